@@ -1,0 +1,46 @@
+package jp.co.norvitra.NBGI0197;
+
+import android.os.Bundle;
+import android.view.View;
+
+import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPopTutorial;
+import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
+import jp.co.norvitra.NBGI0197.data.GameStats;
+import jp.co.norvitra.NBGI0197.utils.LDUtilities;
+import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
+
+public class LDPopTutorialQuestLevelUp extends LDActivityPopTutorial {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// content frame
+		this.setPopupContentView(R.layout.pop_tutorial_levelup);
+
+		// get intent string
+		String popupMessage = getIntent().getStringExtra("popupMessage");
+
+		// data cell contents
+		((LDTextViewBold) findViewById(R.id.guideMsg)).setText(popupMessage);
+		((LDTextViewBold) findViewById(R.id.level)).setText(String.valueOf(GameStats.level - 1));
+		((LDTextViewBold) findViewById(R.id.energy)).setText(String.valueOf(GameStats.previousEnergy));
+		((LDTextViewBold) findViewById(R.id.attack)).setText(LDUtilities.formatNum(GameStats.previousAttack, "#,###,###"));
+		((LDTextViewBold) findViewById(R.id.defense)).setText(LDUtilities.formatNum(GameStats.previousDefense, "#,###,###"));
+		((LDTextViewBold) findViewById(R.id.nextLevel)).setText(String.valueOf(GameStats.level));
+		((LDTextViewBold) findViewById(R.id.nextEnergy)).setText(String.valueOf(GameStats.energy));
+		((LDTextViewBold) findViewById(R.id.nextAttack)).setText(LDUtilities.formatNum(GameStats.attack, "#,###,###"));
+		((LDTextViewBold) findViewById(R.id.nextDefense)).setText(LDUtilities.formatNum(GameStats.defense, "#,###,###"));
+		
+		// back button
+		findViewById(R.id.BtnBack).setOnClickListener(new OnControlledClickListener() {
+			
+			@Override
+			public void onControlledClick(View v) {
+				back();
+			}
+		});
+		
+	}
+
+}

@@ -1,0 +1,46 @@
+package jp.co.norvitra.NBGI0197;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTutorial;
+import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
+import jp.co.norvitra.NBGI0197.player.GameStats;
+import jp.co.norvitra.NBGI0197.utils.LDConstants;
+import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
+import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
+
+/**
+ * Tutorial step that shows the player's image, name and id, then leads to LDTabTutorialWarrior.
+ */
+public class LDTabTutorialTop2 extends LDActivityTabTutorial {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentLayout(R.layout.tab_tutorial_top2);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
+        anim.setRepeatMode(2);
+        ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
+        ((LDNetworkImageView) findViewById(R.id.img)).setImageUrl(GameStats.imageUrl);
+        ((LDTextViewBold) findViewById(R.id.name)).setText(GameStats.name);
+        ((LDTextViewBold) findViewById(R.id.id)).setText(String.valueOf(GameStats.id));
+        LDConstants.TutorialFlag.getValue(GameStats.tutorialFlag);
+        LDTextViewBold text = (LDTextViewBold) findViewById(R.id.text);
+        // 8 is View.GONE, so the count label also takes up no layout space.
+        findViewById(R.id.unassignedWarriorCount).setVisibility(8);
+        text.setText(getResources().getString(R.string.tutorial_warrior));
+        findViewById(R.id.warriorsButton).setOnClickListener(new OnControlledClickListener() {
+            @Override
+            public final void onControlledClick(View v) {
+                Intent mIntent = new Intent(LDTabTutorialTop2.this.getApplicationContext(), LDTabTutorialWarrior.class);
+                LDTabTutorialTop2.this.startActivityTranslucent(new Intent(LDTabTutorialTop2.this.getApplicationContext(), LDTabTutorialWarrior.class));
+                // Finishing keeps Back from returning to this step.
+                LDTabTutorialTop2.this.finish();
+            }
+        });
+    }
+}

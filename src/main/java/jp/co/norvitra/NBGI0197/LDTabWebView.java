@@ -1,0 +1,351 @@
+package jp.co.norvitra.NBGI0197;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
+import jp.co.norvitra.NBGI0197.transfer.TransferPageIds;
+import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRWebViewUtil;
+import jp.co.norvitra.NBGI0197.utils.LDGlobals;
+import jp.co.norvitra.NBGI0197.utils.LDLog;
+import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
+import jp.co.norvitra.NBGI0197.utils.LDUtilities;
+import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
+
+import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.http.message.BasicNameValuePair;
+
+public class LDTabWebView extends LDActivityTabChild
+{
+
+    private static final String TAG;
+    private String contentId;
+    private Uri pendingUri;
+    private LDProgressDialog progressDialog;
+    private int transferIdOnBack;
+    private TransferPageIds.TransferMode transferMode;
+    private String url;
+
+    public LDTabWebView()
+    {
+        transferIdOnBack = 0;
+    }
+
+    private static void playSoundFromUri(Uri uri)
+    {
+        String s = (new StringBuffer(uri.getPath().substring(1))).append(".ogg").toString();
+        String s1 = uri.getQueryParameter("type");
+        if ("bgm".equals(s1))
+        {
+            String s4 = uri.getQueryParameter("fade_in");
+            if (s4 == null)
+            {
+                KRSound.playBgmUrl(s);
+            } else
+            {
+                // "fade_in" and "mux_type" must be integers when present, or parseInt throws.
+                int i = Integer.parseInt(s4);
+                KRSound.playBgmUrl(s, i);
+                return;
+            }
+        } else
+        {
+            if ("se".equals(s1))
+            {
+                String s3 = uri.getQueryParameter("mux_type");
+                if (s3 == null)
+                {
+                    KRSound.playSeUrl(s);
+                    return;
+                }
+                int j = Integer.parseInt(s3);
+                KRSound.playSeUrl(s, j);
+                return;
+            }
+            if ("voice".equals(s1))
+            {
+                KRSound.playVoiceUrl(s);
+            }
+        }
+    }
+
+    @Override
+    public void onActivityResult(int i, int j, Intent intent)
+    {
+        super.onActivityResult(i, j, intent);
+        // Only a result of -1 (RESULT_OK) for request 50000 replays the sound from the last
+        // intercepted link. Request 1 restarts the BGM whatever the result.
+        if (i == 50000 && j == -1)
+            playSoundFromUri(pendingUri);
+        if (i == 1)
+            startBgm();
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // While locked, back is swallowed completely.
+        if (isLock)
+        {
+            return;
+        } else
+        {
+            WebView webview = (WebView)findViewById(R.id.webview);
+            boolean flag = false;
+            if (webview != null)
+            {
+                flag = false;
+                // Web history is walked back first; the screen closes only when there is nothing
+                // left to go back to.
+                if (webview.canGoBack())
+                {
+                    KRSound.playSE("sound/se/com/com002_se");
+                    webview.goBack();
+                    flag = true;
+                }
+            }
+            if (!flag)
+            {
+                // The page is stopped before the activity finishes, and RESULT_OK is reported to
+                // the caller.
+                KRWebViewUtil.stopWebView((WebView)findViewById(R.id.webview));
+                setResult(-1);
+                // A nonzero "transfer_id_on_back" only raises this warning; no transfer is made.
+                if (transferIdOnBack != 0)
+                    KRCocos2dxHelper.warning("\u4f7f\u7528\u7981\u6b62(\u9077\u79fb\u8abf\u6574)");
+                super.onBackPressed();
+                return;
+            }
+        }
+    }
+
+    @Override
+    @SuppressLint("SetJavaScriptEnabled")
+    public void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        int i;
+        // A fresh start reads the intent; a restore reads the values that onSaveInstanceState put
+        // into the bundle.
+        if (bundle == null)
+        {
+            android.content.Intent intent = getIntent();
+            url = intent.getStringExtra("url");
+            contentId = intent.getStringExtra("id");
+            i = intent.getIntExtra("title", 0);
+        } else
+        {
+            url = bundle.getString("url");
+            contentId = bundle.getString("id");
+            i = bundle.getInt("title", 0);
+        }
+        setContent(R.layout.tab_top_webview);
+        findViewById(R.id.back).setOnClickListener(new OnControlledClickListener() {
+            @Override
+            public final void onControlledClick(View view)
+            {
+                onBackPressed();
+            }
+        });
+        // 0 means no title image, so the title bar is hidden.
+        if (i != 0)
+        {
+            ((RelativeLayout)findViewById(R.id.title)).setVisibility(0);
+            ((ImageView)findViewById(R.id.title_txt_img)).setBackgroundResource(i);
+        } else
+        {
+            ((RelativeLayout)findViewById(R.id.title)).setVisibility(8);
+        }
+        // This is always read from the intent, even on restore.
+        transferIdOnBack = getIntent().getIntExtra("transfer_id_on_back", 0);
+        transferMode = TransferPageIds.TransferMode.NO_TRANSFER;
+        progressDialog = new LDProgressDialog(this);
+        progressDialog.show();
+        progressDialog.setContent(R.layout.custom_dialog_layout, R.id.img, R.id.img2);
+        // The dialog is dismissed on the first finished page. The isShowing check covers later
+        // page loads and a cancel by the user.
+        progressDialog.setCancelable(true);
+        final WebView webView = (WebView)findViewById(R.id.webview);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setBackgroundColor(0);
+        // Below API 19 the WebView is given a software layer (type 1).
+        if (android.os.Build.VERSION.SDK_INT < 19)
+            webView.setLayerType(1, null);
+        // Bundled pages load from assets with a client that only hides the dialog, so their links
+        // are not intercepted.
+        if (url != null && url.endsWith(".html"))
+        {
+            webView.loadUrl((new StringBuilder("file:///android_asset/")).append(url).toString());
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public final void onPageFinished(WebView webview1, String s1)
+                {
+                    if (progressDialog.isShowing())
+                        progressDialog.dismiss();
+                }
+            });
+            return;
+        }
+        ArrayList arraylist = new ArrayList();
+        // Each parameter is inserted at index 0, so the final order is reversed: dev_token (if
+        // needed), version, localeName, opensocial_viewer_id.
+        arraylist.add(0, new BasicNameValuePair("opensocial_viewer_id", LDGlobals.getOpenSocialViewerId()));
+        arraylist.add(0, new BasicNameValuePair("localeName", Locale.getDefault().toString()));
+        arraylist.add(0, new BasicNameValuePair("version", LDGlobals.getVersionName()));
+        if (LDGlobals.isNeedDevToken())
+            arraylist.add(0, new BasicNameValuePair("dev_token", KRCocos2dxHelper.nativeGetDevToken()));
+        // The URL is built as server path + url + contentId + "&" + params. This assumes url ends
+        // in a query key; for example, "/webview/index?id=" with id "7" gives
+        // ".../webview/index?id=7&version=...".
+        StringBuilder stringbuilder = (new StringBuilder(String.valueOf(LDGlobals.getApiServerPath()))).append(url).append(contentId).append("&");
+        String s = URLEncodedUtils.format(arraylist, "UTF-8");
+        String s1 = (new StringBuilder(String.valueOf(stringbuilder.toString()))).append(s).toString();
+        LDLog.i(this, s1);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public final void onPageFinished(WebView webview1, String s2)
+            {
+                if (progressDialog.isShowing())
+                    progressDialog.dismiss();
+            }
+
+            @Override
+            public final boolean shouldOverrideUrlLoading(WebView webview1, String s2)
+            {
+                LDLog.i(this, s2);
+                // The click sound plays for every navigation, including plain http links.
+                // pendingUri is stored before dispatch so that onActivityResult can reuse it.
+                KRSound.playSE("sound/se/com/com001_se");
+                Uri uri = Uri.parse(s2);
+                pendingUri = uri;
+                if (uri.getScheme().equals("localappli"))
+                {
+                    // A clipboard-copy link is handled before any host check.
+                    if (KRWebViewUtil.clipboadCopy(s2))
+                        return true;
+                    if ("transfer".equals(uri.getHost()))
+                    {
+                        // This uses the same warning text as the back-navigation path; transfer
+                        // links are consumed without navigating.
+                        KRCocos2dxHelper.warning("使用禁止(遷移調整)");
+                        return true;
+                    }
+                    if ("play_sound".equals(uri.getHost()))
+                    {
+                        playSoundFromUri(uri);
+                        return true;
+                    }
+                    if ("youtube".equals(uri.getHost()))
+                    {
+                        // The first path segment is passed on as the video id.
+                        String s3 = uri.getPath().substring(1);
+                        Intent intent1 = new Intent(getApplicationContext(), KRYouTubeWebView.class);
+                        intent1.putExtra("url", "/webview/index?id=");
+                        intent1.putExtra("id", s3);
+                        startActivity(intent1);
+                        return true;
+                    }
+                } else
+                {
+                    if (uri.getScheme().equals("market"))
+                    {
+                        Intent intent2 = new Intent("android.intent.action.VIEW", uri);
+                        startActivity(intent2);
+                        return true;
+                    }
+                    if (uri.getScheme().equals("fb"))
+                    {
+                        Intent intent3 = new Intent("android.intent.action.VIEW", uri);
+                        // 0x10000000 is FLAG_ACTIVITY_NEW_TASK. If the app is missing, the link is
+                        // still consumed and nothing opens.
+                        intent3.setFlags(0x10000000);
+                        try
+                        {
+                            startActivity(intent3);
+                        }
+                        catch (ActivityNotFoundException activitynotfoundexception)
+                        {
+                            LDLog.i(this, "facebook application is not installed.");
+                        }
+                        return true;
+                    }
+                    if (uri.getScheme().equals("mailto"))
+                    {
+                        Intent intent4 = new Intent("android.intent.action.SENDTO", uri);
+                        intent4.setFlags(0x10000000);
+                        startActivity(intent4);
+                        return true;
+                    }
+                    // Any other non-web scheme goes to an external viewer. The link is consumed
+                    // even if no activity can take it.
+                    if (!uri.getScheme().equals("http") && !uri.getScheme().equals("https"))
+                    {
+                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        try
+                        {
+                            startActivity(intent);
+                        }
+                        catch (Exception exception)
+                        {
+                            LDLog.d(TAG, exception.getMessage());
+                            return true;
+                        }
+                        return true;
+                    }
+                }
+                // http and https load inside this WebView.
+                return false;
+            }
+
+        });
+        webView.loadUrl(s1);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle)
+    {
+        super.onSaveInstanceState(bundle);
+        // The title resource and transfer_id_on_back are not saved here.
+        bundle.putString("url", url);
+        bundle.putString("id", contentId);
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        // Sound is paused only when leaving for an external application. The mode is then reset so
+        // that later stops leave the sound alone.
+        if (transferMode == TransferPageIds.TransferMode.EXTERNAL_APPLICATION)
+        {
+            KRSound.pauseAll();
+            transferMode = TransferPageIds.TransferMode.NO_TRANSFER;
+        }
+    }
+
+    @Override
+    public void startBgm()
+    {
+        // The my-page BGM is started before the parent's BGM handling.
+        LDUtilities.startMypageBgm();
+        super.startBgm();
+    }
+
+    static 
+    {
+        TAG = "LDTabWebView";
+    }
+}

@@ -1,0 +1,23 @@
+package jp.co.norvitra.NBGI0197.b;
+
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
+
+/**
+ * Posted only after an instanceof check on owner.activity; the cast throws otherwise.
+ */
+final class DismissViewProgressTask implements Runnable
+{
+	final UnitDetailViewCallback owner;
+
+	DismissViewProgressTask(UnitDetailViewCallback owner)
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run()
+	{
+		((KRCocos2dxActivityFullScreen) owner.activity).dismissProgress();
+	}
+
+}// end final class DismissViewProgressTask

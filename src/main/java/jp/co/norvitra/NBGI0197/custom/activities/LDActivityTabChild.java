@@ -1,0 +1,7 @@
+package jp.co.norvitra.NBGI0197.custom.activities;
+
+/**
+ * Adds nothing and takes all behaviour from LDActivityTab unchanged.
+ */
+public class LDActivityTabChild extends LDActivityTab {
+}

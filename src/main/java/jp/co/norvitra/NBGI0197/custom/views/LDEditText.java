@@ -1,0 +1,75 @@
+package jp.co.norvitra.NBGI0197.custom.views;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+import java.util.regex.Pattern;
+
+import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.utils.Cleanable;
+
+/**
+ * <p>Title: LDEditText.java</p>
+ * <p>Description: EditTextに対しての処理を行う</p>
+ */
+
+public class LDEditText extends EditText implements Cleanable {
+	private TextWatcher textWatcher;
+
+	/**
+	 * コンストラクタ
+	 *
+	 * @param context Context
+	 * @param attrs AttributeSet
+	 */
+	public LDEditText(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		final String regex = this.getResources().getString(R.string.common_text_filter_regex);
+		if (this.textWatcher != null) {
+			this.removeTextChangedListener(this.textWatcher);
+		}
+		// 禁則文字列の制限
+		this.textWatcher = new TextWatcher() {
+			@Override
+			public void afterTextChanged(final Editable edit) {
+				final String str = edit.toString();
+				final int length = str.length();
+				if (length > 0 && !Pattern.matches(regex, str)) {
+					edit.delete(length - 1, length);
+				}
+			}
+
+			@Override
+			public void beforeTextChanged(final CharSequence s, final int start, final int count, final int after) {
+			}
+
+			@Override
+			public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
+			}
+		};
+		this.addTextChangedListener(this.textWatcher);
+	}
+
+	@Override
+	public void cleanup() {
+		// After this the view no longer filters text.
+		this.removeTextChangedListener(this.textWatcher);
+		setBackgroundDrawable(null);
+		setOnClickListener(null);
+		this.textWatcher = null;
+	}
+
+	/**
+	 * テキストの最大文字数を指定
+	 *
+	 * @param maxLength 最大文字数
+	 */
+	public void setTextMaxLength(int maxLength) {
+		// Replaces every filter already set, not just an earlier length limit.
+		this.setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
+	}
+}

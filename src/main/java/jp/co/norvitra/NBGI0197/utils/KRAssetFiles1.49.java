@@ -1,0 +1,220 @@
+package jp.co.norvitra.NBGI0197.utils;
+
+/**
+ * String constants that name the face chat character
+ * texture atlas plist and png asset files.
+ */
+public interface KRAssetFiles1 extends KRAssetFiles0 {
+
+  /**
+   * Every field in an interface is implicitly public, static and final, and each value here is a
+   * compile-time constant, so the string is copied into any class that uses it when that class is
+   * compiled; after changing a value, recompile every class that reads it or it keeps the old
+   * string.
+   */
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE08_FACE_IFE08_XXX_PLIST_FACE_IFE08_003_PNG = "face_ife08_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE08_FACE_IFE08_XXX_PLIST_FACE_IFE08_004_PNG = "face_ife08_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE08_FACE_IFE08_XXX_PLIST_FACE_IFE08_005_PNG = "face_ife08_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE08_FACE_IFE08_XXX_PLIST_FACE_IFE08_006_PNG = "face_ife08_006.png";
+
+  /**
+   * Each face folder has one plist and one png with the same base name, differing only in
+   * extension; rename or move them together so both constants keep pointing at the same folder.
+   */
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE09_FACE_IFE09_0_PLIST = "texture_atlas/face_chat/character/face_ife01/face_ife09/face_ife09_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE09_FACE_IFE09_0_PNG = "texture_atlas/face_chat/character/face_ife01/face_ife09/face_ife09_0.png";
+
+  /**
+   * The frame names for a face run from 001 to 006. The constant name keeps the whole folder path
+   * plus an XXX_PLIST segment even though the value is only the file name, so face_ife09_001.png
+   * is held by ..._FACE_IFE09_XXX_PLIST_FACE_IFE09_001_PNG.
+   */
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE09_FACE_IFE09_XXX_PLIST_FACE_IFE09_001_PNG = "face_ife09_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE09_FACE_IFE09_XXX_PLIST_FACE_IFE09_002_PNG = "face_ife09_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE09_FACE_IFE09_XXX_PLIST_FACE_IFE09_003_PNG = "face_ife09_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE09_FACE_IFE09_XXX_PLIST_FACE_IFE09_004_PNG = "face_ife09_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE09_FACE_IFE09_XXX_PLIST_FACE_IFE09_005_PNG = "face_ife09_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE09_FACE_IFE09_XXX_PLIST_FACE_IFE09_006_PNG = "face_ife09_006.png";
+
+  /**
+   * The face_ife10 to face_ife13 folders sit under face_ife01 in the path, the same as face_ife09,
+   * so the parent segment stays face_ife01 for all of them even though the face number changes.
+   */
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE10_FACE_IFE10_0_PLIST = "texture_atlas/face_chat/character/face_ife01/face_ife10/face_ife10_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE10_FACE_IFE10_0_PNG = "texture_atlas/face_chat/character/face_ife01/face_ife10/face_ife10_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE10_FACE_IFE10_XXX_PLIST_FACE_IFE10_001_PNG = "face_ife10_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE10_FACE_IFE10_XXX_PLIST_FACE_IFE10_002_PNG = "face_ife10_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE10_FACE_IFE10_XXX_PLIST_FACE_IFE10_003_PNG = "face_ife10_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE10_FACE_IFE10_XXX_PLIST_FACE_IFE10_004_PNG = "face_ife10_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE10_FACE_IFE10_XXX_PLIST_FACE_IFE10_005_PNG = "face_ife10_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE10_FACE_IFE10_XXX_PLIST_FACE_IFE10_006_PNG = "face_ife10_006.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE11_FACE_IFE11_0_PLIST = "texture_atlas/face_chat/character/face_ife01/face_ife11/face_ife11_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE11_FACE_IFE11_0_PNG = "texture_atlas/face_chat/character/face_ife01/face_ife11/face_ife11_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE11_FACE_IFE11_XXX_PLIST_FACE_IFE11_001_PNG = "face_ife11_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE11_FACE_IFE11_XXX_PLIST_FACE_IFE11_002_PNG = "face_ife11_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE11_FACE_IFE11_XXX_PLIST_FACE_IFE11_003_PNG = "face_ife11_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE11_FACE_IFE11_XXX_PLIST_FACE_IFE11_004_PNG = "face_ife11_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE11_FACE_IFE11_XXX_PLIST_FACE_IFE11_005_PNG = "face_ife11_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE11_FACE_IFE11_XXX_PLIST_FACE_IFE11_006_PNG = "face_ife11_006.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE12_FACE_IFE12_0_PLIST = "texture_atlas/face_chat/character/face_ife01/face_ife12/face_ife12_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE12_FACE_IFE12_0_PNG = "texture_atlas/face_chat/character/face_ife01/face_ife12/face_ife12_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE12_FACE_IFE12_XXX_PLIST_FACE_IFE12_001_PNG = "face_ife12_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE12_FACE_IFE12_XXX_PLIST_FACE_IFE12_002_PNG = "face_ife12_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE12_FACE_IFE12_XXX_PLIST_FACE_IFE12_003_PNG = "face_ife12_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE12_FACE_IFE12_XXX_PLIST_FACE_IFE12_004_PNG = "face_ife12_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE12_FACE_IFE12_XXX_PLIST_FACE_IFE12_005_PNG = "face_ife12_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE12_FACE_IFE12_XXX_PLIST_FACE_IFE12_006_PNG = "face_ife12_006.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE13_FACE_IFE13_0_PLIST = "texture_atlas/face_chat/character/face_ife01/face_ife13/face_ife13_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE13_FACE_IFE13_0_PNG = "texture_atlas/face_chat/character/face_ife01/face_ife13/face_ife13_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE13_FACE_IFE13_XXX_PLIST_FACE_IFE13_001_PNG = "face_ife13_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE13_FACE_IFE13_XXX_PLIST_FACE_IFE13_002_PNG = "face_ife13_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE13_FACE_IFE13_XXX_PLIST_FACE_IFE13_003_PNG = "face_ife13_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE13_FACE_IFE13_XXX_PLIST_FACE_IFE13_004_PNG = "face_ife13_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE13_FACE_IFE13_XXX_PLIST_FACE_IFE13_005_PNG = "face_ife13_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFE01_FACE_IFE13_FACE_IFE13_XXX_PLIST_FACE_IFE13_006_PNG = "face_ife13_006.png";
+
+  /**
+   * Here the set folder and the face folder are both face_ifg01, so the path repeats that segment:
+   * texture_atlas/face_chat/character/face_ifg01/face_ifg01/. Removing one of the two segments
+   * would point at a different folder.
+   */
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG01_FACE_IFG01_0_PLIST = "texture_atlas/face_chat/character/face_ifg01/face_ifg01/face_ifg01_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG01_FACE_IFG01_0_PNG = "texture_atlas/face_chat/character/face_ifg01/face_ifg01/face_ifg01_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG01_FACE_IFG01_XXX_PLIST_FACE_IFG01_001_PNG = "face_ifg01_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG01_FACE_IFG01_XXX_PLIST_FACE_IFG01_002_PNG = "face_ifg01_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG01_FACE_IFG01_XXX_PLIST_FACE_IFG01_003_PNG = "face_ifg01_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG01_FACE_IFG01_XXX_PLIST_FACE_IFG01_004_PNG = "face_ifg01_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG01_FACE_IFG01_XXX_PLIST_FACE_IFG01_005_PNG = "face_ifg01_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG01_FACE_IFG01_XXX_PLIST_FACE_IFG01_006_PNG = "face_ifg01_006.png";
+
+  /**
+   * The face_ifg02 to face_ifg06 folders all sit under face_ifg01. Each follows the same order:
+   * the _0 plist, then the _0 png, then the six frame names.
+   */
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG02_FACE_IFG02_0_PLIST = "texture_atlas/face_chat/character/face_ifg01/face_ifg02/face_ifg02_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG02_FACE_IFG02_0_PNG = "texture_atlas/face_chat/character/face_ifg01/face_ifg02/face_ifg02_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG02_FACE_IFG02_XXX_PLIST_FACE_IFG02_001_PNG = "face_ifg02_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG02_FACE_IFG02_XXX_PLIST_FACE_IFG02_002_PNG = "face_ifg02_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG02_FACE_IFG02_XXX_PLIST_FACE_IFG02_003_PNG = "face_ifg02_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG02_FACE_IFG02_XXX_PLIST_FACE_IFG02_004_PNG = "face_ifg02_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG02_FACE_IFG02_XXX_PLIST_FACE_IFG02_005_PNG = "face_ifg02_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG02_FACE_IFG02_XXX_PLIST_FACE_IFG02_006_PNG = "face_ifg02_006.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG03_FACE_IFG03_0_PLIST = "texture_atlas/face_chat/character/face_ifg01/face_ifg03/face_ifg03_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG03_FACE_IFG03_0_PNG = "texture_atlas/face_chat/character/face_ifg01/face_ifg03/face_ifg03_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG03_FACE_IFG03_XXX_PLIST_FACE_IFG03_001_PNG = "face_ifg03_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG03_FACE_IFG03_XXX_PLIST_FACE_IFG03_002_PNG = "face_ifg03_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG03_FACE_IFG03_XXX_PLIST_FACE_IFG03_003_PNG = "face_ifg03_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG03_FACE_IFG03_XXX_PLIST_FACE_IFG03_004_PNG = "face_ifg03_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG03_FACE_IFG03_XXX_PLIST_FACE_IFG03_005_PNG = "face_ifg03_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG03_FACE_IFG03_XXX_PLIST_FACE_IFG03_006_PNG = "face_ifg03_006.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG04_FACE_IFG04_0_PLIST = "texture_atlas/face_chat/character/face_ifg01/face_ifg04/face_ifg04_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG04_FACE_IFG04_0_PNG = "texture_atlas/face_chat/character/face_ifg01/face_ifg04/face_ifg04_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG04_FACE_IFG04_XXX_PLIST_FACE_IFG04_001_PNG = "face_ifg04_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG04_FACE_IFG04_XXX_PLIST_FACE_IFG04_002_PNG = "face_ifg04_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG04_FACE_IFG04_XXX_PLIST_FACE_IFG04_003_PNG = "face_ifg04_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG04_FACE_IFG04_XXX_PLIST_FACE_IFG04_004_PNG = "face_ifg04_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG04_FACE_IFG04_XXX_PLIST_FACE_IFG04_005_PNG = "face_ifg04_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG04_FACE_IFG04_XXX_PLIST_FACE_IFG04_006_PNG = "face_ifg04_006.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG05_FACE_IFG05_0_PLIST = "texture_atlas/face_chat/character/face_ifg01/face_ifg05/face_ifg05_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG05_FACE_IFG05_0_PNG = "texture_atlas/face_chat/character/face_ifg01/face_ifg05/face_ifg05_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG05_FACE_IFG05_XXX_PLIST_FACE_IFG05_001_PNG = "face_ifg05_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG05_FACE_IFG05_XXX_PLIST_FACE_IFG05_002_PNG = "face_ifg05_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG05_FACE_IFG05_XXX_PLIST_FACE_IFG05_003_PNG = "face_ifg05_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG05_FACE_IFG05_XXX_PLIST_FACE_IFG05_004_PNG = "face_ifg05_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG05_FACE_IFG05_XXX_PLIST_FACE_IFG05_005_PNG = "face_ifg05_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG05_FACE_IFG05_XXX_PLIST_FACE_IFG05_006_PNG = "face_ifg05_006.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG06_FACE_IFG06_0_PLIST = "texture_atlas/face_chat/character/face_ifg01/face_ifg06/face_ifg06_0.plist";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG06_FACE_IFG06_0_PNG = "texture_atlas/face_chat/character/face_ifg01/face_ifg06/face_ifg06_0.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG06_FACE_IFG06_XXX_PLIST_FACE_IFG06_001_PNG = "face_ifg06_001.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG06_FACE_IFG06_XXX_PLIST_FACE_IFG06_002_PNG = "face_ifg06_002.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG06_FACE_IFG06_XXX_PLIST_FACE_IFG06_003_PNG = "face_ifg06_003.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG06_FACE_IFG06_XXX_PLIST_FACE_IFG06_004_PNG = "face_ifg06_004.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG06_FACE_IFG06_XXX_PLIST_FACE_IFG06_005_PNG = "face_ifg06_005.png";
+
+  final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_IFG01_FACE_IFG06_FACE_IFG06_XXX_PLIST_FACE_IFG06_006_PNG = "face_ifg06_006.png";
+}

@@ -1,0 +1,129 @@
+package jp.co.norvitra.NBGI0197.utils;
+
+/**
+ * Constants that hold asset file paths and file names for face chat character
+ * texture atlases.
+ */
+public interface KRAssetFiles1 extends KRAssetFiles0 {
+
+	/**
+	 * The interface is a constant holder: it extends KRAssetFiles0, and any class that implements
+	 * it inherits every name. In an interface the fields are implicitly public, static and final,
+	 * so `final static` adds nothing. Each value is a compile-time String constant, so referencing
+	 * classes copy it when they are compiled. After changing a value, recompile every caller, or
+	 * old classes keep the old string.
+	 */
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE02_FACE_RTE02_XXX_PLIST_FACE_RTE02_004_PNG = "face_rte02_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE02_FACE_RTE02_XXX_PLIST_FACE_RTE02_005_PNG = "face_rte02_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE02_FACE_RTE02_XXX_PLIST_FACE_RTE02_006_PNG = "face_rte02_006.png";
+	/**
+	 * Each atlas is a pair: a .plist and a .png with the same base name, here face_rte03_0. Both
+	 * are full paths under texture_atlas/face_chat/character/. If one path is renamed or moved,
+	 * the other must change with it.
+	 */
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE03_FACE_RTE03_0_PLIST = "texture_atlas/face_chat/character/face_rte01/face_rte03/face_rte03_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE03_FACE_RTE03_0_PNG = "texture_atlas/face_chat/character/face_rte01/face_rte03/face_rte03_0.png";
+	/**
+	 * Unlike the _0 entries, the per-frame values are bare file names with no directory part. They
+	 * do not resolve as asset paths on their own and belong to the atlas declared just above. In
+	 * the constant name, XXX_PLIST stands where a directory would be, which is how these differ
+	 * from path constants.
+	 */
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE03_FACE_RTE03_XXX_PLIST_FACE_RTE03_001_PNG = "face_rte03_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE03_FACE_RTE03_XXX_PLIST_FACE_RTE03_002_PNG = "face_rte03_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE03_FACE_RTE03_XXX_PLIST_FACE_RTE03_003_PNG = "face_rte03_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE03_FACE_RTE03_XXX_PLIST_FACE_RTE03_004_PNG = "face_rte03_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE03_FACE_RTE03_XXX_PLIST_FACE_RTE03_005_PNG = "face_rte03_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE03_FACE_RTE03_XXX_PLIST_FACE_RTE03_006_PNG = "face_rte03_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE04_FACE_RTE04_0_PLIST = "texture_atlas/face_chat/character/face_rte01/face_rte04/face_rte04_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE04_FACE_RTE04_0_PNG = "texture_atlas/face_chat/character/face_rte01/face_rte04/face_rte04_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE04_FACE_RTE04_XXX_PLIST_FACE_RTE04_001_PNG = "face_rte04_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE04_FACE_RTE04_XXX_PLIST_FACE_RTE04_002_PNG = "face_rte04_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE04_FACE_RTE04_XXX_PLIST_FACE_RTE04_003_PNG = "face_rte04_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE04_FACE_RTE04_XXX_PLIST_FACE_RTE04_004_PNG = "face_rte04_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE04_FACE_RTE04_XXX_PLIST_FACE_RTE04_005_PNG = "face_rte04_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE04_FACE_RTE04_XXX_PLIST_FACE_RTE04_006_PNG = "face_rte04_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE05_FACE_RTE05_0_PLIST = "texture_atlas/face_chat/character/face_rte01/face_rte05/face_rte05_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE05_FACE_RTE05_0_PNG = "texture_atlas/face_chat/character/face_rte01/face_rte05/face_rte05_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE05_FACE_RTE05_XXX_PLIST_FACE_RTE05_001_PNG = "face_rte05_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE05_FACE_RTE05_XXX_PLIST_FACE_RTE05_002_PNG = "face_rte05_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE05_FACE_RTE05_XXX_PLIST_FACE_RTE05_003_PNG = "face_rte05_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE05_FACE_RTE05_XXX_PLIST_FACE_RTE05_004_PNG = "face_rte05_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE05_FACE_RTE05_XXX_PLIST_FACE_RTE05_005_PNG = "face_rte05_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE05_FACE_RTE05_XXX_PLIST_FACE_RTE05_006_PNG = "face_rte05_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE06_FACE_RTE06_0_PLIST = "texture_atlas/face_chat/character/face_rte01/face_rte06/face_rte06_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE06_FACE_RTE06_0_PNG = "texture_atlas/face_chat/character/face_rte01/face_rte06/face_rte06_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE06_FACE_RTE06_XXX_PLIST_FACE_RTE06_001_PNG = "face_rte06_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE06_FACE_RTE06_XXX_PLIST_FACE_RTE06_002_PNG = "face_rte06_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE06_FACE_RTE06_XXX_PLIST_FACE_RTE06_003_PNG = "face_rte06_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE06_FACE_RTE06_XXX_PLIST_FACE_RTE06_004_PNG = "face_rte06_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE06_FACE_RTE06_XXX_PLIST_FACE_RTE06_005_PNG = "face_rte06_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE06_FACE_RTE06_XXX_PLIST_FACE_RTE06_006_PNG = "face_rte06_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE07_FACE_RTE07_0_PLIST = "texture_atlas/face_chat/character/face_rte01/face_rte07/face_rte07_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE07_FACE_RTE07_0_PNG = "texture_atlas/face_chat/character/face_rte01/face_rte07/face_rte07_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE07_FACE_RTE07_XXX_PLIST_FACE_RTE07_001_PNG = "face_rte07_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE07_FACE_RTE07_XXX_PLIST_FACE_RTE07_002_PNG = "face_rte07_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE07_FACE_RTE07_XXX_PLIST_FACE_RTE07_003_PNG = "face_rte07_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE07_FACE_RTE07_XXX_PLIST_FACE_RTE07_004_PNG = "face_rte07_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE07_FACE_RTE07_XXX_PLIST_FACE_RTE07_005_PNG = "face_rte07_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE07_FACE_RTE07_XXX_PLIST_FACE_RTE07_006_PNG = "face_rte07_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE08_FACE_RTE08_0_PLIST = "texture_atlas/face_chat/character/face_rte01/face_rte08/face_rte08_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE08_FACE_RTE08_0_PNG = "texture_atlas/face_chat/character/face_rte01/face_rte08/face_rte08_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE08_FACE_RTE08_XXX_PLIST_FACE_RTE08_001_PNG = "face_rte08_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE08_FACE_RTE08_XXX_PLIST_FACE_RTE08_002_PNG = "face_rte08_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE08_FACE_RTE08_XXX_PLIST_FACE_RTE08_003_PNG = "face_rte08_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE08_FACE_RTE08_XXX_PLIST_FACE_RTE08_004_PNG = "face_rte08_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE08_FACE_RTE08_XXX_PLIST_FACE_RTE08_005_PNG = "face_rte08_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE08_FACE_RTE08_XXX_PLIST_FACE_RTE08_006_PNG = "face_rte08_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE09_FACE_RTE09_0_PLIST = "texture_atlas/face_chat/character/face_rte01/face_rte09/face_rte09_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE09_FACE_RTE09_0_PNG = "texture_atlas/face_chat/character/face_rte01/face_rte09/face_rte09_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE09_FACE_RTE09_XXX_PLIST_FACE_RTE09_001_PNG = "face_rte09_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE09_FACE_RTE09_XXX_PLIST_FACE_RTE09_002_PNG = "face_rte09_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE09_FACE_RTE09_XXX_PLIST_FACE_RTE09_003_PNG = "face_rte09_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE09_FACE_RTE09_XXX_PLIST_FACE_RTE09_004_PNG = "face_rte09_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE09_FACE_RTE09_XXX_PLIST_FACE_RTE09_005_PNG = "face_rte09_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE09_FACE_RTE09_XXX_PLIST_FACE_RTE09_006_PNG = "face_rte09_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE10_FACE_RTE10_0_PLIST = "texture_atlas/face_chat/character/face_rte01/face_rte10/face_rte10_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE10_FACE_RTE10_0_PNG = "texture_atlas/face_chat/character/face_rte01/face_rte10/face_rte10_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE10_FACE_RTE10_XXX_PLIST_FACE_RTE10_001_PNG = "face_rte10_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE10_FACE_RTE10_XXX_PLIST_FACE_RTE10_002_PNG = "face_rte10_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE10_FACE_RTE10_XXX_PLIST_FACE_RTE10_003_PNG = "face_rte10_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE10_FACE_RTE10_XXX_PLIST_FACE_RTE10_004_PNG = "face_rte10_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE10_FACE_RTE10_XXX_PLIST_FACE_RTE10_005_PNG = "face_rte10_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTE01_FACE_RTE10_FACE_RTE10_XXX_PLIST_FACE_RTE10_006_PNG = "face_rte10_006.png";
+	/**
+	 * A second family starts here under its own parent folder, face_rtr01. Its first atlas nests a
+	 * folder of the same name, giving face_rtr01/face_rtr01/. The rtr and rte families differ by
+	 * one letter, so check the prefix when copying lines between groups.
+	 */
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR01_FACE_RTR01_0_PLIST = "texture_atlas/face_chat/character/face_rtr01/face_rtr01/face_rtr01_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR01_FACE_RTR01_0_PNG = "texture_atlas/face_chat/character/face_rtr01/face_rtr01/face_rtr01_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR01_FACE_RTR01_XXX_PLIST_FACE_RTR01_001_PNG = "face_rtr01_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR01_FACE_RTR01_XXX_PLIST_FACE_RTR01_002_PNG = "face_rtr01_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR01_FACE_RTR01_XXX_PLIST_FACE_RTR01_003_PNG = "face_rtr01_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR01_FACE_RTR01_XXX_PLIST_FACE_RTR01_004_PNG = "face_rtr01_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR01_FACE_RTR01_XXX_PLIST_FACE_RTR01_005_PNG = "face_rtr01_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR01_FACE_RTR01_XXX_PLIST_FACE_RTR01_006_PNG = "face_rtr01_006.png";
+	/**
+	 * Later rtr atlases follow the same nesting rule as the rte ones, so face_rtr02 sits under
+	 * face_rtr01/face_rtr02/.
+	 */
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR02_FACE_RTR02_0_PLIST = "texture_atlas/face_chat/character/face_rtr01/face_rtr02/face_rtr02_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR02_FACE_RTR02_0_PNG = "texture_atlas/face_chat/character/face_rtr01/face_rtr02/face_rtr02_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR02_FACE_RTR02_XXX_PLIST_FACE_RTR02_001_PNG = "face_rtr02_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR02_FACE_RTR02_XXX_PLIST_FACE_RTR02_002_PNG = "face_rtr02_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR02_FACE_RTR02_XXX_PLIST_FACE_RTR02_003_PNG = "face_rtr02_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR02_FACE_RTR02_XXX_PLIST_FACE_RTR02_004_PNG = "face_rtr02_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR02_FACE_RTR02_XXX_PLIST_FACE_RTR02_005_PNG = "face_rtr02_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR02_FACE_RTR02_XXX_PLIST_FACE_RTR02_006_PNG = "face_rtr02_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR03_FACE_RTR03_0_PLIST = "texture_atlas/face_chat/character/face_rtr01/face_rtr03/face_rtr03_0.plist";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR03_FACE_RTR03_0_PNG = "texture_atlas/face_chat/character/face_rtr01/face_rtr03/face_rtr03_0.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR03_FACE_RTR03_XXX_PLIST_FACE_RTR03_001_PNG = "face_rtr03_001.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR03_FACE_RTR03_XXX_PLIST_FACE_RTR03_002_PNG = "face_rtr03_002.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR03_FACE_RTR03_XXX_PLIST_FACE_RTR03_003_PNG = "face_rtr03_003.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR03_FACE_RTR03_XXX_PLIST_FACE_RTR03_004_PNG = "face_rtr03_004.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR03_FACE_RTR03_XXX_PLIST_FACE_RTR03_005_PNG = "face_rtr03_005.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR03_FACE_RTR03_XXX_PLIST_FACE_RTR03_006_PNG = "face_rtr03_006.png";
+	final static String ASSET_TEXTURE_ATLAS_FACE_CHAT_CHARACTER_FACE_RTR01_FACE_RTR04_FACE_RTR04_0_PLIST = "texture_atlas/face_chat/character/face_rtr01/face_rtr04/face_rtr04_0.plist";
+	
+}

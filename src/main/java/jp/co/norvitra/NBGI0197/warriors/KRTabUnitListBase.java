@@ -1,0 +1,292 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
+import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
+import jp.co.norvitra.NBGI0197.objects.Warrior;
+import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
+import jp.co.norvitra.NBGI0197.utils.LDLog;
+import jp.co.norvitra.NBGI0197.utils.TaskCallback;
+
+import org.codehaus.jackson.JsonNode;
+
+/**
+ * 戦士一覧・進化一覧タブの共通処理
+ */
+public class KRTabUnitListBase extends LDActivityTabChild {
+
+
+	/** デバッグ用ログタグ */
+	protected String logTag = KRTabUnitListBase.class.getSimpleName();
+	/** 属性タブ */
+	protected int elementFilter = 0;
+	/** ユニット一覧 */
+	protected JsonNode unitsNode = null;
+	protected int reservedF = 0;
+	protected int reservedG = 0;
+	/** リロード */
+	public static boolean needsReload = true;
+	/** 一覧 */
+	protected ArrayList<UnitListItem> units;
+	/** 並び替えタブの選択状態 */
+	protected int sortMode;
+	
+	@Override
+	public void onCreate( Bundle savedInstanceState ) {
+		super.onCreate( savedInstanceState );
+		setContent(getLayoutId());
+		// Every new list screen loads from the server at least once.
+		needsReload = true;
+
+		// 並び順の設定
+		sortMode = getIntent().getIntExtra("sortWarriorsBy", 0);
+		setupSortMenu();
+		
+		// 属性フィルタタブの構築
+		LinearLayout elementFilterTab = (LinearLayout)findViewById( R.id.elementFilterTabs );
+		if( elementFilterTab != null ) {
+			ArrayList<String> labels = new ArrayList<String>( Arrays.asList(getResources().getStringArray(R.array.elementFilter)) );
+			List<Integer> resources = new ArrayList<Integer>();
+			// One drawable per label in elementFilter, with the end caps first and last; the count
+			// must match the array length.
+			resources.add(R.drawable.btn_select05_left);
+			resources.add(R.drawable.btn_select05);
+			resources.add(R.drawable.btn_select05);
+			resources.add(R.drawable.btn_select05);
+			resources.add(R.drawable.btn_select05);
+			resources.add(R.drawable.btn_select05);
+			resources.add(R.drawable.btn_select05_right);
+			
+			ElementFilterMenu elementMenu = new ElementFilterMenu(getApplicationContext(), labels, resources) {
+				@Override
+				protected void onTabSelected(int selectedIndex) {
+					// Selecting the current tab again does nothing. Index 0 means no element
+					// filter.
+					if( elementFilter == selectedIndex ) { return; }
+					elementFilter = selectedIndex;
+					KRTabUnitListBase.this.onElementFilterTabChange();
+				}
+			};
+			elementMenu.textSizeRes = R.dimen.party_element_filter_tab_text;
+			elementMenu.sideMarginLeftRes = R.dimen.party_element_filter_tab_side_margin;
+			elementMenu.sideMarginRightRes = R.dimen.party_element_filter_tab_side_margin;
+			elementMenu.build( elementFilterTab );
+		}
+	}
+
+
+	/**
+	 * Subclasses return their layout; the base value is 0.
+	 */
+	protected int getLayoutId() {
+		return 0;
+	}
+
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if( needsReload ) {
+			loadUnits();
+		}
+	}
+
+
+	/* === イベントハンドラ === */
+
+
+	/**
+	 * リスト項目の選択時
+	 */
+	protected void onClickUnit( final Warrior unit )  {
+
+		LDLog.d( logTag, "onClickUnit" );
+	}
+
+
+	/**
+	 * リスト項目の長押し時
+	 */
+	protected void onLongClickUnit( final Warrior unit )  {
+
+		LDLog.d( logTag, "onLongClickUnit" );
+	}
+
+
+	/**
+	 * 並び順のタブが変更された際に呼ばれる
+	 */
+	protected final void onSortTabChange() {
+		LDLog.d( logTag, "onSortTabChange" );
+		updateUnitListView();
+	}
+
+
+	/**
+	 * 属性フィルタタブが変更された際に呼ばれる
+	 */
+	protected final void onElementFilterTabChange() {
+		LDLog.d( logTag, "onElementFilterTabChange" );
+		updateUnitListView();
+	}
+
+
+	/* === 抽象 === */
+
+
+	/**
+	 * ユニットノードから戦士モデルを生成する
+	 */
+	protected static UnitListItem createUnitItem( JsonNode unitNode ) {
+		// Static, so subclasses can only hide it; buildUnitList here always calls this version.
+		return new UnitListItem(unitNode);
+	}
+
+
+	/**
+	 * 戦士一覧UIを更新する
+	 */
+	protected void updateUnitListView()  {
+		LDLog.d( logTag, "updateUnitListView" );
+	}		
+
+
+	/* === Util === */
+
+
+	/**
+	 * 並び替えタブのセットアップ
+	 */
+	protected void setupSortMenu() {
+
+		if( findViewById( R.id.sortWarriorMenu ) != null ) {
+			ArrayList<String> labels = new ArrayList<String>( Arrays.asList(getResources().getStringArray(R.array.sortWarriors)) );
+			List<Integer> resources = new ArrayList<Integer>();
+			// Four tab drawables, one per label in sortWarriors.
+			resources.add(R.drawable.btn_tab_left);
+			resources.add(R.drawable.btn_tab);
+			resources.add(R.drawable.btn_tab);
+			resources.add(R.drawable.btn_tab_right);
+			TabButtonGroup sortMenu = new TabButtonGroup(getApplicationContext(), labels, resources, this.sortMode ) {
+				@Override
+				public void onTabSelected(int selectedIndex) {
+					if( sortMode == selectedIndex ) { return; }
+					sortMode = selectedIndex;
+					KRTabUnitListBase.this.onSortTabChange();
+				}
+			};
+			sortMenu.buttonTextSizeRes = R.dimen.btn_tab_text;
+			sortMenu.iconMarginRes = R.dimen.guild_edit_icon_margin;
+			sortMenu.textSizeRes = R.dimen.textXLarge;
+			sortMenu.selectedTextColor = getResources().getColor(R.color.tab_button_text_on);
+			sortMenu.textColor = getResources().getColor(R.color.tab_button_text);
+			sortMenu.textShadowColor = getResources().getColor(R.color.tab_button_text_shadow);
+			sortMenu.build( (LinearLayout)findViewById( R.id.sortWarriorMenu ) );
+		}
+	}
+
+
+	protected void loadUnits()  {
+
+		// Reuses the loaded data when no reload is pending.
+		if( !needsReload && unitsNode != null ) {
+			updateUnitListView();
+			return;
+		}
+		// APIリクエスト
+		LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2( "unit", "index", null );
+		task.setContext(this);
+		task.setCallback(new TaskCallback() {
+			@Override
+			public void onSuccess( Object result ) {
+				JsonNode resultData = (JsonNode)result;
+				// Stored before buildUnitList, which reads unitsNode. needsReload is cleared only
+				// after the list is built.
+				unitsNode = resultData;
+				KRTabUnitListBase.this.buildUnitList();
+				needsReload = false;
+				KRTabUnitListBase.this.updateUnitListView();
+			}
+
+			@Override
+			public void onFailure( String code, Object result, int statusCode ) {
+			}
+		});
+		task.execute();
+	}
+
+
+	/**
+	 * 全てのユニットデータからユニットモデルを生成して取得する
+	 */
+	protected void buildUnitList()  {
+
+		LDLog.d( logTag, "updateOriginalUnitList" );
+
+		if( units == null ) {
+			units = new ArrayList<UnitListItem>();
+		}
+		units.clear();
+
+		// A missing "units" field gives an empty iterator, so the list ends up empty.
+		Iterator<JsonNode> iter = unitsNode.path("units").getElements();
+		while( iter.hasNext() ) {
+			JsonNode unitNode = iter.next();
+			UnitListItem unit = createUnitItem(unitNode);
+			units.add( unit );
+		}
+	}
+
+
+	protected final ArrayList<UnitListItem> getFilteredUnits() {
+
+		// Needs buildUnitList to have run. The shallow copy lets filtering and sorting leave units
+		// untouched.
+		ArrayList<UnitListItem> newUnits = (ArrayList<UnitListItem>)units.clone();
+		// Tab 属性フィルター
+		LDLog.d( logTag, "convertUnitsByElementFilter" );
+		// Only units whose element equals the selected tab index are kept.
+		if( newUnits != null && elementFilter != 0 ) {
+			for( Iterator<UnitListItem> iter=newUnits.iterator() ; iter.hasNext() ; ) {
+				UnitListItem unit = iter.next();
+				if( unit.getElement() != elementFilter ) {
+					iter.remove();
+				}
+			}
+		}
+
+		// 特殊なフィルター
+		LDLog.d( logTag, "convertUnitsByExclusive" );
+
+		// ソート
+		sortUnits(newUnits);
+
+		return newUnits;
+	}
+
+
+	/**
+	 * 並び順によりソートする
+	 * @param units ソート対象のリスト
+	 */
+	protected void sortUnits( ArrayList<UnitListItem> units ) {
+
+		LDLog.d( logTag, "convertUnitsBySort" );
+
+		if( units == null ) { return; }
+
+		// 並び順でソート
+		Collections.sort( units, new UnitSortComparator(sortMode) );
+	}
+
+
+}
