@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
-import jp.co.norvitra.NBGI0197.transfer.TransferPageIds;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
@@ -33,8 +33,8 @@ public class KRNextPageActivity extends LDActivityTabChild {
         boolean finish = false;
 
         if (clazz != null) {
-            // TransferPageIds is never launched from here; only a warning is raised.
-            if (clazz.equals(TransferPageIds.class)) {
+            // TransferTargets is never launched from here; only a warning is raised.
+            if (clazz.equals(TransferTargets.class)) {
                 KRCocos2dxHelper.warning("使用禁止(遷移調整)");
             } else {
                 Intent intent = new Intent(this, clazz);

@@ -2,7 +2,7 @@ package jp.co.norvitra.NBGI0197;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.view.Window;
 import android.view.WindowManager;
 

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.activities.CommentDialog;
-import jp.co.norvitra.NBGI0197.transfer.TransferPageIds;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.history.WallHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
@@ -110,10 +110,10 @@ public class LDModalProfile extends LDActivityTabChild
 				// default "-1" is one. For example, with guildId "-1", guildIdValue 12 and
 				// relationState 0, this opens the member page for guild 12.
 				if (guildIdValue != Integer.parseInt(guildId) && Integer.parseInt(guildId) != 0 && relationState != 3) {
-					KRCocos2dxHelper.goWithTransferPageId(TransferPageIds.TransferMode.GUILD_MEMBER.pageId, guildIdValue);
+					KRCocos2dxHelper.goWithTransferPageId(TransferTarget.GUILD_MEMBER.id, guildIdValue);
 				}
 				else
-					KRCocos2dxHelper.goWithTransferPageId(TransferPageIds.TransferMode.GUILD_TOP.pageId);
+					KRCocos2dxHelper.goWithTransferPageId(TransferTarget.GUILD_TOP.id);
 			}
 		});
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import jp.co.norvitra.NBGI0197.common.GameConstants;
+import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -66,7 +66,7 @@ public class LDPopTopBuyCommon extends LDActivityPop {
                 final Intent intent = new Intent(getApplicationContext(), LDPopMenuShopCoins.class);
                 intent.putExtra("scarcityPrice", 0);
                 // Passes the global gold value, not the "gold" extra shown in the header.
-                intent.putExtra("gold", GameConstants.gold);
+                intent.putExtra("gold", LDUser.GOLD);
                 startActivity(intent);
             }
         });

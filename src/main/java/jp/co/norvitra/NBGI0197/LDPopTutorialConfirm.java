@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.norvitra.NBGI0197.common.GameConstants;
+import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPopTutorial;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialSecretBox;
@@ -43,7 +43,7 @@ public class LDPopTutorialConfirm extends LDActivityPopTutorial {
         findViewById(R.id.btnOk).setOnClickListener(new OnControlledOKClickListener() {
             @Override
             public void onControlledClick(View v) {
-                LDConstants.TutorialFlag tutorialFlag = LDConstants.TutorialFlag.getValue(GameConstants.tutorialFlag);
+                LDConstants.TutorialFlag tutorialFlag = LDConstants.TutorialFlag.getValue(LDUser.TUTORIAL_FLAG);
                 LDLog.d("LDPopTutorialConfirm", "tutorialFlag: " + tutorialFlag);
                 // At any other tutorial step, OK only logs an error and the popup stays open.
                 if (tutorialFlag == LDConstants.TutorialFlag.TYPE_YOUR_NAME) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPopTutorial;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
-import jp.co.norvitra.NBGI0197.data.GameStats;
+import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 
@@ -23,14 +23,14 @@ public class LDPopTutorialQuestLevelUp extends LDActivityPopTutorial {
 
 		// data cell contents
 		((LDTextViewBold) findViewById(R.id.guideMsg)).setText(popupMessage);
-		((LDTextViewBold) findViewById(R.id.level)).setText(String.valueOf(GameStats.level - 1));
-		((LDTextViewBold) findViewById(R.id.energy)).setText(String.valueOf(GameStats.previousEnergy));
-		((LDTextViewBold) findViewById(R.id.attack)).setText(LDUtilities.formatNum(GameStats.previousAttack, "#,###,###"));
-		((LDTextViewBold) findViewById(R.id.defense)).setText(LDUtilities.formatNum(GameStats.previousDefense, "#,###,###"));
-		((LDTextViewBold) findViewById(R.id.nextLevel)).setText(String.valueOf(GameStats.level));
-		((LDTextViewBold) findViewById(R.id.nextEnergy)).setText(String.valueOf(GameStats.energy));
-		((LDTextViewBold) findViewById(R.id.nextAttack)).setText(LDUtilities.formatNum(GameStats.attack, "#,###,###"));
-		((LDTextViewBold) findViewById(R.id.nextDefense)).setText(LDUtilities.formatNum(GameStats.defense, "#,###,###"));
+		((LDTextViewBold) findViewById(R.id.level)).setText(String.valueOf(LDUser.LEVEL - 1));
+		((LDTextViewBold) findViewById(R.id.energy)).setText(String.valueOf(LDUser.PREVIOUS_MAX_STORY_VITAL));
+		((LDTextViewBold) findViewById(R.id.attack)).setText(LDUtilities.formatNum(LDUser.PREVIOUS_TOTAL_ATTACK, "#,###,###"));
+		((LDTextViewBold) findViewById(R.id.defense)).setText(LDUtilities.formatNum(LDUser.PREVIOUS_TOTAL_DEFENCE, "#,###,###"));
+		((LDTextViewBold) findViewById(R.id.nextLevel)).setText(String.valueOf(LDUser.LEVEL));
+		((LDTextViewBold) findViewById(R.id.nextEnergy)).setText(String.valueOf(LDUser.MAX_STORY_VITAL));
+		((LDTextViewBold) findViewById(R.id.nextAttack)).setText(LDUtilities.formatNum(LDUser.TOTAL_ATTACK, "#,###,###"));
+		((LDTextViewBold) findViewById(R.id.nextDefense)).setText(LDUtilities.formatNum(LDUser.TOTAL_DEFENCE, "#,###,###"));
 		
 		// back button
 		findViewById(R.id.BtnBack).setOnClickListener(new OnControlledClickListener() {

@@ -39,7 +39,7 @@ import jp.co.norvitra.NBGI0197.models.Incentive;
 import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.models.MaxEvolutionReward;
 import jp.co.norvitra.NBGI0197.objects.NewsTabState;
-import jp.co.norvitra.NBGI0197.transfer.TransferPage;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequest2;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
@@ -277,7 +277,7 @@ public class LDTabNews extends LDActivityTab {
             @Override
             public void onControlledClick(View v) {
                 KRCocos2dxHelper
-                        .goWithTransferPageId(TransferPage.Type.SECRET_BOX_NORMAL.pageId);
+                        .goWithTransferPageId(TransferTarget.SECRET_BOX_NORMAL.id);
             }
 
         });

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTutorial;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
-import jp.co.norvitra.NBGI0197.player.GameStats;
+import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.utils.LDConstants;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
@@ -25,10 +25,10 @@ public class LDTabTutorialTop2 extends LDActivityTabTutorial {
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         anim.setRepeatMode(2);
         ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
-        ((LDNetworkImageView) findViewById(R.id.img)).setImageUrl(GameStats.imageUrl);
-        ((LDTextViewBold) findViewById(R.id.name)).setText(GameStats.name);
-        ((LDTextViewBold) findViewById(R.id.id)).setText(String.valueOf(GameStats.id));
-        LDConstants.TutorialFlag.getValue(GameStats.tutorialFlag);
+        ((LDNetworkImageView) findViewById(R.id.img)).setImageUrl(LDUser.IMAGE);
+        ((LDTextViewBold) findViewById(R.id.name)).setText(LDUser.NAME);
+        ((LDTextViewBold) findViewById(R.id.id)).setText(String.valueOf(LDUser.ID));
+        LDConstants.TutorialFlag.getValue(LDUser.TUTORIAL_FLAG);
         LDTextViewBold text = (LDTextViewBold) findViewById(R.id.text);
         // 8 is View.GONE, so the count label also takes up no layout space.
         findViewById(R.id.unassignedWarriorCount).setVisibility(8);

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
-import jp.co.norvitra.NBGI0197.transfer.TransferPageIds;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.KRWebViewUtil;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
@@ -36,7 +36,7 @@ public class LDTabWebView extends LDActivityTabChild
     private Uri pendingUri;
     private LDProgressDialog progressDialog;
     private int transferIdOnBack;
-    private TransferPageIds.TransferMode transferMode;
+    private TransferTarget transferMode;
     private String url;
 
     public LDTabWebView()
@@ -171,7 +171,7 @@ public class LDTabWebView extends LDActivityTabChild
         }
         // This is always read from the intent, even on restore.
         transferIdOnBack = getIntent().getIntExtra("transfer_id_on_back", 0);
-        transferMode = TransferPageIds.TransferMode.NO_TRANSFER;
+        transferMode = TransferTarget.NO_TRANSFER;
         progressDialog = new LDProgressDialog(this);
         progressDialog.show();
         progressDialog.setContent(R.layout.custom_dialog_layout, R.id.img, R.id.img2);
@@ -329,10 +329,10 @@ public class LDTabWebView extends LDActivityTabChild
         super.onStop();
         // Sound is paused only when leaving for an external application. The mode is then reset so
         // that later stops leave the sound alone.
-        if (transferMode == TransferPageIds.TransferMode.EXTERNAL_APPLICATION)
+        if (transferMode == TransferTarget.EXTERNAL_APPLICATION)
         {
             KRSound.pauseAll();
-            transferMode = TransferPageIds.TransferMode.NO_TRANSFER;
+            transferMode = TransferTarget.NO_TRANSFER;
         }
     }
 

@@ -60,7 +60,7 @@ import jp.co.norvitra.NBGI0197.raid.KRRaid;
 import jp.co.norvitra.NBGI0197.raid.KRRaidBattleMain;
 import jp.co.norvitra.NBGI0197.raid.KRRaidPartyFormation;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
-import jp.co.norvitra.NBGI0197.transfer.TransferPage.TransferTarget;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialChapterSelectConfirm;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialQuest;

@@ -13,7 +13,8 @@ import com.google.android.gcm.GCMBaseIntentService;
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
-import jp.co.norvitra.NBGI0197.transfer.TransferPage;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
@@ -78,7 +79,7 @@ public class GCMIntentService extends GCMBaseIntentService {
                 LDLog.d(this, "GCM_onMessage------------------");
                 String id = intent.getStringExtra("transfer_page_id");
                 LDLog.d(this, "ID KEY:" + id);
-                int transferPageId = TransferPage.PageId.NO_TRANSFER.getId();
+                int transferPageId = TransferTarget.NO_TRANSFER.id;
                 try {
                     // A missing extra gives null, which also throws NumberFormatException. So both
                     // an absent id and a non-numeric id leave NO_TRANSFER.
@@ -131,10 +132,10 @@ public class GCMIntentService extends GCMBaseIntentService {
                 Notification notification = new Notification(R.drawable.icon, message, System.currentTimeMillis());
                 Intent notificationIntent = new Intent(context, LDSplash.class);
 
-                if (transferPageId != TransferPage.PageId.NO_TRANSFER.getId()) {
+                if (transferPageId != TransferTarget.NO_TRANSFER.id) {
                     notificationIntent.putExtra("transfer_page_id", transferPageId);
                 }
-                if (transferPageParameter != TransferPage.NO_PARAMETER) {
+                if (transferPageParameter != TransferTargets.NO_PARAMETER) {
                     notificationIntent.putExtra("transfer_page_parameter", transferPageParameter);
                 }
 

@@ -45,6 +45,10 @@ public class LDUser {
     public static int NEED_EXP_NEXT;
 
     public static int TOTAL_ATTACK;
+    // The values before the last update, which the level-up popup shows beside the new ones.
+    public static int PREVIOUS_MAX_STORY_VITAL;
+    public static int PREVIOUS_TOTAL_ATTACK;
+    public static int PREVIOUS_TOTAL_DEFENCE;
     public static int TOTAL_DEFENCE;
     public static int POSITION_ID;
     public static int ENABLE_DISCOUNT_GACHA_ID;
@@ -152,12 +156,15 @@ public class LDUser {
             USER_EXP_NEXT = userInfo.path("user_exp_next").getIntValue();
             NEED_EXP_NEXT = userInfo.path("need_exp_next").getIntValue();
 
+            PREVIOUS_MAX_STORY_VITAL = MAX_STORY_VITAL;
             MAX_STORY_VITAL = userInfo.path("max_story_vital").getIntValue();
             // AP回復通知を設定
             STORY_VITAL_RECOVER_SECONDS = userInfo.path("story_vital_recover_seconds").asInt();
             // Called on every user update with the latest seconds value, so the AP notification
             // follows each server response.
             KRNotify.setApNotify(STORY_VITAL_RECOVER_SECONDS);
+            PREVIOUS_TOTAL_ATTACK = TOTAL_ATTACK;
+            PREVIOUS_TOTAL_DEFENCE = TOTAL_DEFENCE;
             TOTAL_ATTACK = userInfo.path("total_attack").getIntValue();
             TOTAL_DEFENCE = userInfo.path("total_defence").getIntValue();
 

@@ -7,6 +7,11 @@ public class TransferTargets {
     private static final String TAG = "a";
 
     /**
+     * The page parameter of a transfer that carries none.
+     */
+    public static final String NO_PARAMETER = null;
+
+    /**
      * Ids are grouped in ranges by feature, e.g. 5000xx quests, 6000xx raid, 110xxx secret boxes.
      * Constants are matched by number, so each value must stay as it is.
      */

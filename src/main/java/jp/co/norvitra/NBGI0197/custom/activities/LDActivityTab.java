@@ -18,7 +18,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.views.LDMainTabs;
 import jp.co.norvitra.NBGI0197.custom.views.LDTimer;
-import jp.co.norvitra.NBGI0197.navigation.pages.TransferPageIds;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
@@ -461,7 +461,7 @@ public class LDActivityTab extends LDActivity {
    }
 
    protected void showMyGuild() {
-      KRCocos2dxHelper.goWithTransferPageId(TransferPageIds.GUILD_TOP.pageId);
+      KRCocos2dxHelper.goWithTransferPageId(TransferTarget.GUILD_TOP.id);
    }
 
    protected void onActivityResultStoneShopBought() {

@@ -3,7 +3,7 @@ package jp.co.norvitra.NBGI0197.custom.activities;
 import android.os.Bundle;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
-import jp.co.norvitra.NBGI0197.navigation.pages.TransferPageIds;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
@@ -34,7 +34,7 @@ public class LDActivityTabTop extends LDActivityTab {
          this.backPressed = true;
          KRSound.playSE("sound/se/com/com002_se");
          // Back goes to the top tab page instead of finishing the activity.
-         KRCocos2dxHelper.goWithTransferPageId(TransferPageIds.TAB_TOP.pageId);
+         KRCocos2dxHelper.goWithTransferPageId(TransferTarget.TAB_TOP.id);
       }
    }
 }

@@ -12,7 +12,7 @@ import jp.co.norvitra.NBGI0197.LDTabTutorialEnd;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.progress.ProgressIndicator;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
-import jp.co.norvitra.NBGI0197.state.GameStats;
+import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDConstants;
 import jp.co.norvitra.NBGI0197.utils.LDDialogFragment;
@@ -53,7 +53,7 @@ public class LDActivityTabTutorial extends LDActivityTab {
 		// Percent from the current step. The divisor is the number of TutorialFlag values minus 2,
 		// e.g. 12 values and flag 3 give 3 / 10 × 100 = 30. Double math keeps the fraction before
 		// the cast truncates.
-		final int progress = (int) (((double) GameStats.tutorialFlag / (LDConstants.TutorialFlag.values().length - 2.0)) * 100.0);
+		final int progress = (int) (((double) LDUser.TUTORIAL_FLAG / (LDConstants.TutorialFlag.values().length - 2.0)) * 100.0);
 		
 		progressIndicator.setProgress(progress);
 		
@@ -100,7 +100,7 @@ public class LDActivityTabTutorial extends LDActivityTab {
 						dialog.dismiss();
 						final List<NameValuePair> params = new ArrayList<NameValuePair>();
 						// The server is told which step the skip started from.
-						params.add(new BasicNameValuePair("tutorialFlag", String.valueOf(GameStats.tutorialFlag)));
+						params.add(new BasicNameValuePair("tutorialFlag", String.valueOf(LDUser.TUTORIAL_FLAG)));
 						
 						final LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("tutorial", "skip", params);
 						// A progress dialog is shown while the skip request runs.

@@ -17,7 +17,7 @@ import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.core.c.o;
+import androidx.core.view.ViewConfigurationCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import jp.co.norvitra.NBGI0197.R;
@@ -99,7 +99,7 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 		a.recycle();
 
 		final ViewConfiguration configuration = ViewConfiguration.get(context);
-		touchSlop = o.a(configuration);
+		touchSlop = ViewConfigurationCompat.getScaledPagingTouchSlop(configuration);
 	}
 
 	/**

@@ -1,0 +1,84 @@
+package jp.co.norvitra.NBGI0197.utils;
+
+import android.os.Environment;
+import android.os.StatFs;
+
+import java.text.DecimalFormat;
+import java.util.Random;
+
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.node.MissingNode;
+
+/**
+ * Small helpers shared by the screens: JSON from the strings that intents carry, number formats.
+ */
+public class LDUtilities {
+	private static final String TAG = LDUtilities.class.getSimpleName();
+	private static final ObjectMapper mapper = new ObjectMapper();
+	private static final Random random = new Random();
+
+	/**
+	 * Parses a JSON text; a null or broken text gives a missing node, whose path() is missing too.
+	 */
+	public static JsonNode getJsonNode(String json) {
+		if (json == null) {
+			return MissingNode.getInstance();
+		}
+		try {
+			return mapper.readTree(json);
+		} catch (Exception e) {
+			LDLog.e(TAG, "getJsonNode: " + e.getMessage());
+			return MissingNode.getInstance();
+		}
+	}
+
+	/**
+	 * Formats a number with a DecimalFormat pattern, e.g. 1234567 and "#,###,###" give
+	 * "1,234,567", 5 and "00" give "05".
+	 */
+	public static String formatNum(long num, String pattern) {
+		return new DecimalFormat(pattern).format(num);
+	}
+
+	/**
+	 * Groups the digits by thousands: 12345 gives "12,345".
+	 */
+	public static String formatNumThousands(long num) {
+		return formatNum(num, "#,##0");
+	}
+
+	/**
+	 * The same for a number sent as text; a text that is no number comes back as it is.
+	 */
+	public static String formatNumThousands(String num) {
+		if (num == null) {
+			return "";
+		}
+		try {
+			return formatNumThousands(Long.parseLong(num.trim()));
+		} catch (NumberFormatException e) {
+			return num;
+		}
+	}
+
+	/**
+	 * A whole number from min to max, both included.
+	 */
+	public static int getRandom(float min, float max) {
+		int low = (int) min;
+		int high = (int) max;
+		if (high <= low) {
+			return low;
+		}
+		return low + random.nextInt(high - low + 1);
+	}
+
+	/**
+	 * Free bytes on the storage that holds the app's data and downloads.
+	 */
+	public static long getAvailableStorageSize() {
+		StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
+		return stat.getAvailableBlocksLong() * stat.getBlockSizeLong();
+	}
+}

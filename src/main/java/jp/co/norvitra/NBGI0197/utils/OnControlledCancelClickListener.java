@@ -1,0 +1,7 @@
+package jp.co.norvitra.NBGI0197.utils;
+
+/**
+ * A controlled click on a button that goes back (cancel, close).
+ */
+public abstract class OnControlledCancelClickListener extends OnControlledClickListener {
+}

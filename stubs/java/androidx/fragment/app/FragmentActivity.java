@@ -1,0 +1,18 @@
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for androidx.fragment.app.FragmentActivity (AndroidX fragment, served only as an AAR):
+ * an Activity whose support fragment manager runs on the platform's fragment manager.
+ */
+public class FragmentActivity extends Activity {
+	private FragmentManager supportFragmentManager;
+
+	public FragmentManager getSupportFragmentManager() {
+		if (supportFragmentManager == null) {
+			supportFragmentManager = new FragmentManager(getFragmentManager());
+		}
+		return supportFragmentManager;
+	}
+}
