@@ -35,7 +35,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTab;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
 import jp.co.norvitra.NBGI0197.models.EvolvedUnitParser;
-import jp.co.norvitra.NBGI0197.models.Incentive;
+import jp.co.norvitra.NBGI0197.f.Item;
 import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.models.MaxEvolutionReward;
 import jp.co.norvitra.NBGI0197.objects.NewsTabState;
@@ -601,8 +601,8 @@ public class LDTabNews extends LDActivityTab {
                     JsonNode payResultInfo = LDUtilities.getJsonNode(data.getStringExtra("incentivePayNode"));
                     IncentiveBundle incentive = new IncentiveBundle();
                     ArrayList<String> itemNames = new ArrayList<String>();
-                    incentive.unitList = payResultInfo.path("unitList");
-                    incentive.rewards = IncentiveListParser.parse(payResultInfo.path("items4Display"),
+                    incentive.units = payResultInfo.path("unitList");
+                    incentive.items = IncentiveListParser.parse(payResultInfo.path("items4Display"),
                             itemNames);
                     incentive.itemNames = itemNames;
                     incentive.evolvedUnits = EvolvedUnitParser.parse(payResultInfo.path("unit_evolution_result")
@@ -676,9 +676,9 @@ public class LDTabNews extends LDActivityTab {
      * 1 open unit details and the third call falls through.
      */
     public void showIncentivePopUp() {
-        JsonNode unitList = incentives.unitList;
+        JsonNode unitList = incentives.units;
         LinkedList<MaxEvolutionReward> maxRewards = incentives.maxRewards;
-        List<Incentive> rewards = incentives.rewards;
+        List<Item> rewards = incentives.items;
         if (unitList.size() > incentivePageIndex) {
             Intent intent = new Intent(getApplicationContext(), KRPopUnitDetail.class);
             intent.putExtra("unitDetailNode", unitList.get(incentivePageIndex).toString());

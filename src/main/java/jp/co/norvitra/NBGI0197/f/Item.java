@@ -18,4 +18,7 @@ public final class Item implements Serializable {
    * This defaults to false, so a new Item is disabled until it is set.
    */
   public boolean        enabled;
+  public String         name;
+  public String         url;
+  public String         path;
 }

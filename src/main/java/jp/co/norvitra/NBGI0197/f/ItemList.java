@@ -7,7 +7,7 @@ import java.util.List;
  * アイテムのリストを保持するためのクラス
  */
 @SuppressWarnings("serial")
-public final class ItemList implements Serializable {
+public class ItemList implements Serializable {
   /**
    * This stays null until it is assigned, so callers must check it before iterating.
    */

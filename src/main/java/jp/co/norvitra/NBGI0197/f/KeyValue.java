@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Both fields stay null until the caller sets them, and either may be null.
  */
 @SuppressWarnings("serial")
-public final class KeyValue implements Serializable {
+public class KeyValue implements Serializable {
 
   public String key;
 

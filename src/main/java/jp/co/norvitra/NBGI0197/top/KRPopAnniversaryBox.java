@@ -13,8 +13,8 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.history.IncentiveListParser;
-import jp.co.norvitra.NBGI0197.model.Incentive;
-import jp.co.norvitra.NBGI0197.model.IncentiveBundle;
+import jp.co.norvitra.NBGI0197.f.Item;
+import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -164,7 +164,7 @@ public class KRPopAnniversaryBox extends LDActivityPop {
                 // JSON string.
                 incentives.units = unitNode;
 
-                List<Incentive> items4Display = IncentiveListParser.parse(itemNode.path("items4Display"), itemNames);
+                List<Item> items4Display = IncentiveListParser.parse(itemNode.path("items4Display"), itemNames);
                 incentives.items = items4Display;
                 incentives.itemNames = itemNames;
 
@@ -181,7 +181,7 @@ public class KRPopAnniversaryBox extends LDActivityPop {
 
     public void showIncentivePopUp(){
         JsonNode units = incentives.units;
-        List<Incentive> incentiveItems = incentives.items;
+        List<Item> incentiveItems = incentives.items;
 
         // Example: with 2 units, indexes 0 and 1 open unit popups. At 2 the chain moves on to the
         // item popup.
