@@ -9,6 +9,18 @@ import android.app.Activity;
 public class FragmentActivity extends Activity {
 	private FragmentManager supportFragmentManager;
 
+	/**
+	 * As in AndroidX, called when the activity and its fragments have resumed.
+	 */
+	protected void onResumeFragments() {
+	}
+
+	@Override
+	protected void onPostResume() {
+		super.onPostResume();
+		onResumeFragments();
+	}
+
 	public FragmentManager getSupportFragmentManager() {
 		if (supportFragmentManager == null) {
 			supportFragmentManager = new FragmentManager(getFragmentManager());

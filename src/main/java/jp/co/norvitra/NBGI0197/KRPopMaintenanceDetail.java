@@ -16,7 +16,7 @@ public class KRPopMaintenanceDetail extends LDActivityPop {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopLayout(R.layout.pop_maintenance_detail);
+        setContent(R.layout.pop_maintenance_detail);
 
         //メッセージ出力
         String message = getIntent().getStringExtra("message");

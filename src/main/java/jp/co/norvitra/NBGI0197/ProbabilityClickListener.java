@@ -29,7 +29,7 @@ final class ProbabilityClickListener
   public final void onControlledClick(final View view)
   {
     // While a confirmation popup is showing, the tap plays no sound and opens nothing.
-    if (LDPopConfirmation.isShowing) {
+    if (LDPopConfirmation.isForeground) {
       return;
     }
     KRSound.playSE("sound/se/com/com001_se");

@@ -30,7 +30,7 @@ final class TemplateWebViewClickListener
   {
     // Taps are ignored while a confirmation popup is showing, so no sound plays and no page opens
     // over it.
-    if (LDPopConfirmation.isShowing) {
+    if (LDPopConfirmation.isForeground) {
       return;
     }
     KRSound.playSE("sound/se/com/com001_se");

@@ -17,4 +17,6 @@ public final class ImageHolder {
   public String          label    = "";
   /** 画像のID */
   public int             index    = Integer.MIN_VALUE;
+  /** 画像のURL */
+  public String          imgUrl   = null;
 }

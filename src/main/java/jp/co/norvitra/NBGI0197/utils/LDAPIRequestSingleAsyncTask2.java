@@ -74,10 +74,12 @@ public class LDAPIRequestSingleAsyncTask2 extends AsyncTask<Void, Void, JsonNode
     ERROR_TYPE_CANCEL
   }
 
-  public LDAPIRequestSingleAsyncTask2(String module, String action, List<NameValuePair> params) {
+  public LDAPIRequestSingleAsyncTask2(String module, String action, List<? extends NameValuePair> params) {
     this.module = module;
     this.action = action;
-    this.params = params;
+    // Callers build their fields as NameValuePair or BasicNameValuePair lists; the request adds
+    // its own fields to this copy.
+    this.params = params == null ? null : new java.util.ArrayList<NameValuePair>(params);
     // デフォルトはダイアログ有効
     enableDialog = true;
     // デフォルトはキャンセルなし

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
-import jp.co.norvitra.NBGI0197.model.ImageHolder;
+import jp.co.norvitra.NBGI0197.f.ImageHolder;
 import jp.co.norvitra.NBGI0197.utils.image.handler.LDImageListCacheHandler;
 import jp.co.norvitra.NBGI0197.utils.loopj.LDImageAsyncHttpClient;
 

@@ -6,6 +6,15 @@ import android.os.StatFs;
 import java.text.DecimalFormat;
 import java.util.Random;
 
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
+
+import jp.co.norvitra.NBGI0197.objects.LDUser;
+import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.sound.KRSoundList;
+import jp.co.norvitra.NBGI0197.utils.volley.LDImageLoader;
+import jp.co.norvitra.NBGI0197.utils.volley.LDVolleyManager;
+
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.node.MissingNode;
@@ -80,5 +89,56 @@ public class LDUtilities {
 	public static long getAvailableStorageSize() {
 		StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
 		return stat.getAvailableBlocksLong() * stat.getBlockSizeLong();
+	}
+
+	/**
+	 * Plays the my page's music: the favourite one the player chose, else the one of the
+	 * current chapter.
+	 */
+	public static void startMypageBgm() {
+		String path = KRSharedPref.getFavoriteBgmPath();
+		if (path == null || path.length() == 0) {
+			switch (LDUser.CURRENT_CHAPTER_ID) {
+			case 2:
+				path = KRSoundList.KRSoundBGMChapter2Mypage;
+				break;
+			case 3:
+				path = KRSoundList.KRSoundBGMChapter3Mypage;
+				break;
+			case 4:
+				path = KRSoundList.KRSoundBGMChapter4Mypage;
+				break;
+			case 5:
+				path = KRSoundList.KRSoundBGMChapter5Mypage;
+				break;
+			case 6:
+				path = KRSoundList.KRSoundBGMChapter6Mypage;
+				break;
+			default:
+				path = KRSoundList.KRSoundBGMMypage;
+				break;
+			}
+		}
+		KRSound.playBGM(path);
+	}
+
+	/**
+	 * Loads an image into the image cache ahead of the screen that shows it.
+	 */
+	public static void imageCache(String url) {
+		LDImageLoader loader = LDVolleyManager.getLDImageLoader();
+		if (loader == null || url == null || url.length() == 0) {
+			return;
+		}
+		loader.get(url, new ImageLoader.ImageListener() {
+			@Override
+			public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
+			}
+
+			@Override
+			public void onErrorResponse(VolleyError error) {
+				LDLog.w(TAG, "imageCache: " + error);
+			}
+		}, 0, 0);
 	}
 }

@@ -9,8 +9,8 @@ import jp.co.norvitra.NBGI0197.R;
 public class KRActivityTabTop extends LDActivityTab {
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.initLayout(savedInstanceState, R.layout.template_tab_top);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState, R.layout.template_tab_top);
     // The top tab shows neither a back button nor the header background.
     setBackButtonVisiblity(false);
     ImageView headerBg = (ImageView) findViewById(R.id.headerBg);

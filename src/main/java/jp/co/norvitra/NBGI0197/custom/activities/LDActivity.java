@@ -50,9 +50,9 @@ import java.util.TimerTask;
 
 import jp.co.norvitra.NBGI0197.KRVideoOpening;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.animation.AnimationViewHolder;
-import jp.co.norvitra.NBGI0197.animation.ProgressHolder;
-import jp.co.norvitra.NBGI0197.animation.ViewListHolder;
+import jp.co.norvitra.NBGI0197.a.AnimationViewHolder;
+import jp.co.norvitra.NBGI0197.a.ProgressHolder;
+import jp.co.norvitra.NBGI0197.a.ViewListHolder;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.views.KRLockView;

@@ -48,7 +48,7 @@ public class LDActivityTabTutorial extends LDActivityTab {
 		final View header = this.findViewById(R.id.tutorial_header);
 		header.setVisibility(View.VISIBLE);
 		
-		this.setTabHeader(header);
+		this.setHeader(header);
 		
 		// Percent from the current step. The divisor is the number of TutorialFlag values minus 2,
 		// e.g. 12 values and flag 3 give 3 / 10 × 100 = 30. Double math keeps the fraction before

@@ -10,10 +10,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -39,7 +37,7 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 	private int         activePointerId          = -1;
 	private int         scrollState;
 	private ViewPager   viewPager;
-	private ViewPager.e pageChangeListener;
+	private ViewPager.OnPageChangeListener pageChangeListener;
 	private int         currentPage;
 	/**
 	 * Updated only when a page is selected while snap is on or the pager is idle, so with snap the
@@ -122,7 +120,7 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 				// Circle centers are 3 * radius apart, so each circle is 2r wide with a gap of r.
 				// Example: 3 pages, radius 5, no padding gives 30 + 10 + 1 = 41 px; the extra 1
 				// covers the int truncation.
-				final int count = viewPager.getAdapter().a();
+				final int count = viewPager.getAdapter().getCount();
 				result = (int) (getPaddingLeft() + getPaddingRight()
 						+ (count * 2 * radius) + (count - 1) * radius + 1);
 				// Respect AT_MOST value if that was what is called for by
@@ -166,7 +164,7 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 	}
 
 	@Override
-	public final void a(final int position) {
+	public final void onPageSelected(final int position) {
 		// 0 is the idle scroll state
 		if (snap || scrollState == 0) {
 			currentPage = position;
@@ -175,12 +173,12 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 		}
 
 		if (pageChangeListener != null) {
-			pageChangeListener.a(position);
+			pageChangeListener.onPageSelected(position);
 		}
 	}
 
 	@Override
-	public final void a(final int position, final float positionOffset, final int positionOffsetPixels) {
+	public final void onPageScrolled(final int position, final float positionOffset, final int positionOffsetPixels) {
 		// Called on every scroll frame; the dot position follows position + positionOffset unless
 		// snap is on.
 		currentPage = position;
@@ -188,16 +186,16 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 		invalidate();
 
 		if (pageChangeListener != null) {
-			pageChangeListener.a(position, positionOffset, positionOffsetPixels);
+			pageChangeListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
 		}
 	}
 
 	@Override
-	public final void b(final int state) {
+	public final void onPageScrollStateChanged(final int state) {
 		scrollState = state;
 
 		if (pageChangeListener != null) {
-			pageChangeListener.b(state);
+			pageChangeListener.onPageScrollStateChanged(state);
 		}
 	}
 	@Override
@@ -259,7 +257,7 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 		if (viewPager == null) {
 			return;
 		}
-		final int count = viewPager.getAdapter().a();
+		final int count = viewPager.getAdapter().getCount();
 		if (count == 0) {
 			return;
 		}
@@ -388,7 +386,7 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 			return true;
 		}
 		// With no pager or an empty adapter the touch is not consumed.
-		if ((viewPager == null) || (viewPager.getAdapter().a() == 0)) {
+		if ((viewPager == null) || (viewPager.getAdapter().getCount() == 0)) {
 			return false;
 		}
 
@@ -416,76 +414,14 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 				// lastTouchX moves only once dragging starts, so the first delta passed to the
 				// pager includes the whole slop distance.
 				lastTouchX = x;
-				if (!viewPager.n_2) {
-					// Begin a fake drag on the pager unless it is already being dragged
-					final ViewPager startPager = viewPager;
-					boolean started;
-					// When startPager.h is set this move is dropped and the pager is left
-					// untouched.
-					if (startPager.h) {
-						started = false;
-					} else {
-						startPager.n_2 = true;
-						startPager.setScrollState(1);
-						startPager.i = 0.0F;
-						startPager.j = 0.0F;
-						if (startPager.l == null) {
-							startPager.l = VelocityTracker.obtain();
-						} else {
-							startPager.l.clear();
-						}
-						final long downTime = SystemClock.uptimeMillis();
-						final MotionEvent downEvent = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN,
-								0.0F, 0.0F, 0);
-						startPager.l.addMovement(downEvent);
-						downEvent.recycle();
-						startPager.o = downTime;
-						started = true;
-					}
-					if (!started) {
-						break;
-					}
+				// Begin a fake drag on the pager unless it is already being dragged; when the pager
+				// refuses one, this move is dropped.
+				if (!viewPager.isFakeDragging() && !viewPager.beginFakeDrag()) {
+					break;
 				}
 
 				// Drag the pager by deltaX
-				final ViewPager pager = viewPager;
-				if (!pager.n_2) {
-					throw new IllegalStateException("No fake drag in progress. Call beginFakeDrag first.");
-				}
-				if (pager.c != null) {
-					pager.i += deltaX;
-					// Scroll runs opposite to the finger: moving right by 10 px lowers scrollX by
-					// 10.
-					final float scrollX = pager.getScrollX() - deltaX;
-					final float clientWidth = pager.getClientWidth();
-					float leftBound = pager.e * clientWidth;
-					float rightBound = pager.f * clientWidth;
-					final ViewPager.b_2 firstItem = pager.b.get(0);
-					final ViewPager.b_2 lastItem = pager.b.get(pager.b.size() - 1);
-					if (firstItem.a != 0) {
-						leftBound = firstItem.d * clientWidth;
-					}
-					if (lastItem.a != pager.c.a() - 1) {
-						rightBound = lastItem.d * clientWidth;
-					}
-					float clampedX = scrollX;
-					if (scrollX < leftBound) {
-						clampedX = leftBound;
-					} else if (scrollX > rightBound) {
-						clampedX = rightBound;
-					}
-					final int scrollTarget = (int) clampedX;
-					// The fraction lost when truncating to int is added to pager.i. Example:
-					// clampedX 120.7 scrolls to 120 and adds 0.7.
-					pager.i += clampedX - scrollTarget;
-					pager.scrollTo(scrollTarget, pager.getScrollY());
-					pager.a(scrollTarget);
-					final long eventTime = SystemClock.uptimeMillis();
-					final MotionEvent moveEvent = MotionEvent.obtain(pager.o, eventTime, MotionEvent.ACTION_MOVE,
-							pager.i, 0.0F, 0);
-					pager.l.addMovement(moveEvent);
-					moveEvent.recycle();
-				}
+				viewPager.fakeDragBy(deltaX);
 			}
 
 			break;
@@ -497,7 +433,7 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 			// goes forward, and the middle third does nothing. The width is used even in vertical
 			// orientation.
 			if (!dragging) {
-				final int count  = viewPager.getAdapter().a();
+				final int count  = viewPager.getAdapter().getCount();
 				final float width = getWidth();
 				final float halfWidth = width / 2f;
 				final float sixthWidth = width / 6f;
@@ -513,27 +449,9 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 
 			dragging = false;
 			activePointerId = MotionEvent.INVALID_POINTER_ID;
-			if (viewPager.n_2) {
+			if (viewPager.isFakeDragging()) {
 				// End the fake drag and let the pager settle on a page
-				final ViewPager pager = viewPager;
-				if (!pager.n_2) {
-					throw new IllegalStateException("No fake drag in progress. Call beginFakeDrag first.");
-				}
-				if (pager.c != null) {
-					final VelocityTracker velocityTracker = pager.l;
-					// Velocity is in pixels per second (1000 ms units), capped at pager.m.
-					velocityTracker.computeCurrentVelocity(1000, pager.m);
-					final int initialVelocity = (int) velocityTracker.getXVelocity(pager.k);
-					pager.g = true;
-					final int clientWidth = pager.getClientWidth();
-					final int scrollX = pager.getScrollX();
-					final ViewPager.b_2 currentItem = pager.c();
-					pager.a(pager.a(currentItem.a, ((float) scrollX / clientWidth - currentItem.d) / currentItem.c,
-							initialVelocity, (int) (pager.i - pager.j)), true, true, initialVelocity);
-				}
-				pager.d();
-				// Cleared after settling so the next drag runs the start block again.
-				pager.n_2 = false;
+				viewPager.endFakeDrag();
 			}
 			break;
 
@@ -605,9 +523,9 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 	 * setOnPageChangeListener
 	 *
 	 * @param listener
-	 *			ViewPager.e
+	 *			ViewPager.OnPageChangeListener
 	 */
-	public void setOnPageChangeListener(final ViewPager.e listener) {
+	public void setOnPageChangeListener(final ViewPager.OnPageChangeListener listener) {
 		pageChangeListener = listener;
 	}
 

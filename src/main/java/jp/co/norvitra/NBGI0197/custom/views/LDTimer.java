@@ -24,7 +24,7 @@ public class LDTimer extends LDTextViewBold implements Cleanable
     TimerCallback callback;
 
     /**
-     * Shared by every instance. A tick while paused, or while inactive, cancels and drops this
+     * Shared by every instance. A tick while paused, or while not running, cancels and drops this
      * instance's timer.
      */
     public static boolean paused;
@@ -41,7 +41,10 @@ public class LDTimer extends LDTextViewBold implements Cleanable
 
     private long time;
 
-    boolean active = false;
+    /**
+     * Set by start; a tick after it is cleared cancels the timer.
+     */
+    public boolean running = false;
 
     public LDTimer(Context context, AttributeSet attrs)
     {
@@ -118,7 +121,7 @@ public class LDTimer extends LDTextViewBold implements Cleanable
             @Override
             public void onTick(long millisUntilFinished)
             {
-                if (!active || paused)
+                if (!running || paused)
                 {
                     countDownTimer.cancel();
                     countDownTimer = null;
@@ -170,6 +173,18 @@ public class LDTimer extends LDTextViewBold implements Cleanable
                 callback.onFinish(listPosition);
             }
         };
+    }
+
+    /**
+     * Starts counting down from the time last set.
+     */
+    public void start()
+    {
+        if (countDownTimer != null)
+        {
+            running = true;
+            countDownTimer.start();
+        }
     }
 
     public void setTimeFormat(String timeFormat)

@@ -1,8 +1,8 @@
 package jp.co.norvitra.NBGI0197.utils.loopj;
 
-import android.os.Message;
-
 import com.loopj.android.http.BinaryHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
 
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
@@ -23,41 +23,28 @@ public class LDBinaryHttpResponseHandler extends BinaryHttpResponseHandler {
         
     }
     
+    /**
+     * The library's success: the status code and body go on to onSuccess(int, byte[]).
+     */
     @Override
-    public void handleMessage(Message msg) {
-        switch (msg.what) {
-        case SUCCESS_MESSAGE:
-            // For success, msg.obj holds status code at [0] and body at [1].
-            Object[] responses = (Object[]) msg.obj;
-            try {
-            	// A body that is not a byte[] throws ClassCastException, which is swallowed, so no
-            	// success callback runs.
-            	handleSuccessMessage(((Integer) responses[0]).intValue(), (byte[]) responses[1]);
-            } catch (ClassCastException e) {
-            	// byte[]にできないとき
-            }
-            break;
-        case FAILURE_MESSAGE:
-            Object[] response = (Object[]) msg.obj;
-            try {
-            	// A null content at [1] throws NullPointerException, which is swallowed, so
-            	// onFailure is skipped for that message.
-            	handleFailureMessage((Throwable) response[0], response[1].toString());
-            } catch (NullPointerException e) {
-            	
-            }
-            break;
-        default:
-            // Start, finish and other messages keep the library's handling.
-            super.handleMessage(msg);
-            break;
-        }   
+    public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
+        onSuccess(statusCode, responseBody);
+    }
+
+    /**
+     * The library's failure: the error and the body as text go on to onFailure(Throwable, String);
+     * a failure without a body is dropped.
+     */
+    @Override
+    public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
+        if (responseBody == null) {
+            return;
+        }
+        onFailure(error, new String(responseBody));
     }
     
-    @Override
     public void onFailure(Throwable error, String content) {
     	LDLog.w(kClassName, "onFailure throwable string");
-    	super.onFailure(error, content);
     }
     
     @Override
@@ -72,13 +59,10 @@ public class LDBinaryHttpResponseHandler extends BinaryHttpResponseHandler {
         super.onStart();
     }
 
-    @Override
     public void onSuccess(int statusCode, String content) {
     	LDLog.w(kClassName, "onSuccess int string");
-        super.onSuccess(statusCode, content);
     }
     
-    @Override
     public void onSuccess(int statusCode, byte[] binaryData) {
     	if (binaryData == null) return;
 
@@ -86,18 +70,14 @@ public class LDBinaryHttpResponseHandler extends BinaryHttpResponseHandler {
     	if (statusCode <= 0 || binaryData.length <= 0) return;
     	
     	LDLog.w(kClassName, "onSuccess int byte");
-        super.onSuccess(statusCode, binaryData);
+        onSuccess(binaryData);
     }
 
-    @Override
     public void onSuccess(String content) {
     	LDLog.w(kClassName, "onSuccess string");
-        super.onSuccess(content);
     }
 
-    @Override
     public void onSuccess(byte[] binaryData) {
     	LDLog.w(kClassName, "onSuccess byte");
-        super.onSuccess(binaryData);
     }
 }

@@ -69,7 +69,7 @@ public class KRDownloadAssetRetryPolicy extends DefaultRetryPolicy {
 		}
 		
 		// リトライのロギング
-		VolleyLog.b("Network Retry count : %d : URL=%s", getCurrentRetryCount(), mRequest.getUrl());
+		VolleyLog.d("Network Retry count : %d : URL=%s", getCurrentRetryCount(), mRequest.getUrl());
 		
 		// リトライ呼び出し
 		super.retry(error);

@@ -3,7 +3,6 @@ package jp.co.norvitra.NBGI0197.utils.volley;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.http.AndroidHttpClient;
 import android.os.Build;
 
 import com.android.volley.RequestQueue;
@@ -55,14 +54,14 @@ public class KRVolley extends Volley {
 				stack = new HurlStack();
 			} else {
 				// SDK 9未満ではAndroidHttpClientを使用する
-				stack = new HttpClientStack(AndroidHttpClient.newInstance(userAgent));
+				stack = new HttpClientStack(org.apache.http.impl.client.HttpClientBuilder.create().setUserAgent(userAgent).build());
 			}
 		}
 
 		BasicNetwork network = new BasicNetwork(stack);
 		// With NoCache, responses are never stored, so every request goes to the network.
-		RequestQueue queue = new RequestQueue(new NoCache(), network, (byte) 0);
-		queue.a();
+		RequestQueue queue = new RequestQueue(new NoCache(), network);
+		queue.start();
 
 		return queue;
 	}

@@ -285,7 +285,7 @@ public class LDCryptImageLoader extends ImageLoader {
 	/**
 	 * HTTPレスポンスの取得が終わりました。ここでバッチ処理を終了させます。
 	 */
-	private void onGetImageSuccess(String cacheKey, Bitmap response) {
+	protected void onGetImageSuccess(String cacheKey, Bitmap response) {
 		mCache.putBitmap(cacheKey, response);
 
 		// すべてのハンドラーを更新する。
@@ -305,7 +305,7 @@ public class LDCryptImageLoader extends ImageLoader {
 	/**
 	 * 画像の取得に失敗した時の処理。
 	 */
-	private void onGetImageError(String cacheKey, VolleyError error) {
+	protected void onGetImageError(String cacheKey, VolleyError error) {
 		// すべてのハンドラーを更新する。
 		BatchedRequest request = mInFlightRequests.remove(cacheKey);
 

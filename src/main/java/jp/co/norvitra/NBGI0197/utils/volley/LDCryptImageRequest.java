@@ -3,13 +3,13 @@ package jp.co.norvitra.NBGI0197.utils.volley;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.android.volley.d;
-import com.android.volley.i;
-import com.android.volley.k;
-import com.android.volley.l;
-import com.android.volley.n;
-import com.android.volley.t;
-import com.android.volley.toolbox.e;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import klb.android.PlayGroundEngine.KRDecrypter;
 
@@ -17,7 +17,7 @@ import klb.android.PlayGroundEngine.KRDecrypter;
  * JSONが返って来ない画像データをVolleyで取得してキャッシュするための関数群
  *
  */
-public class LDCryptImageRequest extends l<Bitmap> {
+public class LDCryptImageRequest extends Request<Bitmap> {
 
     /** Socket timeout in milliseconds for image requests */
     private static final int IMAGE_TIMEOUT_MS = 1000;
@@ -28,7 +28,7 @@ public class LDCryptImageRequest extends l<Bitmap> {
     /** Default backoff multiplier for image requests */
     private static final float IMAGE_BACKOFF_MULT = 1f;
 
-    private final n.b_2<Bitmap> mListener;
+    private final Response.Listener<Bitmap> mListener;
 
     private final Bitmap.Config mDecodeConfig;
 
@@ -39,13 +39,13 @@ public class LDCryptImageRequest extends l<Bitmap> {
     // Lock to guarantee that only a single image is decoded at a time.
     private static final Object sDecodeLock = new Object();
 
-    public LDCryptImageRequest(String url, n.b_2<Bitmap> listener,
+    public LDCryptImageRequest(String url, Response.Listener<Bitmap> listener,
             int maxWidth, int maxHeight, Bitmap.Config decodeConfig,
-            n.a_2 errorListener)
+            Response.ErrorListener errorListener)
     {
         // 0 = GET
         super(0, url, errorListener);
-        setRetryPolicy(new d(IMAGE_TIMEOUT_MS, IMAGE_MAX_RETRIES, IMAGE_BACKOFF_MULT));
+        setRetryPolicy(new DefaultRetryPolicy(IMAGE_TIMEOUT_MS, IMAGE_MAX_RETRIES, IMAGE_BACKOFF_MULT));
         mListener = listener;
         mDecodeConfig = decodeConfig;
         mMaxWidth = maxWidth;
@@ -53,8 +53,8 @@ public class LDCryptImageRequest extends l<Bitmap> {
     }
 
     @Override
-    public a_2 getPriority() {
-        return a_2.LOW;
+    public Priority getPriority() {
+        return Priority.LOW;
     }
 
     /**
@@ -62,9 +62,9 @@ public class LDCryptImageRequest extends l<Bitmap> {
      * disk cache before KRDecrypter.decryptTo runs, so the cache holds them as received. Null or
      * empty data is not cached.
      */
-    private n<Bitmap> doParse(i response)
+    private Response<Bitmap> doParse(NetworkResponse response)
     {
-        byte[] data = response.b;
+        byte[] data = response.data;
 
         // キャッシュに保存
         if (null != data && 0 < data.length)
@@ -115,9 +115,9 @@ public class LDCryptImageRequest extends l<Bitmap> {
 
         // A null bitmap means the bytes could not be decoded.
         if (bitmap == null) {
-            return n.a(new k());
+            return Response.error(new ParseError());
         } else {
-            return n.a(bitmap, e.a(response));
+            return Response.success(bitmap, HttpHeaderParser.parseCacheHeaders(response));
         }
     }
 
@@ -172,19 +172,19 @@ public class LDCryptImageRequest extends l<Bitmap> {
 
     @Override
     protected void deliverResponse(Bitmap response) {
-        mListener.a(response);
+        mListener.onResponse(response);
     }
 
     @Override
-    public n<Bitmap> parseNetworkResponse(i response) {
+    public Response<Bitmap> parseNetworkResponse(NetworkResponse response) {
         // An OutOfMemoryError while decoding returns through the same failure path as an
         // undecodable image and is not thrown further.
         synchronized (sDecodeLock) {
             try {
                 return doParse(response);
             } catch (OutOfMemoryError e) {
-                t.c("Caught OOM for %d byte image, url=%s", response.b.length, getUrl());
-                return n.a(new k(e));
+                VolleyLog.e("Caught OOM for %d byte image, url=%s", response.data.length, getUrl());
+                return Response.error(new ParseError(e));
             }
         }
     }

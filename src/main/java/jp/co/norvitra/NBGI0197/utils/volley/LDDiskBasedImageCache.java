@@ -3,8 +3,8 @@ package jp.co.norvitra.NBGI0197.utils.volley;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.android.volley.t;
-import com.android.volley.toolbox.h;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.ImageLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,7 +17,7 @@ import java.security.NoSuchAlgorithmException;
  *
  */
 
-public class LDDiskBasedImageCache implements h.b_2
+public class LDDiskBasedImageCache implements ImageLoader.ImageCache
 {
     private File cacheDir = null;
 
@@ -49,7 +49,7 @@ public class LDDiskBasedImageCache implements h.b_2
             digest = MessageDigest.getInstance("SHA-1");
         } catch ( NoSuchAlgorithmException e )
         {
-            t.c("%s", e.toString());
+            VolleyLog.e("%s", e.toString());
             throw new RuntimeException( e );
         }
 
@@ -85,7 +85,7 @@ public class LDDiskBasedImageCache implements h.b_2
             stream.close();
         } catch (IOException e)
         {
-            t.c("%s: %s", cacheFile.getAbsolutePath(), e.toString());
+            VolleyLog.e("%s: %s", cacheFile.getAbsolutePath(), e.toString());
             if( stream != null)
             {
                 try
@@ -99,7 +99,7 @@ public class LDDiskBasedImageCache implements h.b_2
             // 書き込みに失敗したファイルを削除
             if( false == cacheFile.delete() )
             {
-                t.b("Could not clean up file %s", cacheFile.getAbsolutePath());
+                VolleyLog.d("Could not clean up file %s", cacheFile.getAbsolutePath());
             }
         }
         finally
@@ -125,7 +125,7 @@ public class LDDiskBasedImageCache implements h.b_2
         final Bitmap bitmap = readBitmap( decideCacheFileByUrl( url ) );
         if( null == bitmap )
         {
-            t.b("Cache Miss");
+            VolleyLog.d("Cache Miss");
         }
 
         return bitmap;

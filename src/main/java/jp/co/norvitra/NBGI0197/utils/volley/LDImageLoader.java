@@ -1,7 +1,7 @@
 package jp.co.norvitra.NBGI0197.utils.volley;
 
-import com.android.volley.m;
-import com.android.volley.toolbox.h;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
 
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 
@@ -9,7 +9,7 @@ public class LDImageLoader extends LDCryptImageLoader {
 
     private static final String kClassName = LDImageLoader.class.getSimpleName();
 
-    public LDImageLoader(m queue, h.b_2 imageCache) {
+    public LDImageLoader(RequestQueue queue, ImageLoader.ImageCache imageCache) {
         super(queue, imageCache);
     }
 
@@ -28,7 +28,7 @@ public class LDImageLoader extends LDCryptImageLoader {
     }
 
     @Override
-    public h.c get(String serverUrl, h.d listener, int maxWidth, int maxHeight) {
+    public ImageLoader.ImageContainer get(String serverUrl, ImageLoader.ImageListener listener, int maxWidth, int maxHeight) {
         // A null or empty URL returns null instead of a container. Others are rewritten by
         // LDGlobals.getApiServerImageUrl first.
         if (serverUrl != null && !serverUrl.equals("")) 

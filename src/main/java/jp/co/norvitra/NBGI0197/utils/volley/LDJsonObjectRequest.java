@@ -1,8 +1,8 @@
 package jp.co.norvitra.NBGI0197.utils.volley;
 
-import com.android.volley.i;
-import com.android.volley.n;
-import com.android.volley.toolbox.j;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import org.json.JSONObject;
 
@@ -10,19 +10,19 @@ import org.json.JSONObject;
  * Every override forwards to the parent unchanged, so this request behaves exactly like the
  * parent.
  */
-public class LDJsonObjectRequest extends j {
+public class LDJsonObjectRequest extends JsonObjectRequest {
 
 	private static final String kClassName = LDJsonObjectRequest.class.getSimpleName();
 
 	/**
 	 * This constructor takes no method and leaves that choice to the parent.
 	 */
-	public LDJsonObjectRequest(String url, JSONObject jsonRequest, n.b_2<JSONObject> listener, n.a_2 errorListener)
+	public LDJsonObjectRequest(String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener)
 	{
 		super(url, jsonRequest, listener, errorListener);
 	}
 	
-	public LDJsonObjectRequest(int method, String url, JSONObject jsonRequest, n.b_2<JSONObject> listener, n.a_2 errorListener)
+	public LDJsonObjectRequest(int method, String url, JSONObject jsonRequest, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener)
 	{
 		super(method, url, jsonRequest, listener, errorListener);
 	}
@@ -44,7 +44,7 @@ public class LDJsonObjectRequest extends j {
 	}
 
 	@Override
-	public n<JSONObject> parseNetworkResponse(i response) {
+	public Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
 		return super.parseNetworkResponse(response);
 	}
 }

@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.android.volley.s;
-import com.android.volley.toolbox.NetworkImageView;
-import com.android.volley.toolbox.h;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 
@@ -20,7 +19,7 @@ import jp.co.norvitra.NBGI0197.utils.LDGlobals;
  * associated request.
  * 
  */
-public class LDNetworkImageView extends NetworkImageView {
+public class LDNetworkImageView extends ImageView {
 
 private static final String kClassName = LDNetworkImageView.class.getSimpleName();
 
@@ -28,6 +27,13 @@ private static final String kClassName = LDNetworkImageView.class.getSimpleName(
      * setImageResource clears mImageUrl. onLayout reads both fields to decide whether the parent
      * lays out.
      */
+    // What NetworkImageView keeps for its own loading, which this view does in its place.
+    private String mUrl;
+    private int mDefaultImageId;
+    private int mErrorImageId;
+    private ImageLoader mImageLoader;
+    protected ImageLoader.ImageContainer mImageContainer;
+
     private int mImageResource = 0;
     private String mImageUrl = "";
     
@@ -109,7 +115,6 @@ private static final String kClassName = LDNetworkImageView.class.getSimpleName(
      * @param isInLayoutPass:
      *            True if this was invoked from a layout pass, false otherwise.
      */
-    @Override
     public void loadImageIfNecessary(final boolean isInLayoutPass) {
         int width = getWidth();
         int height = getHeight();
@@ -154,11 +159,11 @@ private static final String kClassName = LDNetworkImageView.class.getSimpleName(
             }
         }
 
-        h.c newContainer = mImageLoader.get(mUrl,
-                new h.d() {
+        ImageLoader.ImageContainer newContainer = mImageLoader.get(mUrl,
+                new ImageLoader.ImageListener() {
 
 					@Override
-					public void a(s error) {
+					public void onErrorResponse(VolleyError error) {
 		        		Log.w(kClassName, "ダウンロードに失敗しました。LDNetworkImageView::ImageContainer::onErrorResponse:" + error);
 		            	
 		            	// An error id of -1 ends in onImageLoadError, not a drawable.
@@ -168,7 +173,7 @@ private static final String kClassName = LDNetworkImageView.class.getSimpleName(
 					}
 
                     @Override
-                    public void a(final h.c response, boolean isImmediate) {
+                    public void onResponse(final ImageLoader.ImageContainer response, boolean isImmediate) {
                     	// An immediate reply during a layout pass is posted back instead of
                     	// applied. Setting the bitmap here would request layout inside layout. The
                     	// repost passes false so it applies on the next run.
@@ -176,7 +181,7 @@ private static final String kClassName = LDNetworkImageView.class.getSimpleName(
                     		post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    a(response, false);
+                                    onResponse(response, false);
                                 }
                             });
                     		return;
@@ -216,6 +221,10 @@ private static final String kClassName = LDNetworkImageView.class.getSimpleName(
         setAnimation(null);
         setBackgroundDrawable(null);
         setImageDrawable(null);
+        if (mImageContainer != null) {
+            mImageContainer.cancelRequest();
+            mImageContainer = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -232,17 +241,16 @@ private static final String kClassName = LDNetworkImageView.class.getSimpleName(
         // super.onLayout()を呼んではいけない。
         if (mImageResource == 0 && !"".equals(mImageUrl) || mImageResource == 0 && getDrawable() == null) {
             super.onLayout(changed, left, top, right, bottom);
+            loadImageIfNecessary(true);
         }
     }
     
-    @Override
     public void setDefaultImageResId(int defaultImage) {
-        super.setDefaultImageResId(defaultImage);
+        mDefaultImageId = defaultImage;
     }
 
-    @Override
     public void setErrorImageResId(int errorImage) {
-        super.setErrorImageResId(errorImage);
+        mErrorImageId = errorImage;
     }
     
     /**
@@ -284,12 +292,13 @@ private static final String kClassName = LDNetworkImageView.class.getSimpleName(
      * @param url The URL that should be loaded into this LDNetworkImageView.
      * @param imageLoader ImageLoader that will be used to make the request.
      */
-    @Override
-    public void setImageUrl(String url, h imageLoader) {
+    public void setImageUrl(String url, ImageLoader imageLoader) {
     	// A null or empty URL is ignored, so the current image and request stay in place.
     	if (url != null && !url.equals("")) 
     	{
-    		super.setImageUrl(LDGlobals.getApiServerImageUrl(url), imageLoader);
+    		mUrl = LDGlobals.getApiServerImageUrl(url);
+    		mImageLoader = imageLoader;
+    		loadImageIfNecessary(false);
     	}
     }
     

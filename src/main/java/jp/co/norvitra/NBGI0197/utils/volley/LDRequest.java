@@ -1,12 +1,13 @@
 package jp.co.norvitra.NBGI0197.utils.volley;
 
-import com.android.volley.b_2;
-import com.android.volley.i;
-import com.android.volley.l;
-import com.android.volley.m;
-import com.android.volley.n;
-import com.android.volley.p;
-import com.android.volley.s;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+import com.android.volley.VolleyError;
 
 import java.util.Map;
 
@@ -15,14 +16,14 @@ import java.util.Map;
  *
  * @param <T> レスポンスの型
  */
-public class LDRequest<T> extends l<T> {
+public class LDRequest<T> extends Request<T> {
 	
     private static final String kClassName = LDRequest.class.getSimpleName();
 
     /**
      * Only an error listener is taken; there is no success listener.
      */
-    public LDRequest(int method, String url, n.a_2 listener) {
+    public LDRequest(int method, String url, Response.ErrorListener listener) {
         super(method, url, listener);
     }
 
@@ -31,12 +32,12 @@ public class LDRequest<T> extends l<T> {
 	 * override both see a result.
 	 */
 	@Override
-    public n<T> parseNetworkResponse(i response) {
+    public Response<T> parseNetworkResponse(NetworkResponse response) {
         return null;
     }
     
 	@Override
-	public void deliverResponse(T response) {
+	protected void deliverResponse(T response) {
 		
 	}
 
@@ -49,13 +50,13 @@ public class LDRequest<T> extends l<T> {
 	}
 
 	@Override
-	public b_2.a_2 getCacheEntry() {
+	public Cache.Entry getCacheEntry() {
 		return super.getCacheEntry();
 	}
 
 	@Override
-	public void setCacheEntry(b_2.a_2 entry) {
-		super.setCacheEntry(entry);
+	public Request<?> setCacheEntry(Cache.Entry entry) {
+		return super.setCacheEntry(entry);
 	}
 
 	@Override
@@ -69,12 +70,12 @@ public class LDRequest<T> extends l<T> {
 	}
 
 	@Override
-	public Map<String, String> getHeaders() {
+	public Map<String, String> getHeaders() throws AuthFailureError {
 		return super.getHeaders();
 	}
 
 	@Override
-	public Map<String, String> getParams() {
+	public Map<String, String> getParams() throws AuthFailureError {
 		return super.getParams();
 	}
 
@@ -89,12 +90,12 @@ public class LDRequest<T> extends l<T> {
 	}
 
 	@Override
-	public byte[] getBody() {
+	public byte[] getBody() throws AuthFailureError {
 		return super.getBody();
 	}
 
 	@Override
-	public a_2 getPriority() {
+	public Priority getPriority() {
 		return super.getPriority();
 	}
 
@@ -109,23 +110,23 @@ public class LDRequest<T> extends l<T> {
 	}
 
 	@Override
-	public void deliverError(s error) {
+	public void deliverError(VolleyError error) {
 		super.deliverError(error);
 	}
 
 	@Override
-	public int compareTo(l<T> other) {
+	public int compareTo(Request<T> other) {
 		return super.compareTo(other);
 	}
 
 	@Override
-	public s parseNetworkError(s volleyError) {
+	public VolleyError parseNetworkError(VolleyError volleyError) {
 		return super.parseNetworkError(volleyError);
 	}
 
 	@Override
-	public void setRequestQueue(m requestQueue) {
-		super.setRequestQueue(requestQueue);
+	public Request<?> setRequestQueue(RequestQueue requestQueue) {
+		return super.setRequestQueue(requestQueue);
 	}
 
 	@Override
@@ -134,8 +135,8 @@ public class LDRequest<T> extends l<T> {
 	}
 
 	@Override
-	public void setRetryPolicy(p retryPolicy) {
-		super.setRetryPolicy(retryPolicy);
+	public Request<?> setRetryPolicy(RetryPolicy retryPolicy) {
+		return super.setRetryPolicy(retryPolicy);
 	}
 
 	@Override
@@ -154,8 +155,8 @@ public class LDRequest<T> extends l<T> {
 	}
 
 	@Override
-	public void setTag(Object tag) {
-		super.setTag(tag);
+	public Request<?> setTag(Object tag) {
+		return super.setTag(tag);
 	}
 
 	@Override
@@ -164,7 +165,7 @@ public class LDRequest<T> extends l<T> {
 	}
 
 	@Override
-	public p getRetryPolicy() {
+	public RetryPolicy getRetryPolicy() {
 		return super.getRetryPolicy();
 	}
 

@@ -2,7 +2,7 @@ package jp.co.norvitra.NBGI0197.utils.volley;
 
 import android.content.Context;
 
-import com.android.volley.m;
+import com.android.volley.RequestQueue;
 
 /**
  * 画像のロード処理を派生するためのVolleyマネージャー
@@ -14,7 +14,7 @@ public class LDVolleyManager
 
 	private static LDCryptImageLoader.LDCryptImageContainer sImageContainer;
 
-	private static m sRequestQueue;
+	private static RequestQueue sRequestQueue;
 
 	private static LDImageLoader sLDImageLoader;
 	private static LDCryptImageCache sLDImageCache;
@@ -32,11 +32,11 @@ public class LDVolleyManager
 	 * both anew. The image cache is kept.
 	 */
 	public static void stopAllRequestQueue() {
-		m requestQueue = LDVolleyManager.getRequestQueue();
+		RequestQueue requestQueue = LDVolleyManager.getRequestQueue();
 		if (null != requestQueue)
 		{
-			requestQueue.a(sApplicationContext);
-			requestQueue.b();
+			requestQueue.cancelAll(sApplicationContext);
+			requestQueue.stop();
 			sRequestQueue = null;
 			sLDImageLoader = null;
 		}
@@ -45,7 +45,7 @@ public class LDVolleyManager
 	/**
 	 * Stays null until setApplicationContext has supplied a context, so callers must handle null.
 	 */
-	private static m getRequestQueue() {
+	private static RequestQueue getRequestQueue() {
 		if (null == sRequestQueue) {
 			// RequestQueueの作成
 			if (null != sApplicationContext) {

@@ -10,7 +10,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
-import jp.co.norvitra.NBGI0197.model.ImageHolder;
+import jp.co.norvitra.NBGI0197.f.ImageHolder;
 import jp.co.norvitra.NBGI0197.utils.LDImageListCache;
 import jp.co.norvitra.NBGI0197.utils.loopj.ILDImageCacheHandler;
 import jp.co.norvitra.NBGI0197.utils.loopj.LDImageAsyncHttpClient;
