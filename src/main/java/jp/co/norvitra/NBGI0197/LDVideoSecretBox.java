@@ -357,7 +357,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
 
         LDLog.i(getLocalClassName(), "confirmMultipleGacha");
         // Prevents a second confirmation from opening while one is still starting.
-        if (LDPopConfirmation.isOnStart) {
+        if (LDPopConfirmation.isForeground) {
             LDLog.i(getLocalClassName(), "confirmMultipleGacha " + "isLDPopConfirmationOnStart == true");
             return;
         }

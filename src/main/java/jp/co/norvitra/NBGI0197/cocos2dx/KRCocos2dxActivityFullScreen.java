@@ -436,13 +436,13 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
             if (webView != null) {
                 // A nonzero saved scroll keeps the popup invisible and hands the offset to the
                 // popup. The page is then reloaded with the restored state and a new client.
-                widePopWebViewUtil.restoredScrollY = widePopWebViewUtilState.getInt("ScrollY");
-                if (widePopWebViewUtil.restoredScrollY != 0) {
+                widePopWebViewUtil.scrollY = widePopWebViewUtilState.getInt("ScrollY");
+                if (widePopWebViewUtil.scrollY != 0) {
                     widePopWebViewUtil.popupView.setVisibility(View.INVISIBLE);
                 }
                 webView.restoreState(widePopWebViewUtilState.getBundle("WebviewState"));
                 webView.setBackgroundColor(Color.TRANSPARENT);
-                webView.setWebViewClient(widePopWebViewUtil.new PopupWebViewClient((byte) 0));
+                webView.setWebViewClient(widePopWebViewUtil.new SchemeWebViewClient());
                 webView.reload();
             }
         }

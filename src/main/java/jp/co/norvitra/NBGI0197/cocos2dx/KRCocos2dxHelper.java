@@ -41,7 +41,7 @@ import jp.co.norvitra.NBGI0197.KRVideoOpening;
 import jp.co.norvitra.NBGI0197.LDExtDownloaderActivity;
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.ProgressAwareUnitDetailCallback;
 import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.UnitDetailCallback;
 import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.ShowProgressRunnable;

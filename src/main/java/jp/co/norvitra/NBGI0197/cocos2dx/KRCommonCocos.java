@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.launcher.UnitDetailLauncher;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.transfer.TransferPages;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;

@@ -56,4 +56,13 @@ public final class ExSkillInfo {
         return node.path("maxLevel").asInt();
     }
 
+    // The gauge is the percentage of the way to the next level.
+    public final int getExpPercent() {
+        return getExpGauge();
+    }
+
+    public final int getNextExp() {
+        return node.path("nextExp").asInt();
+    }
+
 }

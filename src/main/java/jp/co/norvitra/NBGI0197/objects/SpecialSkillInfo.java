@@ -88,6 +88,35 @@ public final class SpecialSkillInfo
 		return this.json.path("useCount").asInt();
 	}
 
+	public String getSkillName() {
+		return getName();
+	}
+
+	public boolean isMaxLevel() {
+		return this.json.path("isMaxLevel").asBoolean();
+	}
+
+	// What a transfer of uses from another unit gives: the count moved, and the level and use
+	// count it reaches.
+	public int getTransferCount() {
+		return this.json.path("transferCount").asInt();
+	}
+
+	public int getTransferLevel() {
+		return this.json.path("transferLevel").asInt();
+	}
+
+	public int getTransferUseCount() {
+		return this.json.path("transferUseCount").asInt();
+	}
+
+	/**
+	 * @return 次のレベルまでの必殺技使用回数
+	 */
+	public int getNextLevelUseCount() {
+		return this.json.path("nextLevelUseCount").asInt();
+	}
+
 	/**
 	 * @return 必殺技説明文
 	 */

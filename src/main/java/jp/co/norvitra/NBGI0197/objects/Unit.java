@@ -463,6 +463,34 @@ public class Unit {
         }
 
         /**
+         * @return 最大レベル
+         */
+        public final int getMaxLevel() {
+                return getLevelCap();
+        }
+
+        /**
+         * @return 属性
+         */
+        public final int getElement() {
+                return this.json.path("element").asInt();
+        }
+
+        /**
+         * @return ユニットマスタID
+         */
+        public final int getUnitMasterId() {
+                return this.json.path("unitMasterId").asInt();
+        }
+
+        /**
+         * @return レイドで使うスキル
+         */
+        public final BattleCommandInfo getSkill() {
+                return this.raidSkill;
+        }
+
+        /**
          * スキルIDからスキルを得る
          * @param id スキルID
          * @return スキルインフォ

@@ -76,4 +76,32 @@ public class LDAPI {
         });
         asyncRequester.execute(new Void[0]);
     }
+
+    /**
+     * Recovers energy, stamina or both (RECOVER_*) for gold. On success the player's data is
+     * updated and the activity ends with RESULTCODE_RECOVER_USING_GOLD; a failure shows the
+     * request's error popup.
+     */
+    public void recoverUseGold(String recoverType, int gold, String needGold, String from) {
+        List<NameValuePair> params = new ArrayList<NameValuePair>();
+        params.add(new BasicNameValuePair("recover_type", recoverType));
+        params.add(new BasicNameValuePair("gold", String.valueOf(gold)));
+        params.add(new BasicNameValuePair("need_gold", needGold));
+        params.add(new BasicNameValuePair("from", from));
+        LDAPIRequestSingleAsyncTask2 asyncRequester = new LDAPIRequestSingleAsyncTask2("user", "recover_use_gold", params);
+        asyncRequester.setEnabledDialog(true);
+        asyncRequester.setContext(activity);
+        asyncRequester.setCallback(new TaskCallback() {
+            @Override
+            public void onFailure(String errorMessage, Object jsonNode, int errorType) {
+            }
+
+            @Override
+            public void onSuccess(Object object) {
+                activity.setResult(RESULTCODE_RECOVER_USING_GOLD);
+                activity.back();
+            }
+        });
+        asyncRequester.execute(new Void[0]);
+    }
 }

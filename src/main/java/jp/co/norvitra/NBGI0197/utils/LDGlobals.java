@@ -120,6 +120,29 @@ public class LDGlobals {
 	}
 
 	/**
+	 * The secret box tab and chapter last shown, kept while the app runs so that the screen
+	 * opens on them again.
+	 */
+	private static int gachaTabIndex = 0;
+	private static int selChapterIndex = 0;
+
+	public static int getGachaTabIndex() {
+		return gachaTabIndex;
+	}
+
+	public static void setGachaTabIndex(int index) {
+		gachaTabIndex = index;
+	}
+
+	public static int getSelChapterIndex() {
+		return selChapterIndex;
+	}
+
+	public static void setSelChapterIndex(int index) {
+		selChapterIndex = index;
+	}
+
+	/**
 	 * Caches the application instance on first use and keeps it for the life of the process.
 	 */
 	public static Context getContext() {

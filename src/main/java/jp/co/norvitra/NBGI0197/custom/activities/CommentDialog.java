@@ -2,20 +2,18 @@ package jp.co.norvitra.NBGI0197.custom.activities;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.Button;
 
 import java.util.HashMap;
 
 import jp.co.norvitra.NBGI0197.R;
 
 /**
- * A text-input dialog: a title, the caller's view (a text box) and Cancel/OK. The caller keeps the
- * values to hand back (put, under any of its names) and whether OK may be pressed; OK returns
- * Activity.RESULT_OK (-1) with the values, Cancel or a back press RESULT_CANCELED (0).
+ * A text-input dialog (AlertDialogHelper, under the names its screens use): a title, the caller's
+ * view (a text box) and Cancel/OK. The caller puts the values to hand back and says whether OK may
+ * be pressed; OK returns -1 (Activity.RESULT_OK) with the values, Cancel 0.
  */
 public class CommentDialog {
 
@@ -49,11 +47,11 @@ public class CommentDialog {
 
 		@Override
 		public void onTextChanged(CharSequence s, int start, int before, int count) {
+			listener.onChange(s);
 		}
 
 		@Override
 		public void afterTextChanged(Editable s) {
-			listener.onChange(s);
 		}
 	}
 
@@ -69,47 +67,34 @@ public class CommentDialog {
 		}
 	}
 
-	private final HashMap<String, Object> params = new HashMap<String, Object>();
+	private final AlertDialogHelper helper = new AlertDialogHelper();
 	private boolean positiveEnabled = true;
-	private AlertDialog dialog;
 
-	public void show(Activity activity, int titleId, View content, final ResultListener listener, final int requestCode) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+	public void show(Activity activity, int titleId, View content, final ResultListener listener, int requestCode) {
+		helper.requestCode = requestCode;
+		helper.callback = new AlertDialogHelper.ResultCallback() {
+			@Override
+			public void onResult(int resultCode, int code, HashMap<String, Object> extras) {
+				if (listener != null) {
+					listener.onResult(resultCode, code, extras);
+				}
+			}
+		};
+		helper.builder = new AlertDialog.Builder(activity);
 		if (titleId > 0) {
-			builder.setTitle(titleId);
+			helper.builder.setTitle(titleId);
 		}
-		builder.setView(content);
-		builder.setPositiveButton(R.string.labelOk, new DialogInterface.OnClickListener() {
-			@Override
-			public void onClick(DialogInterface d, int which) {
-				finish(listener, Activity.RESULT_OK, requestCode);
-			}
-		});
-		builder.setNegativeButton(R.string.labelCancel, new DialogInterface.OnClickListener() {
-			@Override
-			public void onClick(DialogInterface d, int which) {
-				finish(listener, Activity.RESULT_CANCELED, requestCode);
-			}
-		});
-		builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
-			@Override
-			public void onCancel(DialogInterface d) {
-				finish(listener, Activity.RESULT_CANCELED, requestCode);
-			}
-		});
-		dialog = builder.create();
-		dialog.show();
-		setPositiveEnabled(positiveEnabled);
-	}
-
-	private void finish(ResultListener listener, int resultCode, int requestCode) {
-		if (listener != null) {
-			listener.onResult(resultCode, requestCode, params);
-		}
+		helper.builder.setView(content);
+		helper.builder.setPositiveButton(R.string.labelOk, helper.buttonListener);
+		helper.builder.setNegativeButton(R.string.labelCancel, helper.buttonListener);
+		helper.alertDialog = helper.builder.create();
+		helper.alertDialog.setOnCancelListener(new DialogCancelListener(helper));
+		helper.alertDialog.show();
+		helper.setPositiveEnabled(positiveEnabled);
 	}
 
 	public void put(String key, Object value) {
-		params.put(key, value);
+		helper.putExtra(key, value);
 	}
 
 	public void putArg(String key, Object value) { put(key, value); }
@@ -120,11 +105,8 @@ public class CommentDialog {
 
 	public void setPositiveEnabled(boolean enabled) {
 		positiveEnabled = enabled;
-		if (dialog != null) {
-			Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-			if (button != null) {
-				button.setEnabled(enabled);
-			}
+		if (helper.alertDialog != null) {
+			helper.setPositiveEnabled(enabled);
 		}
 	}
 

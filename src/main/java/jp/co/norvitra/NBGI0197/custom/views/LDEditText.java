@@ -1,11 +1,15 @@
 package jp.co.norvitra.NBGI0197.custom.views;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.regex.Pattern;
 
@@ -28,6 +32,13 @@ public class LDEditText extends EditText implements Cleanable {
 	 */
 	public LDEditText(Context context, AttributeSet attrs) {
 		super(context, attrs);
+		init();
+	}
+
+	/**
+	 * 禁則文字列の制限を（再）設定する
+	 */
+	public void init() {
 		final String regex = this.getResources().getString(R.string.common_text_filter_regex);
 		if (this.textWatcher != null) {
 			this.removeTextChangedListener(this.textWatcher);
@@ -61,6 +72,22 @@ public class LDEditText extends EditText implements Cleanable {
 		setBackgroundDrawable(null);
 		setOnClickListener(null);
 		this.textWatcher = null;
+	}
+
+	/**
+	 * The keyboard's done key presses the dialog's positive button.
+	 */
+	public void setClickListener(final AlertDialogClickListener listener) {
+		this.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+			@Override
+			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+				if (actionId == EditorInfo.IME_ACTION_DONE && listener.dialog != null) {
+					listener.onClick(listener.dialog, DialogInterface.BUTTON_POSITIVE);
+					return true;
+				}
+				return false;
+			}
+		});
 	}
 
 	/**

@@ -188,6 +188,33 @@ public class LDTextView extends TextView implements Cleanable
         super.onLayout(changed, left, top, right, bottom);
     }
 
+    /**
+     * The text size (px) at which text fits in width on one line: the current size, scaled down
+     * as onLayout does when the text is wider, and not below minSize.
+     */
+    public float calcFitTextSize(float width, String text, float minSize)
+    {
+        float size = getTextSize();
+        Paint textPaint = new Paint(getPaint());
+        textPaint.setTextSize(size);
+        float textWidth = textPaint.measureText(text);
+        if (textWidth > width && textWidth > 0)
+        {
+            size = size * width / textWidth;
+        }
+        return Math.max(size, minSize);
+    }
+
+    public float calcFitTextSize(float width, String text)
+    {
+        return calcFitTextSize(width, text, 0f);
+    }
+
+    public float getFitTextSize(int width, String text)
+    {
+        return calcFitTextSize(width, text, 0f);
+    }
+
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh)
     {
