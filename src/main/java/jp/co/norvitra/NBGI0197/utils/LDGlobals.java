@@ -120,29 +120,6 @@ public class LDGlobals {
 	}
 
 	/**
-	 * The secret box tab and chapter last shown, kept while the app runs so that the screen
-	 * opens on them again.
-	 */
-	private static int gachaTabIndex = 0;
-	private static int selChapterIndex = 0;
-
-	public static int getGachaTabIndex() {
-		return gachaTabIndex;
-	}
-
-	public static void setGachaTabIndex(int index) {
-		gachaTabIndex = index;
-	}
-
-	public static int getSelChapterIndex() {
-		return selChapterIndex;
-	}
-
-	public static void setSelChapterIndex(int index) {
-		selChapterIndex = index;
-	}
-
-	/**
 	 * Caches the application instance on first use and keeps it for the life of the process.
 	 */
 	public static Context getContext() {
@@ -311,6 +288,27 @@ public class LDGlobals {
 	 */
 	public static int getGachaEp3SelectId() {
 		return gachaEp3SelectId;
+	}
+
+	public static int gachaTabIndex = 0;
+	public static int selChapterIndex = 0;
+	/**
+	 * 最後に開いたガチャタブを保存
+	 */
+	public static void setGachaTabIndex(int index) {
+		gachaTabIndex = index;
+	}
+	public static int getGachaTabIndex() {
+		return gachaTabIndex;
+	}
+	/**
+	 * 最後に選んだ章を保存
+	 */
+	public static void setSelChapterIndex(int index) {
+		selChapterIndex = index;
+	}
+	public static int getSelChapterIndex() {
+		return selChapterIndex;
 	}
 
 	public static boolean isProduction() {

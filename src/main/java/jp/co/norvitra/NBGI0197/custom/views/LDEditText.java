@@ -7,7 +7,6 @@ import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,13 +31,6 @@ public class LDEditText extends EditText implements Cleanable {
 	 */
 	public LDEditText(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		init();
-	}
-
-	/**
-	 * 禁則文字列の制限を（再）設定する
-	 */
-	public void init() {
 		final String regex = this.getResources().getString(R.string.common_text_filter_regex);
 		if (this.textWatcher != null) {
 			this.removeTextChangedListener(this.textWatcher);
@@ -75,22 +67,6 @@ public class LDEditText extends EditText implements Cleanable {
 	}
 
 	/**
-	 * The keyboard's done key presses the dialog's positive button.
-	 */
-	public void setClickListener(final AlertDialogClickListener listener) {
-		this.setOnEditorActionListener(new TextView.OnEditorActionListener() {
-			@Override
-			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-				if (actionId == EditorInfo.IME_ACTION_DONE && listener.dialog != null) {
-					listener.onClick(listener.dialog, DialogInterface.BUTTON_POSITIVE);
-					return true;
-				}
-				return false;
-			}
-		});
-	}
-
-	/**
 	 * テキストの最大文字数を指定
 	 *
 	 * @param maxLength 最大文字数
@@ -98,5 +74,28 @@ public class LDEditText extends EditText implements Cleanable {
 	public void setTextMaxLength(int maxLength) {
 		// Replaces every filter already set, not just an earlier length limit.
 		this.setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
+	}
+
+	/**
+	 * Readies the box for free input again: no length limit.
+	 */
+	public void init() {
+		this.setFilters(new InputFilter[0]);
+	}
+
+	/**
+	 * The keyboard's done key presses the OK button of the dialog that the listener shows.
+	 */
+	public void setClickListener(final AlertDialogClickListener listener) {
+		this.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+			@Override
+			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+				if (listener.dialog == null) {
+					return false;
+				}
+				listener.onButtonClick(DialogInterface.BUTTON_POSITIVE, listener.dialog);
+				return true;
+			}
+		});
 	}
 }
