@@ -28,6 +28,8 @@ import com.google.firebase.iid.InstanceIdResult;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
 
+import cz.msebera.android.httpclient.Header;
+
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -42,12 +44,12 @@ import jp.co.norvitra.NBGI0197.LDExtDownloaderActivity;
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
-import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.ProgressAwareUnitDetailCallback;
-import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.UnitDetailCallback;
-import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.ShowProgressRunnable;
-import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.MaskedUnitDetailCallback;
-import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.DefaultUnitDetailCallback;
-import jp.co.norvitra.NBGI0197.unitdetail.UnitDetailLauncher.ShowProgressTask;
+import jp.co.norvitra.NBGI0197.b.ProgressAwareUnitDetailCallback;
+import jp.co.norvitra.NBGI0197.b.UnitDetailCallback;
+import jp.co.norvitra.NBGI0197.b.ShowProgressRunnable;
+import jp.co.norvitra.NBGI0197.b.MaskedUnitDetailCallback;
+import jp.co.norvitra.NBGI0197.b.DefaultUnitDetailCallback;
+import jp.co.norvitra.NBGI0197.b.ShowProgressTask;
 import jp.co.norvitra.NBGI0197.billing.PurchaseManager;
 import jp.co.norvitra.NBGI0197.billing.RevenueTracker;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
@@ -1470,7 +1472,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
      * The price is boxed to Float before it is stored.
      */
     public static void putProduct(String productId, float price) {
-        RevenueTracker.putProduct(productId, Float.valueOf(price));
+        RevenueTracker.registerSkuPrice(productId, Float.valueOf(price));
     }
 
     public static void getBattleServerInfoDebug(String url) {
@@ -1478,9 +1480,14 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(url, new AsyncHttpResponseHandler() {
             @Override
-            public void onSuccess(String response) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] body) {
+                String response = new String(body);
                 LDLog.d(TAG, "response:" + response);
                 nativeGetBattleServerInfoDebugSuccess(response);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, byte[] body, Throwable error) {
             }
         });
     }
@@ -1660,6 +1667,14 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         return context instanceof KRNewQuestMain || context instanceof KRRaid || context instanceof KRRaidPartyFormation
                 || context instanceof KRFaceChatMain || context instanceof KREvolutionFormation
                 || context instanceof KRCommonCocos || context instanceof KRTutorialQuest;
+    }
+
+    /**
+     * The daily mission's reward pop-ups have all been closed: the engine's screen, locked while
+     * they ran, takes input again.
+     */
+    public static void dailyMissionIncentiveComplete() {
+        closeCocosApiLockView();
     }
 
     public static void closeCocosApiLockView() {
