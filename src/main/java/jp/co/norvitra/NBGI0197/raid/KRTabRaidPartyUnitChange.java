@@ -216,7 +216,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
      * @see android.app.Activity#onResume()
      */
     @Override
-    protected void onResume()
+    public void onResume()
     {
         super.onResume();
 
@@ -236,7 +236,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
      * android.content.Intent)
      */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data)
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         LDLog.d(TAG, "onActivityResult requestCode:" + requestCode + " resultCode:" + resultCode);
 
@@ -668,7 +668,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
 
         if (task != null)
         {
-            KRSound.playSe("sound/se/com/com001_se");
+            KRSound.playSE("sound/se/com/com001_se");
             task.setContext(this);
             task.setEnabledDialog(true);
             task.setCallback(new TaskCallback()
@@ -699,7 +699,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
     protected final void onLongClickUnit(final Unit unit)
     {
         LDLog.d(TAG, "onLongClickUnit");
-        KRSound.playSe("sound/se/com/com001_se");
+        KRSound.playSE("sound/se/com/com001_se");
         UnitDetailLauncher.open(LDGlobals.getLDActivity(), unit.getUnitMasterId(), GameConstants.DEFAULT_MODE, 18);
     }
 

@@ -80,16 +80,16 @@ public class CommentDialog {
 				}
 			}
 		};
-		helper.builder = new AlertDialog.Builder(activity);
+		helper.dialogBuilder = new AlertDialog.Builder(activity);
 		if (titleId > 0) {
-			helper.builder.setTitle(titleId);
+			helper.dialogBuilder.setTitle(titleId);
 		}
-		helper.builder.setView(content);
-		helper.builder.setPositiveButton(R.string.labelOk, helper.buttonListener);
-		helper.builder.setNegativeButton(R.string.labelCancel, helper.buttonListener);
-		helper.alertDialog = helper.builder.create();
-		helper.alertDialog.setOnCancelListener(new DialogCancelListener(helper));
-		helper.alertDialog.show();
+		helper.dialogBuilder.setView(content);
+		helper.dialogBuilder.setPositiveButton(R.string.labelOk, helper.onButtonClickListener);
+		helper.dialogBuilder.setNegativeButton(R.string.labelCancel, helper.onButtonClickListener);
+		helper.dialog = helper.dialogBuilder.create();
+		helper.dialog.setOnCancelListener(new DialogCancelListener(helper));
+		helper.dialog.show();
 		helper.setPositiveEnabled(positiveEnabled);
 	}
 
@@ -105,7 +105,7 @@ public class CommentDialog {
 
 	public void setPositiveEnabled(boolean enabled) {
 		positiveEnabled = enabled;
-		if (helper.alertDialog != null) {
+		if (helper.dialog != null) {
 			helper.setPositiveEnabled(enabled);
 		}
 	}
