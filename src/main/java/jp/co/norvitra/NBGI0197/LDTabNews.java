@@ -22,14 +22,13 @@ import jp.co.norvitra.NBGI0197.history.BlacklistHelper;
 import jp.co.norvitra.NBGI0197.history.GiftLogLoader;
 import jp.co.norvitra.NBGI0197.history.GuildRequestLoader;
 import jp.co.norvitra.NBGI0197.history.IncentiveListParser;
-import jp.co.norvitra.NBGI0197.history.IncentiveListParser$4;
 import jp.co.norvitra.NBGI0197.history.NewsListLoader;
 import jp.co.norvitra.NBGI0197.history.WallPostLoader;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTab;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
-import jp.co.norvitra.NBGI0197.models.EvolvedUnitParser;
+import jp.co.norvitra.NBGI0197.rewards.UnitEvolution;
 import jp.co.norvitra.NBGI0197.f.Item;
 import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.models.MaxEvolutionReward;
@@ -199,7 +198,7 @@ public class LDTabNews extends LDActivityTab {
                 task.setEnabledDialog(true);
                 // The request runs on the parser's static appContext, not on this activity.
                 task.setContext(IncentiveListParser.appContext);
-                task.setCallback(new IncentiveListParser$4(loader));
+                task.setCallback(new IncentiveListParser.PayAllCallback(loader));
                 task.execute();
             }
         });
@@ -600,7 +599,7 @@ public class LDTabNews extends LDActivityTab {
                     incentive.items = IncentiveListParser.parse(payResultInfo.path("items4Display"),
                             itemNames);
                     incentive.itemNames = itemNames;
-                    incentive.evolvedUnits = EvolvedUnitParser.parse(payResultInfo.path("unit_evolution_result")
+                    incentive.evolvedUnits = UnitEvolution.parseList(payResultInfo.path("unit_evolution_result")
                             .path("evolved_units"));
                     incentive.maxRewards = MaxEvolutionReward.parse(payResultInfo.path("unit_evolution_result").path(
                             "max_evolution_rewards"));
