@@ -28,7 +28,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTab;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
-import jp.co.norvitra.NBGI0197.rewards.UnitEvolution;
+import jp.co.norvitra.NBGI0197.models.EvolvedUnitParser;
 import jp.co.norvitra.NBGI0197.f.Item;
 import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.models.MaxEvolutionReward;
@@ -599,7 +599,7 @@ public class LDTabNews extends LDActivityTab {
                     incentive.items = IncentiveListParser.parse(payResultInfo.path("items4Display"),
                             itemNames);
                     incentive.itemNames = itemNames;
-                    incentive.evolvedUnits = UnitEvolution.parseList(payResultInfo.path("unit_evolution_result")
+                    incentive.evolvedUnits = EvolvedUnitParser.parse(payResultInfo.path("unit_evolution_result")
                             .path("evolved_units"));
                     incentive.maxRewards = MaxEvolutionReward.parse(payResultInfo.path("unit_evolution_result").path(
                             "max_evolution_rewards"));
