@@ -755,7 +755,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
     static boolean tryCloseDefault(KRPopUnitDetail detail) {
         // Fixed arguments false and 0, for callers that need a static entry point.
-        return detail.tryClose(false, 0);
+        return detail.isLastStep(false, 0);
     }
 
     private Animation fadeInAnim;
@@ -853,12 +853,11 @@ public class KRPopUnitDetail extends LDActivityPop
 
         // EVO_TIME_STOP
         if (effectType == EffectType.EVO_TIME_STOP) {
-            detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_info, effectType.infoText, 0, 0));
+            detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_info, effectType.text, 0, 0));
             detailViews.add(createDefaultRow(19, R.drawable.txt_sstit_info, effectType.extraInfoText, 0, 0));
 
-            // gaugeType is used minus one as an array index, so it must be 1 or more. Any value
-            // that maps to neither 2 nor 3 adds no gauge row.
-            switch (KRPopUnitDetail$38.a[effectType.gaugeType - 1]) {
+            // A kind other than 2 or 3 adds no gauge row.
+            switch (effectType.kind) {
                 case 2:
                     detailViews.add(addValueRow(6, evoLabel, evoBefore.getValue(), evoAfter.getValue()));
                     break;
@@ -869,9 +868,9 @@ public class KRPopUnitDetail extends LDActivityPop
                     break;
             }
         } else {
-            detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_info, effectType.infoText, 0, 0));
+            detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_info, effectType.text, 0, 0));
 
-            switch (KRPopUnitDetail$38.a[effectType.gaugeType - 1]) {
+            switch (effectType.kind) {
                 case 2:
                     detailViews.add(addValueRow(6, getString(R.string.label_unit_detail_ol_gauge_max), beforeDetail.getValue(), afterDetail.getValue()));
                     detailViews.add(addValueRow(6, evoLabel, evoBefore.getValue(), evoAfter.getValue()));
@@ -970,7 +969,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
 
     private View buildNormalRow() {
-        return createFullRow(17, R.drawable.txt_sstit_normal, "", 0, 0, 0, 0, "", "", "");
+        return addDetailRow(17, R.drawable.txt_sstit_normal, "", 0, 0, 0, 0, "", "", "");
     }
 
 
@@ -1164,14 +1163,14 @@ public class KRPopUnitDetail extends LDActivityPop
 
 
     // Slides in the detail row at the current index, if any is left.
-    static void animateNextDetailRow(KRPopUnitDetail detail) {
+    static void playNextDetailStep(KRPopUnitDetail detail) {
         ArrayList<View> list = detail.detailViews;
         if (list != null && detail.currentIndex < list.size()) {
             View view = detail.detailViews.get(detail.currentIndex);
             Animation animation = AnimationUtils.loadAnimation(detail.getApplicationContext(), R.anim.slide_right_in);
             // Fill-after keeps each row at its slid-in position once the animation ends.
             animation.setFillAfter(true);
-            animation.setAnimationListener(new KRPopUnitDetail$15(detail, view));
+            animation.setAnimationListener(new DetailStepAnimationListener(detail, view));
             view.startAnimation(animation);
         }
     }
@@ -1200,16 +1199,6 @@ public class KRPopUnitDetail extends LDActivityPop
     }
 
 	static int savedIndex;
-
-	int detailViewIndex;
-
-	boolean detailAnimating;
-
-	private boolean waitingForDetail;
-
-	private boolean kamuiSkillActive;
-
-	boolean hasSecondSkill;
 
 	private Animation animation;
 
@@ -1244,7 +1233,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		exchangeButton.setVisibility(View.VISIBLE);
 		ImageView evolutionText = (ImageView) findViewById(R.id.evoTextImg);
 		evolutionText.setVisibility(View.VISIBLE);
-		// Set as soon as the button is shown, before any click, so intentForResult reports
+		// Set as soon as the button is shown, before any click, so buildResultIntent reports
 		// isChanged from here on.
 		unitExchanged = true;
 		if (unit.isEvolutionType()) {
@@ -1273,7 +1262,7 @@ public class KRPopUnitDetail extends LDActivityPop
 					KRPopUnitDetail detail1 = KRPopUnitDetail.this;
 					// Recomputed after every load because the two forms may differ in having a
 					// second skill set.
-					detail1.hasSecondSkill = detail1.unit.hasSecondSkillSet();
+					detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
 				} else {
 					KRPopUnitDetail.this.unit.load(KRPopUnitDetail.this.unitJson.path("unit"));
 					if (KRPopUnitDetail.this.unit.isEvolutionType()) {
@@ -1284,13 +1273,13 @@ public class KRPopUnitDetail extends LDActivityPop
 						evolutionText.setBackgroundResource(R.drawable.txt_before_awakening);
 					}
 					KRPopUnitDetail detail1 = KRPopUnitDetail.this;
-					detail1.hasSecondSkill = detail1.unit.hasSecondSkillSet();
+					detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
 				}
 				// Tab 1 is rebuilt against the newly loaded unit. Other tabs are refreshed only by
 				// the update calls below.
 				if (KRPopUnitDetail.this.currentTab == 1) {
 					KRPopUnitDetail detail1 = KRPopUnitDetail.this;
-					detail1.selectTab(detail1.currentTab);
+					detail1.switchTab(detail1.currentTab);
 				}
 				KRPopUnitDetail.this.updateStatusNormal();
 				KRPopUnitDetail.this.updateStatusStatic();
@@ -1327,10 +1316,10 @@ public class KRPopUnitDetail extends LDActivityPop
 										.setVisibility(View.VISIBLE);
 								KRSound.playSE("sound/se/com/com017_se");
 								KRPopUnitDetail.onUnitExchanged(KRPopUnitDetail.this);
-								KRPopUnitDetail.runExpGauge(KRPopUnitDetail.this);
-								KRPopUnitDetail.runExSkillExpGauge(KRPopUnitDetail.this);
-								KRPopUnitDetail.runSkillExpGauge(KRPopUnitDetail.this);
-								KRPopUnitDetail.runRaidSkillExpGauge(KRPopUnitDetail.this);
+								KRPopUnitDetail.this.animateExpGauge();
+								KRPopUnitDetail.this.animateExSkillGauge();
+								KRPopUnitDetail.this.animateSkillGauge();
+								KRPopUnitDetail.this.animateRaidSkillGauge();
 							}
 						});
 					}
@@ -1344,12 +1333,12 @@ public class KRPopUnitDetail extends LDActivityPop
 	 * Clears the flag. The return value is always false.
 	 */
 	static boolean clearKamuiSkillActive(KRPopUnitDetail detail) {
-		detail.kamuiSkillActive = false;
+		detail.animating = false;
 		return false;
 	}
 
 
-	private void startExpGaugeAnimation() {
+	private void animateExpGauge() {
 		ProgressBar bar = (ProgressBar) findViewById(R.id.progressBar);
 		// Gain is the current exp minus the base unit's exp. For example, 1500 - 1200 gives 300.
 		int gainedExp = unit.getExp() - baseUnitData.getExp();
@@ -1357,11 +1346,11 @@ public class KRPopUnitDetail extends LDActivityPop
 		Handler handler = new Handler();
 		LDLog.d("KRPopUnitDetail", "startExpGaugeAnimation");
 		// The task gets the handler created here, on the calling thread.
-		new Thread(new ExpGaugeAnimationTask(this, bar, gainedExp, expMax, handler)).start();
+		new Thread(new GaugeAnimationTask(this, bar, gainedExp, expMax, handler)).start();
 	}
 
 
-	private void startExSkillExpGaugeAnimation() {
+	private void animateExSkillGauge() {
 		// Layouts without the ex skill gauge skip this animation.
 		if (findViewById(R.id.expGaugeExSkill) == null) {
 			return;
@@ -1381,16 +1370,16 @@ public class KRPopUnitDetail extends LDActivityPop
 	 * Clears the flag. The return value is always false.
 	 */
 	static boolean clearWaitingForDetail(KRPopUnitDetail detail) {
-		detail.waitingForDetail = false;
+		detail.awakenedMode = false;
 		return false;
 	}
 
 
-	private void startSkillExpGaugeAnimation() {
+	private void animateSkillGauge() {
 		if (findViewById(R.id.charaSkillGroup) == null) {
 			return;
 		}
-		SkillInfo skill = hasSecondSkill ? getLearnedSecondSkill() : getLearnedSkill();
+		SkillInfo skill = canSkip ? getLearnedSecondSkill() : getLearnedSkill();
 		ViewGroup group = (ViewGroup) findViewById(R.id.charaSkillGroup);
 		if (group == null) {
 			return;
@@ -1408,14 +1397,14 @@ public class KRPopUnitDetail extends LDActivityPop
 		int maxLevel = skill.getMaxLevel();
 		Handler handler = new Handler();
 		ViewGroup secondGroup;
-		if (hasSecondSkill) {
+		if (canSkip) {
 			secondGroup = (ViewGroup) findViewById(R.id.charaSkillSecondGroup);
 		} else {
 			secondGroup = null;
 		}
 		// A second bar is passed only when the second skill set is active and its group has
 		// children. Otherwise it is null.
-		Boolean hasSecondChild = hasSecondSkill && secondGroup.getChildCount() > 0;
+		Boolean hasSecondChild = canSkip && secondGroup.getChildCount() > 0;
 		View secondChildAt;
 		if (hasSecondChild) {
 			secondChildAt = secondGroup.getChildAt(secondGroup.getChildCount() - 1);
@@ -1437,40 +1426,40 @@ public class KRPopUnitDetail extends LDActivityPop
 		// Only acts when the grow info flags a skill level up. Otherwise detailViews and the
 		// layout are left as they were.
 		if (detail.growUnitInfo.path("isSkillLevelUp").asBoolean()) {
-			detail.changeSkillDisplay(KRPopUnitDetail.SkillDisplay.SKILL_KAMUI_NON_ANIMATION);
-			detail.detailAnimating = false;
+			detail.playFrameAnimation(DetailState.SKILL_KAMUI_NON_ANIMATION);
+			detail.isBusy = false;
 			detail.levelUpLayout.removeAllViews();
 			SkillInfo beforeSkill = detail.baseUnitData.getCurrentSkill();
 			// The skill after levelling is looked up by the same id as the base unit's current
 			// skill.
-			SkillInfo afterSkill = detail.unit.getSkill(beforeSkill.getId());
-			SkillDetail beforeDetail = beforeSkill.getDetail();
-			SkillDetail afterDetail = afterSkill.getDetail();
+			SkillInfo afterSkill = detail.unit.getSkillById(beforeSkill.getId());
+			SkillDetail beforeDetail = beforeSkill.getFirstDetail();
+			SkillDetail afterDetail = afterSkill.getFirstDetail();
 			detail.detailViews = new ArrayList<>();
-			detail.detailViews.add(detail.createTitleItem(detail.unit.getName()));
-			detail.detailViews.add(detail.createItem(0, R.drawable.txt_sstit_name_skill, afterSkill.getName(), 0, 0));
-			detail.detailViews.add(detail.createItem(1, R.drawable.txt_sstit_lv, null, beforeSkill.getLevel(),
+			detail.detailViews.add(detail.addTitleRow(detail.unit.getName()));
+			detail.detailViews.add(detail.createDefaultRow(0, R.drawable.txt_sstit_name_skill, afterSkill.getName(), 0, 0));
+			detail.detailViews.add(detail.createDefaultRow(1, R.drawable.txt_sstit_lv, null, beforeSkill.getLevel(),
 					afterSkill.getLevel()));
-			detail.detailViews.add(detail.createItem(2, R.drawable.txt_sstit_probability, null,
-					beforeSkill.getProbability(), afterSkill.getProbability()));
-			SkillEffect effect = SkillEffect.fromId(beforeDetail.getEffectId());
-			// Index is displayType - 1, so displayType must be at least 1. Any mapped value other
-			// than 1 to 3 adds no info row.
-			switch (SkillEffectSwitchMap.displayTypes[effect.displayType - 1]) {
+			detail.detailViews.add(detail.createDefaultRow(2, R.drawable.txt_sstit_probability, null,
+					beforeSkill.getInvocationRate(), afterSkill.getInvocationRate()));
+			EffectType effect = EffectType.fromIndex(beforeDetail.getType());
+			// The effect's kind picks the info row: 1 text only, 2 and 3 the before and after
+			// values. Any other kind adds no info row.
+			switch (effect.kind) {
 				case 1:
 					{
-						detail.detailViews.add(detail.createItem(0, R.drawable.txt_sstit_info, effect.info, 0, 0));
+						detail.detailViews.add(detail.createDefaultRow(0, R.drawable.txt_sstit_info, effect.text, 0, 0));
 						break;
 					}
 				case 2:
 					{
-						detail.detailViews.add(detail.createItem(4, R.drawable.txt_sstit_info, effect.info,
+						detail.detailViews.add(detail.createDefaultRow(4, R.drawable.txt_sstit_info, effect.text,
 								beforeDetail.getValue(), afterDetail.getValue()));
 						break;
 					}
 				case 3:
 					{
-						detail.detailViews.add(detail.createItem(3, R.drawable.txt_sstit_info, effect.info,
+						detail.detailViews.add(detail.createDefaultRow(3, R.drawable.txt_sstit_info, effect.text,
 								beforeDetail.getValue(), afterDetail.getValue()));
 						break;
 					}
@@ -1478,12 +1467,12 @@ public class KRPopUnitDetail extends LDActivityPop
 					break;
 			}
 			// Display restarts at the first row, the title.
-			detail.detailViewIndex = 0;
+			detail.currentIndex = 0;
 		}
 	}
 
 
-	private void startRaidSkillExpGaugeAnimation() {
+	private void animateRaidSkillGauge() {
 		if (findViewById(R.id.raidCharaSkillGroup) == null) {
 			return;
 		}
@@ -1508,30 +1497,30 @@ public class KRPopUnitDetail extends LDActivityPop
 
 	/** Fills the detail rows for the kamui skill, all in the highlight colour. */
 	static void showKamuiSkillDetail(KRPopUnitDetail detail) {
-		detail.changeSkillDisplay(KRPopUnitDetail.SkillDisplay.SKILL_KAMUI_NON_ANIMATION);
-		detail.detailAnimating = false;
+		detail.playFrameAnimation(DetailState.SKILL_KAMUI_NON_ANIMATION);
+		detail.isBusy = false;
 		detail.levelUpLayout.removeAllViews();
-		SkillInfo kamuiSkill = detail.unit.getKamuiSkill();
+		SkillInfo kamuiSkill = detail.unit.getCurrentSkill();
 		int color = detail.getResources().getColor(R.color.yellow);
 		detail.detailViews = new ArrayList<>();
-		detail.detailViews.add(detail.createTitleItem(detail.unit.getName()));
+		detail.detailViews.add(detail.addTitleRow(detail.unit.getName()));
 		ArrayList<View> list = detail.detailViews;
 		String name = kamuiSkill.getName();
 		// The normal and highlight colours are both yellow, so every row is drawn in the highlight
 		// colour.
 		int highlightColor = color;
-		list.add(detail.createItem(0, R.drawable.txt_sstit_name_skill, name, 0, 0, color, highlightColor));
+		list.add(detail.createColoredRow(0, R.drawable.txt_sstit_name_skill, name, 0, 0, color, highlightColor));
 		// Before and after use the same level and probability, so no change is shown.
-		detail.detailViews.add(detail.createItem(1, R.drawable.txt_sstit_lv, null, kamuiSkill.getLevel(),
+		detail.detailViews.add(detail.createColoredRow(1, R.drawable.txt_sstit_lv, null, kamuiSkill.getLevel(),
 				kamuiSkill.getLevel(), color, highlightColor));
-		detail.detailViews.add(detail.createItem(2, R.drawable.txt_sstit_probability, null,
-				kamuiSkill.getProbability(), kamuiSkill.getProbability(), color, highlightColor));
-		detail.detailViews.add(detail.createItem(0, R.drawable.txt_sstit_info, kamuiSkill.getInfo(), 0, 0, color,
+		detail.detailViews.add(detail.createColoredRow(2, R.drawable.txt_sstit_probability, null,
+				kamuiSkill.getInvocationRate(), kamuiSkill.getInvocationRate(), color, highlightColor));
+		detail.detailViews.add(detail.createColoredRow(0, R.drawable.txt_sstit_info, kamuiSkill.getDescription(), 0, 0, color,
 				highlightColor));
-		detail.detailViewIndex = 0;
+		detail.currentIndex = 0;
 		// Only ever set to true here. clearKamuiSkillActive resets it.
-		if (kamuiSkill.isActive() && kamuiSkill.state.isEnabled()) {
-			detail.kamuiSkillActive = true;
+		if (kamuiSkill.hasPotentialSkill() && kamuiSkill.potentialSkill.isUsable()) {
+			detail.animating = true;
 		}
 	}
 
@@ -1561,7 +1550,7 @@ public class KRPopUnitDetail extends LDActivityPop
 	}
 
 
-	private Intent intentForResult(Intent result) {
+	private Intent buildResultIntent(Intent result) {
 		// isChanged is true if protection differs from the unit's stored value or the exchange
 		// button was shown.
 		result.putExtra("isChanged", unit.isProtected() != isProtected || unitExchanged);
@@ -1571,7 +1560,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
 
 	/** Level row; shows the level cap beside each level when the new cap is positive. */
-	private View createLevelItem(int before, int after, int beforeCap, int afterCap) {
+	private View createLevelCapRow(int before, int after, int beforeCap, int afterCap) {
 		int color = getResources().getColor(R.color.white);
 		int highlightColor = getResources().getColor(R.color.yellow);
 		String afterText;
@@ -1592,14 +1581,14 @@ public class KRPopUnitDetail extends LDActivityPop
 	}
 
 
-	private View createItem(int type, int titleRes, String text, int before, int after) {
+	private View createDefaultRow(int type, int titleRes, String text, int before, int after) {
 		// Default colours are white for normal text and yellow for highlights.
-		return createItem(type, titleRes, text, before, after, getResources().getColor(R.color.white),
+		return createColoredRow(type, titleRes, text, before, after, getResources().getColor(R.color.white),
 				getResources().getColor(R.color.yellow));
 	}
 
 
-	private View createItem(int type, int titleRes, String text, int before, int after, int color,
+	private View createColoredRow(int type, int titleRes, String text, int before, int after, int color,
 			int highlightColor) {
 		// The three trailing texts are passed as empty strings.
 		return addDetailRow(type, titleRes, text, before, after, color, highlightColor, "", "", "");
@@ -1902,7 +1891,7 @@ public class KRPopUnitDetail extends LDActivityPop
 	 * 情報行追加(項目)
 	 */
 	private View addInfoRow(int flagRaid, String labelTxt) {
-		return addDetailRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, 0, 0, getResources().getColor(R.color.yellow), getResources().getColor(R.color.white));
+		return createColoredRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, 0, 0, getResources().getColor(R.color.yellow), getResources().getColor(R.color.white));
 	}
 
 
@@ -1910,7 +1899,7 @@ public class KRPopUnitDetail extends LDActivityPop
 	 * 情報行追加(数値)
 	 */
 	private View addValueRow(int flagRaid, String labelTxt, int before, int last) {
-		return addDetailRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, before, last, getResources().getColor(R.color.white), getResources().getColor(R.color.yellow));
+		return createColoredRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, before, last, getResources().getColor(R.color.white), getResources().getColor(R.color.yellow));
 	}
 
 
@@ -1922,7 +1911,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		// the after column hidden.
 		if ("".equals(labelTxt)) {
 
-			return addDetailRow(flagRaid, R.drawable.txt_sstit_info, textValue, 0, 0, getResources().getColor(R.color.yellow), 0);
+			return createColoredRow(flagRaid, R.drawable.txt_sstit_info, textValue, 0, 0, getResources().getColor(R.color.yellow), 0);
 		} else {
 
 			// The 0 and 1 only make before and after differ, so the optional text is shown; they
@@ -2284,69 +2273,13 @@ public class KRPopUnitDetail extends LDActivityPop
         } else {
             playFrameAnimation(KRPopUnitDetail.DetailState.SP_SKILL_TRANSFER_COUNT_UP);
         }
-        // With no special skill, or with an ex skill whose ex data is empty, no rows are built and
-        // the detail is skipped.
-        if (!unit.specialSkill.isEmpty() && (!unit.hasExSpecialSkill() || !unit.exSpecialSkill.isExEmpty())) {
-            SkillEffect effect1;
-            SkillEffect effect2;
-            if (unit.isExSpecialSkillActive()) {
-                SpecialSkillInfo baseSkill = baseUnitData.exSpecialSkill;
-                SpecialSkillInfo skill = unit.exSpecialSkill;
-                effect1 = baseSkill.getExEffect();
-                effect2 = skill.getExEffect();
-                detailViews = new ArrayList<>();
-                detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_name_spskill, skill.getExName(), 0, 0));
-                detailViews.add(createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseSkill.getExLevel(), skill.getExLevel()));
-                // The transfer-count row only appears on the page where pageCount is 25.
-                if (pageCount == 25) {
-                    detailViews.add(createDefaultRow(1, R.drawable.txt_sstit_count_sskill, null,
-                            baseSkill.getExTransferCount(), skill.getExTransferCount()));
-                }
-                // The over-limit row is added only when its level actually changed.
-                if (baseSkill.getExOverLimitLevel() != skill.getExOverLimitLevel()) {
-                    detailViews.add(createDefaultRow(1, R.drawable.txt_sstit_name_ol, null,
-                            baseSkill.getExOverLimitLevel(), skill.getExOverLimitLevel()));
-                }
-            } else {
-                SpecialSkillInfo baseSkill = baseUnitData.specialSkill;
-                SpecialSkillInfo skill = unit.specialSkill;
-                effect1 = baseSkill.getEffect();
-                effect2 = skill.getEffect();
-                detailViews = new ArrayList<>();
-                detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_name_spskill, skill.getName(), 0, 0));
-                detailViews.add(createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseSkill.getLevel(), skill.getLevel()));
-                if (pageCount == 25) {
-                    detailViews.add(createDefaultRow(1, R.drawable.txt_sstit_count_sskill, null,
-                            baseSkill.getTransferCount(), skill.getTransferCount()));
-                }
-                if (baseSkill.getOverLimitLevel() != skill.getOverLimitLevel()) {
-                    detailViews.add(createDefaultRow(1, R.drawable.txt_sstit_name_ol, null,
-                            baseSkill.getOverLimitLevel(), skill.getOverLimitLevel()));
-                }
-            }
-            // The effect type is taken from the base effect. Its display type picks whether the
-            // info row shows text only or the before and after values.
-            SkillEffectType effectType = SkillEffectType.fromId(effect1.getId());
-            switch (KRPopUnitDetail$38.a[effectType.displayType - 1]) {
-                case 1:
-                    detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_info, effectType.info, 0, 0));
-                    break;
-                case 2:
-                    detailViews.add(createDefaultRow(4, R.drawable.txt_sstit_info, effectType.info,
-                            effect1.getValue(), effect2.getValue()));
-                    break;
-                case 3:
-                    detailViews.add(createDefaultRow(3, R.drawable.txt_sstit_info, effectType.info,
-                            effect1.getValue(), effect2.getValue()));
-                    break;
-                default:
-                    break;
-            }
-            // Restarts row reveal from the first row.
-            currentIndex = 0;
+        // With no special skill no rows are built, and the next tap moves on. The rows compare the
+        // special skill (or the soul special skill, when it is available) before and after.
+        if (unit.hasSpecialSkill()) {
+            buildEvolutionRows();
             return;
         }
-        skipSpecialSkillDetail();
+        markEmptyPending(this);
     }
 
 
@@ -2484,7 +2417,7 @@ public class KRPopUnitDetail extends LDActivityPop
         this.handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                access$10300(KRPopUnitDetail.this);
+                decrementDontTouchUpCount(KRPopUnitDetail.this);
                 if (KRPopUnitDetail.this.detailEntries.size() == KRPopUnitDetail.this.entryIndex) {
                     return;
                 }
@@ -2584,7 +2517,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
             public final void onAnimationEnd(final Animation animation) {
                 KRPopUnitDetail.this.levelUpLayout.clearAnimation();
-                KRPopUnitDetail.access$4900(KRPopUnitDetail.this);
+                KRPopUnitDetail.playNextDetailStep(KRPopUnitDetail.this);
             }
         });
         this.levelUpLayout.startAnimation(loadAnimation);
@@ -2616,18 +2549,18 @@ public class KRPopUnitDetail extends LDActivityPop
                 }
                 int n = 1;
                 if (KRPopUnitDetail.this.animating) {
-                    KRPopUnitDetail.access$5100(KRPopUnitDetail.this);
-                    access$8800(KRPopUnitDetail.this, KRPopUnitDetail.this.canSkip);
+                    KRPopUnitDetail.clearKamuiSkillActive(KRPopUnitDetail.this);
+                    showKamuiSkillDetail(KRPopUnitDetail.this, KRPopUnitDetail.this.canSkip);
                     n = 0;
                 }
                 else if (KRPopUnitDetail.this.awakenedMode) {
-                    access$5300(KRPopUnitDetail.this);
+                    clearWaitingForDetail(KRPopUnitDetail.this);
                     if (KRPopUnitDetail.this.nextPopupStep() == 4) {
-                        access$5400(KRPopUnitDetail.this);
+                        showSkillLevelUpDetail(KRPopUnitDetail.this);
                         n = 0;
                     }
                     else if (KRPopUnitDetail.this.nextPopupStep() == 5) {
-                        access$5500(KRPopUnitDetail.this);
+                        showKamuiSkillDetail(KRPopUnitDetail.this);
                         n = 0;
                     }
                 }
@@ -2637,7 +2570,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     loadAnimation.setFillAfter(false);
                     KRPopUnitDetail.this.levelUpLayout.clearAnimation();
                     KRPopUnitDetail.this.levelUpLayout.setVisibility(8);
-                    KRPopUnitDetail.access$5600(KRPopUnitDetail.this);
+                    KRPopUnitDetail.clearDetailViews(KRPopUnitDetail.this);
                     KRPopUnitDetail.this.goNext();
                 }
             }
@@ -2650,10 +2583,10 @@ public class KRPopUnitDetail extends LDActivityPop
      * Plays the light-out animation on lightImage1. Fill-after keeps its end state, and the
      * listener continues the sequence. Nothing happens if the view is absent.
      */
-    static void access$7100(KRPopUnitDetail detail) {
+    static void startLightImage1Out(KRPopUnitDetail detail) {
         ImageView view = (ImageView) detail.findViewById(R.id.lightImage1);
         if (view != null) {
-            KRPopUnitDetail$27 listener = new KRPopUnitDetail$27(detail, view);
+            ImageRevealStepOneListener listener = new ImageRevealStepOneListener(detail, view);
             Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_out_01);
             animation.setFillAfter(true);
             animation.setAnimationListener(listener);
@@ -2694,10 +2627,10 @@ public class KRPopUnitDetail extends LDActivityPop
     /**
      * Same as above for lightImage3, with its own animation resource.
      */
-    static void access$7200(KRPopUnitDetail detail) {
+    static void startLightImage3Out(KRPopUnitDetail detail) {
         ImageView view = (ImageView) detail.findViewById(R.id.lightImage3);
         if (view != null) {
-            KRPopUnitDetail$29 listener = new KRPopUnitDetail$29(detail, view);
+            ImageRevealStepThreeListener listener = new ImageRevealStepThreeListener(detail, view);
             Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_out_03);
             animation.setFillAfter(true);
             animation.setAnimationListener(listener);
@@ -2798,10 +2731,10 @@ public class KRPopUnitDetail extends LDActivityPop
     /**
      * Same as above for lightImage2, reusing the first light-out animation.
      */
-    static void access$7300(KRPopUnitDetail detail) {
+    static void startLightImage2Out(KRPopUnitDetail detail) {
         ImageView view = (ImageView) detail.findViewById(R.id.lightImage2);
         if (view != null) {
-            KRPopUnitDetail$31 listener = new KRPopUnitDetail$31(detail, view);
+            ImageRevealStepTwoListener listener = new ImageRevealStepTwoListener(detail, view);
             Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_out_01);
             animation.setFillAfter(true);
             animation.setAnimationListener(listener);
@@ -2996,7 +2929,7 @@ public class KRPopUnitDetail extends LDActivityPop
     static void startCharaImageLightIn(KRPopUnitDetail detail) {
         View charaImageGroup = detail.findViewById(R.id.charaImageGroup);
         if (charaImageGroup != null) {
-            KRPopUnitDetail$32 listener = new KRPopUnitDetail$32(detail, charaImageGroup);
+            ShowOnlyListener listener = new ShowOnlyListener(detail, charaImageGroup);
             Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_unit_in);
             animation.setFillAfter(true);
             animation.setAnimationListener(listener);
@@ -3008,7 +2941,7 @@ public class KRPopUnitDetail extends LDActivityPop
     static void startWhiteOut(KRPopUnitDetail detail) {
         View white = detail.findViewById(R.id.white);
         if (white != null) {
-            KRPopUnitDetail$36 listener = new KRPopUnitDetail$36(detail, white);
+            EvolutionHideListener listener = new EvolutionHideListener(detail, white);
             Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_unit_change_white_out);
             animation.setFillAfter(true);
             animation.setAnimationListener(listener);
@@ -3339,7 +3272,7 @@ public class KRPopUnitDetail extends LDActivityPop
         }
         if (skillSet.hasKizunaSkill()) {
             KizunaSkill kizunaSkill = skillSet.kizunaSkill;
-            detail.detailViews.add(detail.createDetailView(0, R.drawable.txt_kizuna_skill, kizunaSkill.getText(), 0, 0,
+            detail.detailViews.add(detail.createColoredRow(0, R.drawable.txt_kizuna_skill, kizunaSkill.getText(), 0, 0,
                     color, color));
         }
         detail.currentIndex = 0;
@@ -3350,7 +3283,7 @@ public class KRPopUnitDetail extends LDActivityPop
      * Always passes true as the first argument of proceedPopup.
      */
     static boolean proceedPopupStep(KRPopUnitDetail detail, int step) {
-        return detail.proceedPopup(true, step);
+        return detail.isLastStep(true, step);
     }
 
 
@@ -3447,7 +3380,7 @@ public class KRPopUnitDetail extends LDActivityPop
                 break;
 
             case 10:
-                showEvolutionResult(true);
+                showSpecialSkillLevelUp(true);
                 break;
 
             case 11:
@@ -3459,7 +3392,7 @@ public class KRPopUnitDetail extends LDActivityPop
                 break;
 
             case 101:
-                showEvolutionResult(false);
+                showSpecialSkillLevelUp(false);
                 break;
 
             // Any step not listed, including 0, refreshes all status and resets the preview.
@@ -3473,7 +3406,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
     /**
      * Sends unit_id and is_protected as "1" or "0" with a progress dialog enabled. The reply goes
-     * to the KRPopUnitDetail$17 callback.
+     * to the ProtectCheckCallback.
      */
     static void updateUnitProtection(KRPopUnitDetail detail, boolean isProtected) {
         List list = new ArrayList<>();
@@ -3482,7 +3415,7 @@ public class KRPopUnitDetail extends LDActivityPop
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("unit", "update_unit_protection", list);
         task.setContext(detail);
         task.setEnabledDialog(true);
-        task.setCallback(new KRPopUnitDetail$17(detail));
+        task.setCallback(new ProtectCheckCallback(detail));
         task.execute(new Void[0]);
     }
 
@@ -3603,7 +3536,7 @@ public class KRPopUnitDetail extends LDActivityPop
     }
 
 
-    final void switchRaidCharaTab(int index) {
+    final void switchTab2(int index) {
         // Layouts without the raid status group skip tab switching entirely, and pageIndex is left
         // unchanged.
         if (findViewById(R.id.raidCharaStatusGroup) == null)
@@ -3659,7 +3592,7 @@ public class KRPopUnitDetail extends LDActivityPop
         switchTab(i);
         // This runs after switchTab, so the tab is switched even when the enabled state is left
         // alone.
-        if (shouldSkipTab(false, 0))
+        if (isLastStep(false, 0))
             return;
 
         // tabGroup must hold at least five items here.
@@ -5092,7 +5025,7 @@ public class KRPopUnitDetail extends LDActivityPop
 			}
 			else
 			{
-				boolean getStateFlag = showNextPopup(
+				boolean getStateFlag = isLastStep(
 					true,
 					nextPopupStep()
 				);
@@ -5390,7 +5323,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
 		// If no detail views can be built yet, the empty state is flagged for later.
 		if (detailViews == null) {
-			if (!ensureDetailViews(false, 0)) {
+			if (!isLastStep(false, 0)) {
 				emptyPending = true;
 			}
 		}
@@ -6452,17 +6385,17 @@ public class KRPopUnitDetail extends LDActivityPop
         CRITICAL_UP("威力UP", "", GradeKind.DEFENCE),;
 
         /**
-         * The grade holds one of the GradeKind ints; nothing here checks that it is in range.
+         * The kind holds one of the GradeKind ints; nothing here checks that it is in range.
          */
-        private EffectType(final String title, final String detail, final int kind) {
-            this.title = title;
-            this.detail = detail;
-            this.grade = kind;
+        private EffectType(final String text, final String extraInfoText, final int kind) {
+            this.text = text;
+            this.extraInfoText = extraInfoText;
+            this.kind = kind;
         }
 
-        final String title;
-        final String detail;
-        final int grade;
+        final String text;
+        final String extraInfoText;
+        final int kind;
 
         public static EffectType fromIndex(final int index) {
             final EffectType[] types = EffectType.values();
@@ -6580,7 +6513,7 @@ public class KRPopUnitDetail extends LDActivityPop
             // cuts all remaining passes short.
             while (i < this.loopCount && !this.detail.isBusy) {
                 do {
-                    KRPopUnitDetail.access$8300();
+                    KRPopUnitDetail.playTouchSe();
                     // activeLevel is static and shared between gauge threads, so it is reloaded from
                     // pendingStep before every step.
                     KRPopUnitDetail.activeLevel = this.detail.pendingStep;
@@ -6598,7 +6531,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     if (this.detail.isBusy) { // 残りを即時加算
                         this.detail.pendingStep = this.targetProgress;
                     } else {
-                        KRPopUnitDetail.access$8300();
+                        KRPopUnitDetail.playTouchSe();
                         KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                         this.detail.pendingStep = nextFinalProgress();
                     }
@@ -6615,9 +6548,9 @@ public class KRPopUnitDetail extends LDActivityPop
                     // Runs on the handler only after every gauge update posted before it, so the level-up
                     // check sees the final gauge.
                     if (ExSkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isExSkillLevelUp").asBoolean()) {
-                        ExSkillExpGaugeAnimationTask.this.detail.showLevelUp();
+                        ExSkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
                     } else {
-                        if (KRPopUnitDetail.access$3900(ExSkillExpGaugeAnimationTask.this.detail)) {
+                        if (KRPopUnitDetail.tryCloseDefault(ExSkillExpGaugeAnimationTask.this.detail)) {
                             ExSkillExpGaugeAnimationTask.this.detail.resetPreviewState();
                         }
                     }
@@ -6770,7 +6703,7 @@ public class KRPopUnitDetail extends LDActivityPop
             // reloaded from pendingStep each step.
             while (i < this.loopCount && !this.detail.isBusy) {
                 do {
-                    KRPopUnitDetail.access$8300();
+                    KRPopUnitDetail.playTouchSe();
                     KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                     this.detail.pendingStep = nextLoopProgress();
                     postGaugeUpdate(false);
@@ -6794,7 +6727,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     if (this.detail.isBusy) { // 残りを即時加算
                         this.detail.pendingStep = this.targetProgress;
                     } else {
-                        KRPopUnitDetail.access$8300();
+                        KRPopUnitDetail.playTouchSe();
                         KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                         this.detail.pendingStep = nextFinalProgress();
                     }
@@ -6814,9 +6747,9 @@ public class KRPopUnitDetail extends LDActivityPop
                 public final void run() {
                     // A skill level-up takes precedence over both later branches.
                     if (SkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isSkillLevelUp").asBoolean()) {
-                        SkillExpGaugeAnimationTask.this.detail.showLevelUp();
+                        SkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
                     } else {
-                        if (KRPopUnitDetail.access$3900(SkillExpGaugeAnimationTask.this.detail)) {
+                        if (KRPopUnitDetail.tryCloseDefault(SkillExpGaugeAnimationTask.this.detail)) {
                             SkillExpGaugeAnimationTask.this.detail.resetPreviewState();
                         } else {
                             // onTouchUp is held back until here so it runs after the gauge finishes.
@@ -6936,7 +6869,7 @@ public class KRPopUnitDetail extends LDActivityPop
             // static, so it is reloaded each step.
             while (i < this.loopCount && !this.detail.isBusy) {
                 do {
-                    KRPopUnitDetail.access$8300();
+                    KRPopUnitDetail.playTouchSe();
                     KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                     this.detail.pendingStep = nextLoopProgress();
                     postGaugeUpdate(false);
@@ -6953,7 +6886,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     if (this.detail.isBusy) { // 残りを即時加算
                         this.detail.pendingStep = this.targetProgress;
                     } else {
-                        KRPopUnitDetail.access$8300();
+                        KRPopUnitDetail.playTouchSe();
                         KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                         this.detail.pendingStep = nextFinalProgress();
                     }
@@ -6970,9 +6903,9 @@ public class KRPopUnitDetail extends LDActivityPop
                     // Posted last, so it runs after all raid gauge updates. A raid skill level-up takes
                     // precedence.
                     if (RaidSkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isRaidSkillLevelUp").asBoolean()) {
-                        RaidSkillExpGaugeAnimationTask.this.detail.showLevelUp();
+                        RaidSkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
                     } else {
-                        if (KRPopUnitDetail.access$3900(RaidSkillExpGaugeAnimationTask.this.detail)) {
+                        if (KRPopUnitDetail.tryCloseDefault(RaidSkillExpGaugeAnimationTask.this.detail)) {
                             RaidSkillExpGaugeAnimationTask.this.detail.resetPreviewState();
                         }
                     }
