@@ -30,7 +30,6 @@ import java.util.Arrays;
 import java.util.List;
 import jp.co.norvitra.NBGI0197.KRPopItemGetWithNavi;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.ScreenTransfer.Targets.TransferTarget;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.custom.views.KRDiskBasedCryptImageView;
@@ -42,20 +41,16 @@ import jp.co.norvitra.NBGI0197.custom.views.MarqueeView;
 import jp.co.norvitra.NBGI0197.custom.views.TabSubMenu;
 import jp.co.norvitra.NBGI0197.objects.BattleCommandInfo;
 import jp.co.norvitra.NBGI0197.objects.ExSkillInfo;
-import jp.co.norvitra.NBGI0197.objects.KizunaSkill;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PassiveSkill;
 import jp.co.norvitra.NBGI0197.objects.PotentialSkill;
-import jp.co.norvitra.NBGI0197.objects.RaidSkillInfo;
 import jp.co.norvitra.NBGI0197.objects.SkillDetail;
-import jp.co.norvitra.NBGI0197.objects.SkillEffect;
 import jp.co.norvitra.NBGI0197.objects.SkillInfo;
 import jp.co.norvitra.NBGI0197.objects.Soul;
 import jp.co.norvitra.NBGI0197.objects.SpecialSkillInfo;
 import jp.co.norvitra.NBGI0197.objects.Unit;
-import jp.co.norvitra.NBGI0197.objects.UnitSkillSet;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
-import jp.co.norvitra.NBGI0197.transfer.PageTransfer.TransferTarget;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
@@ -204,13 +199,13 @@ public class KRPopUnitDetail extends LDActivityPop
                             viewFlipper.setInAnimation(prevInAnim);
                             viewFlipper.setOutAnimation(prevOutAnim);
                             viewFlipper.showPrevious();
-                            onPageChanged();
+                            updateArrowVisibility();
                         }
                     } else if (viewFlipper.getDisplayedChild() != viewFlipper.getChildCount() - 1) {
                         viewFlipper.setInAnimation(nextInAnim);
                         viewFlipper.setOutAnimation(nextOutAnim);
                         viewFlipper.showNext();
-                        onPageChanged();
+                        updateArrowVisibility();
                     }
                     // This is reached for any qualifying fling, even at either end where no page
                     // changes.
@@ -906,7 +901,7 @@ public class KRPopUnitDetail extends LDActivityPop
         addCharaSkills();
         showExceedGauges();
         bindRaidSkills();
-        refreshMainViews();
+        startNextItemGet();
     }
 
 
@@ -1236,7 +1231,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		// Set as soon as the button is shown, before any click, so buildResultIntent reports
 		// isChanged from here on.
 		unitExchanged = true;
-		if (unit.isEvolutionType()) {
+		if (unit.isEvolveBase()) {
 			exchangeButton.setBackgroundResource(R.drawable.btn_change_img_after_evolution_kizna_ticket_exchange);
 			evolutionText.setBackgroundResource(R.drawable.txt_before_evolution);
 		} else {
@@ -1252,7 +1247,7 @@ public class KRPopUnitDetail extends LDActivityPop
 				detail.showingEvolvedUnit = !detail.showingEvolvedUnit;
 				if (KRPopUnitDetail.this.showingEvolvedUnit) {
 					KRPopUnitDetail.this.unit.load(KRPopUnitDetail.this.unitJson.path("evolvedUnit"));
-					if (KRPopUnitDetail.this.unit.isEvolutionType()) {
+					if (KRPopUnitDetail.this.unit.isEvolveBase()) {
 						exchangeButton.setBackgroundResource(R.drawable.btn_change_img_before_evolution_kizna_ticket_exchange);
 						evolutionText.setBackgroundResource(R.drawable.txt_evolution);
 					} else {
@@ -1265,7 +1260,7 @@ public class KRPopUnitDetail extends LDActivityPop
 					detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
 				} else {
 					KRPopUnitDetail.this.unit.load(KRPopUnitDetail.this.unitJson.path("unit"));
-					if (KRPopUnitDetail.this.unit.isEvolutionType()) {
+					if (KRPopUnitDetail.this.unit.isEvolveBase()) {
 						exchangeButton.setBackgroundResource(R.drawable.btn_change_img_after_evolution_kizna_ticket_exchange);
 						evolutionText.setBackgroundResource(R.drawable.txt_before_evolution);
 					} else {
@@ -1283,13 +1278,13 @@ public class KRPopUnitDetail extends LDActivityPop
 				}
 				KRPopUnitDetail.this.updateStatusNormal();
 				KRPopUnitDetail.this.updateStatusStatic();
-				KRPopUnitDetail.this.updateCharaSkill();
+				KRPopUnitDetail.this.addCharaSkills();
 				KRPopUnitDetail.this.updateSpecialSkill();
-				KRPopUnitDetail.this.updateExSkill();
-				KRPopUnitDetail.this.updateRaidSkill();
-				KRPopUnitDetail.this.updateEvolution();
-				KRPopUnitDetail.this.updateExceeded();
-				KRPopUnitDetail.this.updateButtons();
+				KRPopUnitDetail.this.updateSpecialSkillViews();
+				KRPopUnitDetail.this.bindRaidSkills();
+				KRPopUnitDetail.this.bindStatusGroup();
+				KRPopUnitDetail.this.showExceedGauges();
+				KRPopUnitDetail.this.updateProtectButtons();
 				KRPopUnitDetail.this.updateProfile();
 				// The thread only posts, so the block below runs on the looper of the thread that
 				// created handler, not on this new thread.
@@ -1301,7 +1296,7 @@ public class KRPopUnitDetail extends LDActivityPop
 							public final void run() {
 								// Rarity 6 and above uses the awakening background and hides the
 								// exceeded group. Lower rarities show it again.
-								if (KRPopUnitDetail.this.unit.getRarity() >= 6) {
+								if (KRPopUnitDetail.this.unit.getRank() >= 6) {
 									KRPopUnitDetail.this.viewFlipper.findViewById(R.id.tabContents)
 											.setBackgroundResource(R.drawable.bg_gacharesult_awakening);
 									((RelativeLayout) KRPopUnitDetail.this.findViewById(R.id.exceededGroup))
@@ -1315,7 +1310,7 @@ public class KRPopUnitDetail extends LDActivityPop
 								KRPopUnitDetail.this.findViewById(R.id.evolutionGroup)
 										.setVisibility(View.VISIBLE);
 								KRSound.playSE("sound/se/com/com017_se");
-								KRPopUnitDetail.onUnitExchanged(KRPopUnitDetail.this);
+								KRPopUnitDetail.this.loadUnitImages();
 								KRPopUnitDetail.this.animateExpGauge();
 								KRPopUnitDetail.this.animateExSkillGauge();
 								KRPopUnitDetail.this.animateSkillGauge();
@@ -1340,13 +1335,14 @@ public class KRPopUnitDetail extends LDActivityPop
 
 	private void animateExpGauge() {
 		ProgressBar bar = (ProgressBar) findViewById(R.id.progressBar);
-		// Gain is the current exp minus the base unit's exp. For example, 1500 - 1200 gives 300.
-		int gainedExp = unit.getExp() - baseUnitData.getExp();
-		int expMax = unit.getExpMax();
+		// The gauge wraps once per level gained, then runs up to the unit's current exp gauge. For
+		// example, level 10 to 12 gives two wraps.
+		int gainedLevel = unit.getLevel() - baseUnitData.getLevel();
+		int expGauge = unit.getExpGauge();
 		Handler handler = new Handler();
 		LDLog.d("KRPopUnitDetail", "startExpGaugeAnimation");
 		// The task gets the handler created here, on the calling thread.
-		new Thread(new GaugeAnimationTask(this, bar, gainedExp, expMax, handler)).start();
+		new Thread(new GaugeAnimationTask(this, bar, gainedLevel, expGauge, handler)).start();
 	}
 
 
@@ -1359,10 +1355,10 @@ public class KRPopUnitDetail extends LDActivityPop
 		ProgressBar bar = (ProgressBar) findViewById(R.id.progressBarExSkill);
 		// Gain is the ex skill level difference from the base unit, not exp.
 		int gainedLevel = exSkill.getLevel() - baseUnitData.exSkill.getLevel();
-		int maxLevel = exSkill.getMaxLevel();
+		int expGauge = exSkill.getExpGauge();
 		Handler handler = new Handler();
 		LDLog.d("KRPopUnitDetail", "startExSkillExpGaugeAnimation");
-		new Thread(new ExSkillExpGaugeAnimationTask(this, bar, gainedLevel, exSkill, maxLevel, handler)).start();
+		new Thread(new ExSkillExpGaugeAnimationTask(this, bar, gainedLevel, exSkill, expGauge, handler)).start();
 	}
 
 
@@ -1379,7 +1375,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		if (findViewById(R.id.charaSkillGroup) == null) {
 			return;
 		}
-		SkillInfo skill = canSkip ? getLearnedSecondSkill() : getLearnedSkill();
+		SkillInfo skill = canSkip ? pickCharaSkill() : pickBaseSkill();
 		ViewGroup group = (ViewGroup) findViewById(R.id.charaSkillGroup);
 		if (group == null) {
 			return;
@@ -1394,7 +1390,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		// Level gain compares the learned skill with the base unit's current skill. For example, 4
 		// - 2 gives 2, and 0 means no gain.
 		int gainedLevel = skill.getLevel() - baseUnitData.getCurrentSkill().getLevel();
-		int maxLevel = skill.getMaxLevel();
+		int expGauge = skill.getExpGauge();
 		Handler handler = new Handler();
 		ViewGroup secondGroup;
 		if (canSkip) {
@@ -1417,7 +1413,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		ProgressBar secondBar = hasSecondChild.booleanValue()
 				? (ProgressBar) secondChildAt.findViewById(R.id.skillProgressBar) : null;
 		LDLog.d("KRPopUnitDetail", "startSkillExpGaugeAnimation");
-		new Thread(new SkillExpGaugeAnimationTask(this, bar, gainedLevel, secondBar, skill, maxLevel, handler)).start();
+		new Thread(new SkillExpGaugeAnimationTask(this, bar, gainedLevel, secondBar, skill, expGauge, handler)).start();
 	}
 
 
@@ -1476,7 +1472,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		if (findViewById(R.id.raidCharaSkillGroup) == null) {
 			return;
 		}
-		RaidSkillInfo raidSkill = unit.raidSkill;
+		BattleCommandInfo raidSkill = unit.raidSkill;
 		ViewGroup group = (ViewGroup) findViewById(R.id.raidCharaSkillGroup);
 		if (group == null) {
 			return;
@@ -1488,10 +1484,10 @@ public class KRPopUnitDetail extends LDActivityPop
 		ProgressBar bar = (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
 		// Gain is the raid skill level difference from the base unit.
 		int gainedLevel = raidSkill.getLevel() - baseUnitData.raidSkill.getLevel();
-		int maxLevel = raidSkill.getMaxLevel();
+		int expGauge = raidSkill.getExpGauge();
 		Handler handler = new Handler();
 		LDLog.d("KRPopUnitDetail", "startRaidSkillExpGaugeAnimation");
-		new Thread(new RaidSkillExpGaugeAnimationTask(this, bar, gainedLevel, raidSkill, maxLevel, handler)).start();
+		new Thread(new RaidSkillExpGaugeAnimationTask(this, bar, gainedLevel, raidSkill, expGauge, handler)).start();
 	}
 
 
@@ -1534,18 +1530,18 @@ public class KRPopUnitDetail extends LDActivityPop
 	}
 
 
-	private SkillInfo getLearnedSkill() {
+	private SkillInfo pickBaseSkill() {
 		SkillInfo[] skills = unit.skills;
-		int index = unit.getSkillIndex();
+		int index = unit.getCurrentSkillIndex();
 		// When isNewSkill is true, the skill index is one past the learned skill. An index of 3
 		// reads skills[2], so the index must be at least 1 then.
 		return skills[growUnitInfo.path("isNewSkill").asBoolean() ? index - 1 : index];
 	}
 
 
-	private SkillInfo getLearnedSecondSkill() {
-		SkillInfo[] skills = unit.secondSkills;
-		int index = unit.getSkillIndex();
+	private SkillInfo pickCharaSkill() {
+		SkillInfo[] skills = unit.baseUnitSkills;
+		int index = unit.getCurrentSkillIndex();
 		return skills[growUnitInfo.path("isNewSkill").asBoolean() ? index - 1 : index];
 	}
 
@@ -2511,7 +2507,7 @@ public class KRPopUnitDetail extends LDActivityPop
                 // isBusy means a skip is under way, so the rest of the detail is shown at once
                 // rather than step by step.
                 if (KRPopUnitDetail.this.isBusy) {
-                    KRPopUnitDetail.this.showLevelUpDetailAtOnce();
+                    KRPopUnitDetail.this.touchLevelUpDetail();
                 }
             }
 
@@ -2550,7 +2546,7 @@ public class KRPopUnitDetail extends LDActivityPop
                 int n = 1;
                 if (KRPopUnitDetail.this.animating) {
                     KRPopUnitDetail.clearKamuiSkillActive(KRPopUnitDetail.this);
-                    showKamuiSkillDetail(KRPopUnitDetail.this, KRPopUnitDetail.this.canSkip);
+                    showKamuiSkillDetail(KRPopUnitDetail.this);
                     n = 0;
                 }
                 else if (KRPopUnitDetail.this.awakenedMode) {
@@ -2818,23 +2814,6 @@ public class KRPopUnitDetail extends LDActivityPop
     }
 
 
-    static void access$7500(KRPopUnitDetail detail) {
-        // An empty regular image URL falls back to the default card image. Otherwise the
-        // background, shadow and regular layers are each loaded from the unit's URLs.
-        if (!"".equals(detail.unit.getRegularImageUrl())) {
-            detail.setCardImageUrls(detail.unit.getBackgroundImageUrl(), detail.unit.getShadowImageUrl(),
-                    detail.unit.getRegularImageUrl());
-            ((LDNetworkImageView) detail.findViewById(R.id.unitCardImageBackground))
-                    .setImageUrl(detail.unit.getBackgroundImageUrl());
-            ((LDNetworkImageView) detail.findViewById(R.id.unitCardImageShadow))
-                    .setImageUrl(detail.unit.getShadowImageUrl());
-            ((LDNetworkImageView) detail.findViewById(R.id.unitCardImageRegular))
-                    .setImageUrl(detail.unit.getRegularImageUrl());
-            return;
-        }
-        detail.showDefaultCardImage();
-    }
-
 
     private void setupSoulButton() {
         // The soul button only appears for soul evolve type 2. For other types the group's
@@ -2894,7 +2873,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
         // Only one of the two buttons is visible at a time, chosen by isProtected. Listeners are
         // installed again on every call.
-        if (unit.canProtect()) {
+        if (unit.isOwn()) {
             protectButtonGroup.setVisibility(View.VISIBLE);
             KCSSelectorButton protectOnButton = (KCSSelectorButton) findViewById(R.id.protectOn);
             KCSSelectorButton protectOffButton = (KCSSelectorButton) findViewById(R.id.protectOff);
@@ -3122,22 +3101,22 @@ public class KRPopUnitDetail extends LDActivityPop
             @Override
             public final void run() {
                 LDLog.d("KRPopUnitDetail", "frameAnimationAfterRrunnable run");
-                KRPopUnitDetail.onFrameAnimationEnd(KRPopUnitDetail.this);
+                KRPopUnitDetail.decrementDontTouchUpCount(KRPopUnitDetail.this);
 
-                // The case labels are the values the lookup array gives each DetailState, not the
-                // states' ordinals. Match states through that array, not by their position in
-                // DetailState.
-                switch (KRPopUnitDetail$38.$SwitchMap$jp$co$norvitra$NBGI0197$warriors$KRPopUnitDetail$DetailState[state.ordinal()]) {
-                    case 1:
-                    case 2:
-                    case 3:
-                    case 11:
+                // States that show no detail rows move on to the next step here. States whose rows
+                // follow without a gauge fade the rows in; the gauge states do that when their gauge
+                // ends, and EXCEEDED when its gauge image has played.
+                switch (state) {
+                    case GET_NOMAL:
+                    case GET_SPECIAL:
+                    case GET_LEGEND:
+                    case SUB_QUEST_OPEN:
                     // These states try to advance to the next popup step. On success the preview
                     // is reset, and a new unit shows its groups and opens the sub quest tab (3)
                     // for SUB_QUEST_OPEN, otherwise the status tab (0). On failure the frame
                     // animation is finished, and a touch-up that was held back while it ran is
                     // replayed.
-                    case 14: {
+                    case LEVEL_MAX: {
                         KRPopUnitDetail detail = KRPopUnitDetail.this;
                         if (KRPopUnitDetail.proceedPopupStep(detail, detail.nextPopupStep())) {
                             KRPopUnitDetail.this.resetPreviewState();
@@ -3152,19 +3131,19 @@ public class KRPopUnitDetail extends LDActivityPop
                             }
                             break;
                         }
-                        KRPopUnitDetail.finishFrameAnimation(KRPopUnitDetail.this);
+                        KRPopUnitDetail.markEmptyPending(KRPopUnitDetail.this);
                         if (KRPopUnitDetail.this.touchUpPending) {
                             KRPopUnitDetail.this.onTouchUp();
                         }
                         break;
                     }
 
-                    case 7:
-                    case 8:
-                    case 13:
-                    case 15:
-                    case 16:
-                        KRPopUnitDetail.this.completeAnimation();
+                    case NEW_SKILL:
+                    case BONUS_LEVEL_UP:
+                    case SP_SKILL_LEVEL_UP:
+                    case SP_SKILL_TRANSFER_COUNT_UP:
+                    case SKILL_KAMUI_NON_ANIMATION:
+                        KRPopUnitDetail.this.startLevelUpDetailFadeIn();
                         return;
 
                     default:
@@ -3247,36 +3226,6 @@ public class KRPopUnitDetail extends LDActivityPop
         return 0;
     }
 
-
-    static void showKamuiSkillDetail(KRPopUnitDetail detail, boolean withKamui) {
-        detail.playFrameAnimation(DetailState.SKILL_KAMUI_NON_ANIMATION);
-        detail.isBusy = false;
-        // levelUpLayout must already be set here. showDetailPage and onTouchUp assign it.
-        detail.levelUpLayout.removeAllViews();
-        int color = detail.getResources().getColor(R.color.yellow);
-        // detailViews is rebuilt from scratch. When withKamui is set, the Kamui view (awakened or
-        // normal) comes first, then the kizuna skill view if the set has one. With neither, the
-        // list stays empty, and currentIndex restarts at the first entry.
-        detail.detailViews = new ArrayList<>();
-        UnitSkillSet skillSet;
-        if (withKamui) {
-            if (detail.awakenedMode) {
-                skillSet = detail.unit.getAwakenedSkillSet();
-                detail.detailViews.add(detail.createAwakenedKamuiSkillView());
-            } else {
-                skillSet = detail.unit.getSkillSet();
-                detail.detailViews.add(detail.createKamuiSkillView(detail.unit.getKamuiSkill()));
-            }
-        } else {
-            skillSet = detail.unit.getSkillSet();
-        }
-        if (skillSet.hasKizunaSkill()) {
-            KizunaSkill kizunaSkill = skillSet.kizunaSkill;
-            detail.detailViews.add(detail.createColoredRow(0, R.drawable.txt_kizuna_skill, kizunaSkill.getText(), 0, 0,
-                    color, color));
-        }
-        detail.currentIndex = 0;
-    }
 
 
     /**
@@ -3498,7 +3447,7 @@ public class KRPopUnitDetail extends LDActivityPop
             if (emptyPending) {
                 emptyPending = false;
                 KRSound.playSE("sound/se/com/com001_se");
-                closeDetail();
+                goNext();
             } else {
                 // 0 is View.VISIBLE. The level-up detail is only touched while it is showing, but
                 // showNextDetail runs either way.
@@ -3506,7 +3455,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     touchLevelUpDetail();
                 }
 
-                showNextDetail();
+                skipAnimation();
             }
         }
     }
@@ -3644,8 +3593,8 @@ public class KRPopUnitDetail extends LDActivityPop
             levelUpLayout.clearAnimation();
         } else if (currentIndex >= detailViews.size() && levelUpLayout.getAnimation() == null) {
             KRSound.playSE("sound/se/com/com001_se");
-            startLevelUpAnimation();
-            finishLevelUp();
+            slideOutDetailViews();
+            startLevelUpDetailFadeOut();
         }
     }
 
@@ -3669,7 +3618,7 @@ public class KRPopUnitDetail extends LDActivityPop
             case 15:
             case 27:
             case 30:
-                setupEvolutionButton();
+                setupUnitExchangeButton();
             default:
                 setupCloseOnlyButton();
                 shouldToggle = false;
@@ -3696,8 +3645,8 @@ public class KRPopUnitDetail extends LDActivityPop
         updateToggleUnitButton(shouldToggle);
         updateProtectButtons();
         updateSoundButton();
-        refreshSkillViews();
-        refreshSkillLevels();
+        setupDearButton();
+        setupSoulButton();
     }
 
 
@@ -4019,14 +3968,14 @@ public class KRPopUnitDetail extends LDActivityPop
 		((TextView) skillGroup.findViewById(R.id.skillName)).setText(raidSkill.getName());
 		((TextView) skillGroup.findViewById(R.id.skillLvl)).setText(String.valueOf(baseRaidSkill.getLevel()));
 		// A max usage of -1 means unlimited and is shown with the infinity label.
-		if (baseRaidSkill.getMaxUsage() == -1) {
+		if (baseRaidSkill.getMaxUsable() == -1) {
 			((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(getString(R.string.label_infinity));
 		} else {
-			((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(String.valueOf(baseRaidSkill.getMaxUsage()));
+			((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(String.valueOf(baseRaidSkill.getMaxUsable()));
 		}
 		((TextView) skillGroup.findViewById(R.id.skillDescription)).setText(baseRaidSkill.getDescription());
-		((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(baseRaidSkill.getExpRate() + getString(R.string.symbolPercent));
-		((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(baseRaidSkill.getExpRate());
+		((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(baseRaidSkill.getExpGauge() + getString(R.string.symbolPercent));
+		((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(baseRaidSkill.getExpGauge());
 
 		// unison or raid use skill
 		ViewGroup recastGroup = (ViewGroup) skillGroup.findViewById(R.id.skillRecastGroup);
@@ -4040,17 +3989,17 @@ public class KRPopUnitDetail extends LDActivityPop
 
 		// Skill type 2 shows duration and unison recast and swaps the name background. Every other
 		// type shows only the plain recast.
-		if (raidSkill.getSkillType() == 2) {
+		if (raidSkill.getType() == 2) {
 			durationGroup.setVisibility(View.VISIBLE);
 			unisonRecastGroup.setVisibility(View.VISIBLE);
 			((TextView) skillGroup.findViewById(R.id.skillDuration)).setText(DateUtils.formatDate(new Date(raidSkill.getDuration() * 1000),
 					"mm:ss"));
-			((TextView) skillGroup.findViewById(R.id.unisonSkillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecastTime() * 1000),
+			((TextView) skillGroup.findViewById(R.id.unisonSkillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000),
 					"mm:ss"));
 			skillGroup.findViewById(R.id.skillNameGroup).setBackgroundResource(R.drawable.bg_status_bl17);
 		} else {
 			recastGroup.setVisibility(View.VISIBLE);
-			((TextView) skillGroup.findViewById(R.id.skillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecastTime() * 1000), "mm:ss"));
+			((TextView) skillGroup.findViewById(R.id.skillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000), "mm:ss"));
 		}
 
 		// element
@@ -4137,15 +4086,15 @@ public class KRPopUnitDetail extends LDActivityPop
 				BattleCommandInfo skill = unit.raidSkill;
 				switch (job) {
 					case 1: // 攻撃ユニット
-						str = skill.getSkillType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill)
+						str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill)
 								: LDGlobals.getResources().getString(R.string.label_physical_atk_ultimate_skill);
 						break;
 					case 2: // 防御ユニット
-						str = skill.getSkillType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_def_raid_skill)
+						str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_def_raid_skill)
 								: LDGlobals.getResources().getString(R.string.label_physical_def_ultimate_skill);
 						break;
 					case 3: // 魔法ユニット
-						str = skill.getSkillType() == 1 ? LDGlobals.getResources().getString(R.string.label_magical_atk_raid_skill)
+						str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_magical_atk_raid_skill)
 								: LDGlobals.getResources().getString(R.string.label_magical_atk_ultimate_skill);
 						break;
 					// An unknown job falls back to the physical attack raid label.
@@ -4160,13 +4109,13 @@ public class KRPopUnitDetail extends LDActivityPop
 		((TextView) skillGroup.findViewById(R.id.skillName)).setText(raidSkill.getName());
 		((TextView) skillGroup.findViewById(R.id.skillLvl)).setText(String.valueOf(raidSkill.getLevel()));
 
-		((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(String.valueOf(raidSkill.getMaxUsage()));
+		((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(String.valueOf(raidSkill.getMaxUsable()));
 		String maxUsage = "";
 		// -1 shows the infinity label. Any other value goes through the max usage format string.
-		if (raidSkill.getMaxUsage() == -1) {
+		if (raidSkill.getMaxUsable() == -1) {
 			maxUsage = getString(R.string.label_infinity);
 		} else {
-			maxUsage = String.format(getString(R.string.raid_skil_list_max_usage_format), raidSkill.getMaxUsage());
+			maxUsage = String.format(getString(R.string.raid_skil_list_max_usage_format), raidSkill.getMaxUsable());
 		}
 		((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(maxUsage);
 		((TextView) skillGroup.findViewById(R.id.skillDescription)).setText(raidSkill.getDescription());
@@ -4175,8 +4124,8 @@ public class KRPopUnitDetail extends LDActivityPop
 			((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
 			((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(100);
 		} else {
-			((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(raidSkill.getExpRate() + getString(R.string.symbolPercent));
-			((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(raidSkill.getExpRate());
+			((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(raidSkill.getExpGauge() + getString(R.string.symbolPercent));
+			((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(raidSkill.getExpGauge());
 		}
 
 		// unison or raid use skill
@@ -4187,24 +4136,24 @@ public class KRPopUnitDetail extends LDActivityPop
 		durationGroup.setVisibility(View.GONE);
 		unisonRecastGroup.setVisibility(View.GONE);
 
-		if (raidSkill.getSkillType() == 2) {
+		if (raidSkill.getType() == 2) {
 			durationGroup.setVisibility(View.VISIBLE);
 			unisonRecastGroup.setVisibility(View.VISIBLE);
 			((TextView) skillGroup.findViewById(R.id.skillDuration)).setText(DateUtils.formatDate(new Date(raidSkill.getDuration() * 1000), "mm:ss"));
-			((TextView) skillGroup.findViewById(R.id.unisonSkillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecastTime() * 1000),
+			((TextView) skillGroup.findViewById(R.id.unisonSkillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000),
 					"mm:ss"));
 			skillGroup.findViewById(R.id.skillNameGroup).setBackgroundResource(R.drawable.bg_status_bl17);
 		} else {
 			recastGroup.setVisibility(View.VISIBLE);
-			((TextView) skillGroup.findViewById(R.id.skillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecastTime() * 1000), "mm:ss"));
+			((TextView) skillGroup.findViewById(R.id.skillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000), "mm:ss"));
 		}
 
 		// 現在のステータスアイコンの表示
-		int[] statusIcons = raidSkill.getStatusIcons();
+		int[] statusIcons = raidSkill.getIconList();
 		// When there is no special skill, this stays null and the special icon pass is skipped.
 		int[] spStatusIcons = null;
 		if (specialSkill != null) {
-			spStatusIcons = specialSkill.getStatusIcons();
+			spStatusIcons = specialSkill.getIconIds();
 		}
 
 		final LinearLayout effectIconGroup = (LinearLayout) skillGroup.findViewById(R.id.effectIconGroup);
@@ -4255,7 +4204,7 @@ public class KRPopUnitDetail extends LDActivityPop
 			if (soulSpecialSkill != null) {
 				// This reuses the special skill array, so a null soul special skill leaves the
 				// special skill's icons in place.
-				spStatusIcons = soulSpecialSkill.getSoulStatusIcons();
+				spStatusIcons = soulSpecialSkill.getSoulIconIds();
 			}
 
 			LinearLayout soulSpSkillEffectIconGroup = (LinearLayout) soulSpecialGroup.findViewById(R.id.soulSpecialSkillEffectIconGroup_sp);
@@ -4286,16 +4235,16 @@ public class KRPopUnitDetail extends LDActivityPop
 				// Jackson's path().asInt() gives 0 when the field is missing, so an absent
 				// imageType or imageVariation still builds a path.
 				spImageType.setImageByFilePath("image/raid/common/img_battle_command_list_main_"
-						+ LDUtilities.formatNum(specialSkill.specialSkillJson.path("imageType").asInt(), "00") + "_"
-						+ specialSkill.specialSkillJson.path("imageVariation").asInt() + ".png");
+						+ LDUtilities.formatNum(specialSkill.json.path("imageType").asInt(), "00") + "_"
+						+ specialSkill.json.path("imageVariation").asInt() + ".png");
 			}
 		}
 		if (unit.hasSoulSpecialSkill()) {
 			KRDiskBasedCryptImageView spImageType = (KRDiskBasedCryptImageView) findViewById(R.id.soulSpecialSkillImageType_sp);
 			if (soulSpecialSkill != null) {
 				spImageType.setImageByFilePath("image/raid/common/img_battle_command_list_main_"
-						+ LDUtilities.formatNum(soulSpecialSkill.soulSpecialSkillJson.path("imageType").asInt(), "00") + "_"
-						+ soulSpecialSkill.soulSpecialSkillJson.path("imageVariation").asInt() + ".png");
+						+ LDUtilities.formatNum(soulSpecialSkill.soulJson.path("imageType").asInt(), "00") + "_"
+						+ soulSpecialSkill.soulJson.path("imageVariation").asInt() + ".png");
 			}
 		}
 	}
@@ -4312,15 +4261,15 @@ public class KRPopUnitDetail extends LDActivityPop
 			return;
 		}
 		((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(sk.getLevel()));
-		((TextView) group.findViewById(R.id.oldRate)).setText(sk.getRate() + getString(R.string.symbolPercent));
+		((TextView) group.findViewById(R.id.oldRate)).setText(sk.getInvocationRate() + getString(R.string.symbolPercent));
 		((TextView) group.findViewById(R.id.skillDescription)).setText(sk.getDescription());
 
 		if (sk.isMaxLevel()) {
 			((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
 			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
 		} else {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(sk.getExpRate() + getString(R.string.symbolPercent));
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(sk.getExpRate());
+			((TextView) group.findViewById(R.id.skillExpGauge)).setText(sk.getExpGauge() + getString(R.string.symbolPercent));
+			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(sk.getExpGauge());
 		}
 	}
 
@@ -4337,30 +4286,30 @@ public class KRPopUnitDetail extends LDActivityPop
 			return;
 		}
 		((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(sk.getLevel()));
-		((TextView) group.findViewById(R.id.oldRate)).setText(sk.getRate() + getString(R.string.symbolPercent));
+		((TextView) group.findViewById(R.id.oldRate)).setText(sk.getInvocationRate() + getString(R.string.symbolPercent));
 		((TextView) group.findViewById(R.id.skillDescription)).setText(sk.getDescription());
 
 		if (sk.isMaxLevel()) {
 			((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
 			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
 		} else {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(sk.getExpRate() + getString(R.string.symbolPercent));
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(bsk.getExpRate());
+			((TextView) group.findViewById(R.id.skillExpGauge)).setText(sk.getExpGauge() + getString(R.string.symbolPercent));
+			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(bsk.getExpGauge());
 		}
 
 		// This group is not null-checked, so any layout with the chara skill group must also
 		// contain the second group.
 		group = (ViewGroup) findViewById(R.id.charaSkillSecondGroup);
 		((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(bsk.getLevel()));
-		((TextView) group.findViewById(R.id.oldRate)).setText(bsk.getRate() + getString(R.string.symbolPercent));
+		((TextView) group.findViewById(R.id.oldRate)).setText(bsk.getInvocationRate() + getString(R.string.symbolPercent));
 		((TextView) group.findViewById(R.id.skillDescription)).setText(bsk.getDescription());
 
 		if (bsk.isMaxLevel()) {
 			((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
 			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
 		} else {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(bsk.getExpRate() + getString(R.string.symbolPercent));
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(bsk.getExpRate());
+			((TextView) group.findViewById(R.id.skillExpGauge)).setText(bsk.getExpGauge() + getString(R.string.symbolPercent));
+			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(bsk.getExpGauge());
 		}
 	}
 
@@ -4653,7 +4602,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		
 		playFrameAnimation(DetailState.EXCEEDED);
 		
-		updateArrowVisibility2();
+		startExceededImageAnimation();
 		
 		// The list is rebuilt here: row 0 is the name and row 1 is the limit level. currentIndex
 		// is reset so the preview starts at the first row.
@@ -5021,7 +4970,7 @@ public class KRPopUnitDetail extends LDActivityPop
 			if (entryIndex < detailEntries.size())
 			{
 				// 次の再生キューあり
-				playNextEntry();
+				startNextItemGet();
 			}
 			else
 			{
@@ -5043,7 +4992,7 @@ public class KRPopUnitDetail extends LDActivityPop
 				else
 				{
 					// 全ての処理が終了
-					finishAllPopups();
+					markEmptyPending(this);
 				}
 			}
 			
@@ -5187,7 +5136,7 @@ public class KRPopUnitDetail extends LDActivityPop
         tabGroup.addTabs(layout);
 
 		// 覚醒スキル
-		final int resId = (unit.hasRaidSkill() && unit.raidSkill.getSkillType() == 2) ?
+		final int resId = (unit.hasRaidSkill() && unit.raidSkill.getType() == 2) ?
 				R.array.charaRaidDetailTabUltimate : R.array.charaRaidDetailTab;
         lstStr = new ArrayList<String>(Arrays.asList(getResources().getStringArray(resId)));
 		lstInt = new ArrayList<Integer>();
@@ -5214,12 +5163,12 @@ public class KRPopUnitDetail extends LDActivityPop
 		updateProfile();
 		updateSubQuest();
 		// 背景変更の為 背景指定
-		if (unit.raidSkill.getSkillType() == 2) {
+		if (unit.raidSkill.getType() == 2) {
 			((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
 					setBackgroundResource(R.drawable.bg_gacharesult_unison_skill);
 		} else {
 			// An unknown grade kind leaves the raid panel background unchanged.
-			switch (unit.getGradeKind()) {
+			switch (unit.getJob()) {
 			case GradeKind.ATTACK:// 攻撃モード
 				((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
 						setBackgroundResource(R.drawable.bg_gacharesult_attack);
@@ -5903,7 +5852,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
         unitStatusViewGroup.findViewById(R.id.exSkillGroup).setVisibility(View.VISIBLE);
         ((TextView) unitStatusViewGroup.findViewById(R.id.oldExLvl)).setText(String.valueOf(baseUnitData.exSkill.getLevel()));
-        ((TextView) unitStatusViewGroup.findViewById(R.id.exLvlCap)).setText(String.valueOf(unit.exSkill.getLevelCap()));
+        ((TextView) unitStatusViewGroup.findViewById(R.id.exLvlCap)).setText(String.valueOf(unit.exSkill.getMaxLevel()));
 
         textView = (TextView) unitStatusViewGroup.findViewById(R.id.expGaugeExSkill);
         textView.setText(baseUnitData.exSkill.getExpGauge() + this.getString(R.string.symbolPercent));
@@ -5914,9 +5863,9 @@ public class KRPopUnitDetail extends LDActivityPop
         ((TextView) unitStatusViewGroup.findViewById(R.id.newExLvl)).setText(String.valueOf(unit.exSkill.getLevel()));
 
         TextView description;
-        String descriptionMarkup;
+        ArrayList<String> descriptionMarkup;
         description = (TextView) unitStatusViewGroup.findViewById(R.id.oldExSkillDescription);
-        descriptionMarkup = baseUnitData.exSkill.description;
+        descriptionMarkup = baseUnitData.exSkill.descriptionList;
         updateDescription(description, descriptionMarkup);
     }
 
@@ -6050,12 +5999,12 @@ public class KRPopUnitDetail extends LDActivityPop
         {
             ((ViewGroup) this.findViewById(R.id.exSkillGroup)).setVisibility(View.VISIBLE);
             ((TextView) unitStatusViewGroup.findViewById(R.id.oldExLvl)).setText(String.valueOf(unit.exSkill.getLevel()));
-            ((TextView) unitStatusViewGroup.findViewById(R.id.exLvlCap)).setText(String.valueOf(unit.exSkill.getLevelCap()));
+            ((TextView) unitStatusViewGroup.findViewById(R.id.exLvlCap)).setText(String.valueOf(unit.exSkill.getMaxLevel()));
 
             TextView description;
-            String descriptionMarkup;
+            ArrayList<String> descriptionMarkup;
             description = (TextView) unitStatusViewGroup.findViewById(R.id.oldExSkillDescription);
-            descriptionMarkup = unit.exSkill.description;
+            descriptionMarkup = unit.exSkill.descriptionList;
             updateDescription(description, descriptionMarkup);
 
             // At max EX skill level, the gauge is replaced by the max label and a full bar.
@@ -6087,12 +6036,12 @@ public class KRPopUnitDetail extends LDActivityPop
             {
                 TextView soulTextView;
                 soulTextView = (TextView) unitStatusViewGroup.findViewById(R.id.soulLevel);
-                soulTextView.setText(String.valueOf(unit.soul.getDescription()));
+                soulTextView.setText(String.valueOf(unit.soul.getLevel()));
                 soulTextView = (TextView) unitStatusViewGroup.findViewById(R.id.soulLevelCap);
-                soulTextView.setText(String.valueOf(unit.soul.getMaxUsable()));
+                soulTextView.setText(String.valueOf(unit.soul.getLevelCap()));
 
                 // 最大値であれば、固定文言を表示
-                if (unit.soul.getDescription() >= unit.soul.getMaxUsable())
+                if (unit.soul.getLevel() >= unit.soul.getLevelCap())
                 {
                     progressBar = (ProgressBar) unitStatusViewGroup.findViewById(R.id.progressBarSoul);
                     progressBar.setProgress(100);
@@ -6103,10 +6052,10 @@ public class KRPopUnitDetail extends LDActivityPop
                 else
                 {
                     progressBar = (ProgressBar) unitStatusViewGroup.findViewById(R.id.progressBarSoul);
-                    progressBar.setProgress(unit.soul.getMaxOverLimitGauge());
+                    progressBar.setProgress(unit.soul.getExpGauge());
 
                     soulTextView = (TextView) unitStatusViewGroup.findViewById(R.id.expGaugeSoul);
-                    soulTextView.setText(String.valueOf(unit.soul.getMaxOverLimitGauge()) + this.getString(R.string.symbolPercent));
+                    soulTextView.setText(String.valueOf(unit.soul.getExpGauge()) + this.getString(R.string.symbolPercent));
                 }
 
                 // ソウルの名前テキストの表示切替
@@ -6134,7 +6083,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     MarqueeView marqueeView = (MarqueeView) unitStatusViewGroup.findViewById(R.id.statusSoulName_long);
                     marqueeView.setText(unit.soul.getName());
                     // スクロール位置を戻してスクロール用スレッドを起動
-                    marqueeView.scrollOffset = 0;
+                    marqueeView.scrollX = 0;
                     marqueeView.scrollThread = null;
                     marqueeView.scrollThread = new Thread(marqueeView.scrollRunnable);
                     marqueeView.scrollThread.start();
@@ -6164,20 +6113,20 @@ public class KRPopUnitDetail extends LDActivityPop
                 TextView soulBonus;
                 soulBonus = (TextView) unitStatusViewGroup.findViewById(R.id.statusSoulBonus);
 
-                // bonusUses is indexed by getUseCount(), so the count must be below the array
+                // bonusUses is indexed by getElement(), so the element must be below the array
                 // length or the lookup throws. Entry 0 is the text used when there is no match or
-                // the count is zero.
-                if (unit.soul.json.path("isGoodMatch").asBoolean() && unit.soul.getUseCount() > 0)
+                // the element is zero.
+                if (unit.soul.json.path("isGoodMatch").asBoolean() && unit.soul.getElement() > 0)
                 {
-                    // Below the usable maximum, the format also takes getMaxUsable(). At or above
+                    // Below the usable maximum, the format also takes getLevelCap(). At or above
                     // it, only the bonus entry is used.
-                    if (unit.soul.getDescription() < unit.soul.getMaxUsable())
+                    if (unit.soul.getLevel() < unit.soul.getLevelCap())
                     {
-                        soulBonus.setText(String.format(this.getString(R.string.label_soul_bonus_lv_below_format), unit.soul.getMaxUsable(), bonusUses[unit.soul.getUseCount()]));
+                        soulBonus.setText(String.format(this.getString(R.string.label_soul_bonus_lv_below_format), unit.soul.getLevelCap(), bonusUses[unit.soul.getElement()]));
                     }
                     else
                     {
-                        soulBonus.setText(String.format(this.getString(R.string.label_soul_bonus_lv_max_format), bonusUses[unit.soul.getUseCount()]));
+                        soulBonus.setText(String.format(this.getString(R.string.label_soul_bonus_lv_max_format), bonusUses[unit.soul.getElement()]));
                     }
                 }
                 else
