@@ -2175,6 +2175,13 @@ public class KRPopUnitDetail extends LDActivityPop
 	}
 
 
+	// 効果音の種類
+	enum SoundEffect {
+		DECIDE, CANCEL, PAGE_CHANGE,
+		TAB_STATUS, TAB_SKILL, TAB_ABILITY, TAB_EQUIPMENT, TAB_EVOLUTION, TAB_PROFILE, TAB_ILLUSTRATION, TAB_VOICE,
+		FAVORITE, LOCK, UNLOCK
+	}
+
 	/**
 	 * 種類ごとの効果音を鳴らす
 	 */
@@ -2222,16 +2229,8 @@ public class KRPopUnitDetail extends LDActivityPop
 	static void transferToPage(KRPopUnitDetail detail, TransferTarget transferPageId) {
 		final Intent intent = new Intent();
 		intent.putExtra("transfer_page_id", transferPageId.id);
-		// The skill tree target takes a JSON parameter such as {"unitId":123}, while every other
-		// target gets the bare id as a string.
-		switch (transferPageId) {
-		case TRANSFER_UNIT_SKILL_TREE_VIEW:
-			intent.putExtra("transfer_page_json_parameter", String.format("{\"unitId\":%d}", detail.unit.getUnitId()));
-			break;
-		default:
-			intent.putExtra("transfer_page_parameter", String.valueOf(detail.unit.getUnitId()));
-			break;
-		}
+		// Every target gets the unit's id as a string.
+		intent.putExtra("transfer_page_parameter", String.valueOf(detail.unit.getUnitId()));
 		// The result intent goes through buildResultIntent before the popup closes.
 		detail.setResult(RESULT_OK, detail.buildResultIntent(intent));
 		detail.finish();
@@ -2582,7 +2581,7 @@ public class KRPopUnitDetail extends LDActivityPop
     static void startLightImage1Out(KRPopUnitDetail detail) {
         ImageView view = (ImageView) detail.findViewById(R.id.lightImage1);
         if (view != null) {
-            ImageRevealStepOneListener listener = new ImageRevealStepOneListener(detail, view);
+            ImageRevealOnlyOneListener listener = new ImageRevealOnlyOneListener(detail, view);
             Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_out_01);
             animation.setFillAfter(true);
             animation.setAnimationListener(listener);
@@ -2626,7 +2625,7 @@ public class KRPopUnitDetail extends LDActivityPop
     static void startLightImage3Out(KRPopUnitDetail detail) {
         ImageView view = (ImageView) detail.findViewById(R.id.lightImage3);
         if (view != null) {
-            ImageRevealStepThreeListener listener = new ImageRevealStepThreeListener(detail, view);
+            ImageRevealOnlyThreeListener listener = new ImageRevealOnlyThreeListener(detail, view);
             Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_out_03);
             animation.setFillAfter(true);
             animation.setAnimationListener(listener);
@@ -2638,6 +2637,17 @@ public class KRPopUnitDetail extends LDActivityPop
     /**
      * Clears isBusy, so a skip can be requested again on the new step.
      */
+    /**
+     * Takes the rows of the step just shown out of the level-up detail, so the next step starts
+     * from an empty list.
+     */
+    private void resetStepViews() {
+        if (levelUpLayout != null) {
+            levelUpLayout.removeAllViews();
+        }
+        currentIndex = 0;
+    }
+
     final void goNext() {
         this.isBusy = false;
         final boolean lastStep = this.isLastStep(false, 0);
@@ -2730,7 +2740,7 @@ public class KRPopUnitDetail extends LDActivityPop
     static void startLightImage2Out(KRPopUnitDetail detail) {
         ImageView view = (ImageView) detail.findViewById(R.id.lightImage2);
         if (view != null) {
-            ImageRevealStepTwoListener listener = new ImageRevealStepTwoListener(detail, view);
+            ImageRevealOnlyTwoListener listener = new ImageRevealOnlyTwoListener(detail, view);
             Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_out_01);
             animation.setFillAfter(true);
             animation.setAnimationListener(listener);
@@ -2866,6 +2876,9 @@ public class KRPopUnitDetail extends LDActivityPop
 
     boolean touchUpPending;
 
+    // The other image is shown, see prepareToggleUnit
+    boolean flipped;
+
 
     final void updateProtectButtons() {
         View protectButtonGroup = findViewById(R.id.protectButtonGroup);
@@ -2929,7 +2942,7 @@ public class KRPopUnitDetail extends LDActivityPop
     }
 
 
-    static void playTouchSe() {
+    static void onGaugeStep() {
         // Plays only while hasShown is false and animStep has run down to zero or below. Setting
         // it to 33 keeps later calls silent while it stays above zero.
         if (!hasShown && animStep <= 0) {
@@ -3059,6 +3072,11 @@ public class KRPopUnitDetail extends LDActivityPop
     }
 
 
+    // The header frames of a state have started
+    static void onFrameAnimationStart(DetailState state) {
+        LDLog.d("KRPopUnitDetail", "frame animation start: " + state);
+    }
+
     private void playFrameAnimation(final DetailState state) {
         final ImageView headerImage = (ImageView) findViewById(R.id.headerImage);
         if (headerImage == null) return;
@@ -3157,6 +3175,30 @@ public class KRPopUnitDetail extends LDActivityPop
     }
 
 
+    /**
+     * Switches between the unit's regular image and its other image; updateToggleUnitImage shows
+     * the side chosen here.
+     */
+    static void prepareToggleUnit(KRPopUnitDetail detail) {
+        detail.flipped = !detail.flipped;
+    }
+
+    static void updateToggleUnitImage(KRPopUnitDetail detail) {
+        if (detail.flipped) {
+            showFlippedImages(detail);
+        } else {
+            detail.loadUnitImages();
+        }
+    }
+
+    static void showFlippedImages(KRPopUnitDetail detail) {
+        Unit unit = detail.unit;
+        detail.updateCardImages(unit.getAnotherImageBackground(), unit.getAnotherImageShadow(), unit.getAnotherImage());
+        ((LDNetworkImageView) detail.findViewById(R.id.unitCardImageBackground)).setImageUrl(unit.getAnotherImageBackground());
+        ((LDNetworkImageView) detail.findViewById(R.id.unitCardImageShadow)).setImageUrl(unit.getAnotherImageShadow());
+        ((LDNetworkImageView) detail.findViewById(R.id.unitCardImageRegular)).setImageUrl(unit.getAnotherImage());
+    }
+
     private void updateToggleUnitButton(boolean enabled) {
         KCSSelectorButton toggleButton = (KCSSelectorButton) findViewById(R.id.toggleUnitBtn);
         if (toggleButton == null) return;
@@ -3180,9 +3222,9 @@ public class KRPopUnitDetail extends LDActivityPop
                 KRSound.playSE("sound/se/com/com017_se");
                 KRPopUnitDetail.prepareToggleUnit(KRPopUnitDetail.this);
                 KRPopUnitDetail.updateToggleUnitImage(KRPopUnitDetail.this);
-                KRPopUnitDetail.updateToggleUnitName(KRPopUnitDetail.this);
-                KRPopUnitDetail.updateToggleUnitStatus(KRPopUnitDetail.this);
-                KRPopUnitDetail.updateToggleUnitSkills(KRPopUnitDetail.this);
+                KRPopUnitDetail.this.updateStatusStatic();
+                KRPopUnitDetail.this.updateStatusNormal();
+                KRPopUnitDetail.this.addCharaSkills();
             }
         });
     }
@@ -5122,12 +5164,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		lstInt.add(R.drawable.btn_tab05_right);
 		LinearLayout layout = (LinearLayout) this
 				.findViewById(R.id.charaDetailTabs);
-		tabGroup = new TabSubMenu(getApplicationContext(), lstStr, lstInt, layout) {
-			@Override
-			public void changedTabCallBack(View view, int page) {
-				switchTab2(page);
-			}
-		};
+		tabGroup = new TabSwitchMenu(this, getApplicationContext(), lstStr, lstInt, layout);
 		tabGroup.textSizeRes = R.dimen.chara_detail_tab_text;
 		tabGroup.color = getResources().getColor(R.color.tab_button_text_on);
 		tabGroup.defaultColor = getResources()
@@ -5145,11 +5182,7 @@ public class KRPopUnitDetail extends LDActivityPop
 		lstInt.add(R.drawable.btn_tab03_right);
 
 		layout = (LinearLayout) this.findViewById(R.id.charaRaidDetailTabs);
-		detailPanel = new TabSubMenu(getApplicationContext(), lstStr, lstInt, layout) {
-			@Override
-			public void changedTabCallBack(View view, int page) {
-			}
-		};
+		detailPanel = new PageSwitchMenu(this, getApplicationContext(), lstStr, lstInt, layout);
 		detailPanel.textSizeRes = R.dimen.chara_detail_tab_text;
 		detailPanel.color = getResources().getColor(R.color.tab_button_text_on);
 		detailPanel.defaultColor = getResources().getColor(R.color.tab_button_text);
@@ -6462,7 +6495,7 @@ public class KRPopUnitDetail extends LDActivityPop
             // cuts all remaining passes short.
             while (i < this.loopCount && !this.detail.isBusy) {
                 do {
-                    KRPopUnitDetail.playTouchSe();
+                    KRPopUnitDetail.onGaugeStep();
                     // activeLevel is static and shared between gauge threads, so it is reloaded from
                     // pendingStep before every step.
                     KRPopUnitDetail.activeLevel = this.detail.pendingStep;
@@ -6480,7 +6513,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     if (this.detail.isBusy) { // 残りを即時加算
                         this.detail.pendingStep = this.targetProgress;
                     } else {
-                        KRPopUnitDetail.playTouchSe();
+                        KRPopUnitDetail.onGaugeStep();
                         KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                         this.detail.pendingStep = nextFinalProgress();
                     }
@@ -6652,7 +6685,7 @@ public class KRPopUnitDetail extends LDActivityPop
             // reloaded from pendingStep each step.
             while (i < this.loopCount && !this.detail.isBusy) {
                 do {
-                    KRPopUnitDetail.playTouchSe();
+                    KRPopUnitDetail.onGaugeStep();
                     KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                     this.detail.pendingStep = nextLoopProgress();
                     postGaugeUpdate(false);
@@ -6676,7 +6709,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     if (this.detail.isBusy) { // 残りを即時加算
                         this.detail.pendingStep = this.targetProgress;
                     } else {
-                        KRPopUnitDetail.playTouchSe();
+                        KRPopUnitDetail.onGaugeStep();
                         KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                         this.detail.pendingStep = nextFinalProgress();
                     }
@@ -6818,7 +6851,7 @@ public class KRPopUnitDetail extends LDActivityPop
             // static, so it is reloaded each step.
             while (i < this.loopCount && !this.detail.isBusy) {
                 do {
-                    KRPopUnitDetail.playTouchSe();
+                    KRPopUnitDetail.onGaugeStep();
                     KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                     this.detail.pendingStep = nextLoopProgress();
                     postGaugeUpdate(false);
@@ -6835,7 +6868,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     if (this.detail.isBusy) { // 残りを即時加算
                         this.detail.pendingStep = this.targetProgress;
                     } else {
-                        KRPopUnitDetail.playTouchSe();
+                        KRPopUnitDetail.onGaugeStep();
                         KRPopUnitDetail.activeLevel = this.detail.pendingStep;
                         this.detail.pendingStep = nextFinalProgress();
                     }
