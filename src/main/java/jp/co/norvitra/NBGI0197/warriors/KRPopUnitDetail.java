@@ -309,48 +309,48 @@ public class KRPopUnitDetail extends LDActivityPop
         // path() on an absent key gives a missing node whose asBoolean() is false, so a missing
         // flag counts as no level-up. Then no rows are rebuilt and currentIndex keeps its value.
         if (growUnitInfo.path("isSkillLevelUp").asBoolean()) {
-	        playFrameAnimation(DetailState.SKILL_LEVEL_UP);
+            playFrameAnimation(DetailState.SKILL_LEVEL_UP);
 
-	        SkillInfo baseSkill = baseUnitData.getLastSkill();
-	        // The next skill is looked up by the base skill's id, so both sides of every row
-	        // describe the same skill.
-	        SkillInfo nextSkill = unit.getSkillById(baseSkill.getId());
+            SkillInfo baseSkill = baseUnitData.getLastSkill();
+            // The next skill is looked up by the base skill's id, so both sides of every row
+            // describe the same skill.
+            SkillInfo nextSkill = unit.getSkillById(baseSkill.getId());
 
-	        SkillDetail baseDetail = baseSkill.getFirstDetail();
-	        SkillDetail nextDetail = nextSkill.getFirstDetail();
+            SkillDetail baseDetail = baseSkill.getFirstDetail();
+            SkillDetail nextDetail = nextSkill.getFirstDetail();
 
-	        detailViews = new ArrayList<View>();
-	        detailViews.add(
-	            createDefaultRow(0, R.drawable.txt_sstit_name_skill, nextSkill.getName(), 0, 0)
-	        );
-	        detailViews.add(
-	            createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseSkill.getLevel(), nextSkill.getLevel())
-	        );
-	        detailViews.add(
-	            createDefaultRow(2, R.drawable.txt_sstit_probability, null, baseSkill.getInvocationRate(), nextSkill.getInvocationRate())
-	        );
+            detailViews = new ArrayList<View>();
+            detailViews.add(
+                createDefaultRow(0, R.drawable.txt_sstit_name_skill, nextSkill.getName(), 0, 0)
+            );
+            detailViews.add(
+                createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseSkill.getLevel(), nextSkill.getLevel())
+            );
+            detailViews.add(
+                createDefaultRow(2, R.drawable.txt_sstit_probability, null, baseSkill.getInvocationRate(), nextSkill.getInvocationRate())
+            );
 
-	        // The first detail's effect type picks the row layout. Kind 1 shows text only, and
-	        // kinds 2 and 3 show the before and after values with row types 4 and 3. Any other
-	        // kind adds no effect row.
-	        EffectType type = EffectType.fromIndex(baseDetail.getType());
-	        switch (type.kind) {
-	        case 1:
-	        	detailViews.add(
-        			createDefaultRow(0, R.drawable.txt_sstit_info, type.text, 0, 0)
+            // The first detail's effect type picks the row layout. Kind 1 shows text only, and
+            // kinds 2 and 3 show the before and after values with row types 4 and 3. Any other
+            // kind adds no effect row.
+            EffectType type = EffectType.fromIndex(baseDetail.getType());
+            switch (type.kind) {
+            case 1:
+                detailViews.add(
+                    createDefaultRow(0, R.drawable.txt_sstit_info, type.text, 0, 0)
                 );
-        		break;
-	        case 2:
-	        	detailViews.add(
+                break;
+            case 2:
+                detailViews.add(
                     createDefaultRow(4, R.drawable.txt_sstit_info, type.text, baseDetail.getValue(), nextDetail.getValue())
                 );
-        		break;
-	        case 3:
-	        	detailViews.add(
+                break;
+            case 3:
+                detailViews.add(
                     createDefaultRow(3, R.drawable.txt_sstit_info, type.text, baseDetail.getValue(), nextDetail.getValue())
-	            );
-        		break;
-	        }
+                );
+                break;
+            }
 
             currentIndex = 0;
         }
@@ -393,49 +393,49 @@ public class KRPopUnitDetail extends LDActivityPop
         bindRaidSkills();
 
         if (growUnitInfo.path("isSkillLevelUp").asBoolean()) {
-	        playFrameAnimation(DetailState.SKILL_LEVEL_UP);
+            playFrameAnimation(DetailState.SKILL_LEVEL_UP);
 
-	        // Same as the non-header version, but it works on the base unit's skills.
-	        SkillInfo baseSkill = baseUnitData.getLastBaseUnitSkill();
-	        SkillInfo nextSkill = unit.getBaseUnitSkillById(baseSkill.getId());
+            // Same as the non-header version, but it works on the base unit's skills.
+            SkillInfo baseSkill = baseUnitData.getLastBaseUnitSkill();
+            SkillInfo nextSkill = unit.getBaseUnitSkillById(baseSkill.getId());
 
-	        SkillDetail baseDetail = baseSkill.getFirstDetail();
-	        SkillDetail nextDetail = nextSkill.getFirstDetail();
+            SkillDetail baseDetail = baseSkill.getFirstDetail();
+            SkillDetail nextDetail = nextSkill.getFirstDetail();
 
-	        detailViews = new ArrayList<View>();
-	        // The header row comes first, so every skill row sits one position later than in the
-	        // non-header version.
-	        detailViews.add(
-	            buildNormalRow()
-	        );
-	        detailViews.add(
-	            createDefaultRow(0, R.drawable.txt_sstit_name_skill, nextSkill.getName(), 0, 0)
-	        );
-	        detailViews.add(
-	            createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseSkill.getLevel(), nextSkill.getLevel())
-	        );
-	        detailViews.add(
-	            createDefaultRow(2, R.drawable.txt_sstit_probability, null, baseSkill.getInvocationRate(), nextSkill.getInvocationRate())
-	        );
+            detailViews = new ArrayList<View>();
+            // The header row comes first, so every skill row sits one position later than in the
+            // non-header version.
+            detailViews.add(
+                buildNormalRow()
+            );
+            detailViews.add(
+                createDefaultRow(0, R.drawable.txt_sstit_name_skill, nextSkill.getName(), 0, 0)
+            );
+            detailViews.add(
+                createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseSkill.getLevel(), nextSkill.getLevel())
+            );
+            detailViews.add(
+                createDefaultRow(2, R.drawable.txt_sstit_probability, null, baseSkill.getInvocationRate(), nextSkill.getInvocationRate())
+            );
 
-	        EffectType type = EffectType.fromIndex(baseDetail.getType());
-	        switch (type.kind) {
-	        case 1:
-	        	detailViews.add(
-        			createDefaultRow(0, R.drawable.txt_sstit_info, type.text, 0, 0)
+            EffectType type = EffectType.fromIndex(baseDetail.getType());
+            switch (type.kind) {
+            case 1:
+                detailViews.add(
+                    createDefaultRow(0, R.drawable.txt_sstit_info, type.text, 0, 0)
                 );
-        		break;
-	        case 2:
-	        	detailViews.add(
+                break;
+            case 2:
+                detailViews.add(
                     createDefaultRow(4, R.drawable.txt_sstit_info, type.text, baseDetail.getValue(), nextDetail.getValue())
                 );
-        		break;
-	        case 3:
-	        	detailViews.add(
+                break;
+            case 3:
+                detailViews.add(
                     createDefaultRow(3, R.drawable.txt_sstit_info, type.text, baseDetail.getValue(), nextDetail.getValue())
-	            );
-        		break;
-	        }
+                );
+                break;
+            }
 
             currentIndex = 0;
         }
@@ -503,9 +503,9 @@ public class KRPopUnitDetail extends LDActivityPop
         // animating is set only when the new skill has a potential skill that is usable; otherwise
         // it keeps its value.
         if (skill.hasPotentialSkill()) {
-		  if(skill.potentialSkill.isUsable()) {
-			animating = true;
-		  }
+          if(skill.potentialSkill.isUsable()) {
+            animating = true;
+          }
         }
     }
 
@@ -571,9 +571,9 @@ public class KRPopUnitDetail extends LDActivityPop
         currentIndex = 0;
 
         if (skill.hasPotentialSkill()) {
-		  if(skill.potentialSkill.isUsable()) {
-			animating = true;
-		  }
+          if(skill.potentialSkill.isUsable()) {
+            animating = true;
+          }
         }
     }
 
@@ -591,25 +591,25 @@ public class KRPopUnitDetail extends LDActivityPop
         if (!growUnitInfo.path("isLevelUp").asBoolean()) {
             updateStatusAddExp();
         } else {
-	        playFrameAnimation(DetailState.LEVEL_UP);
+            playFrameAnimation(DetailState.LEVEL_UP);
 
-	        updateStatusLevelUp();
+            updateStatusLevelUp();
 
             detailViews = new ArrayList<View>();
             detailViews.add(
-	            createDefaultRow(0, R.drawable.txt_sstit_name, unit.getName(), 0, 0)
+                createDefaultRow(0, R.drawable.txt_sstit_name, unit.getName(), 0, 0)
             );
             detailViews.add(
-	            createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseUnitData.getLevel(), unit.getLevel())
+                createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseUnitData.getLevel(), unit.getLevel())
             );
             detailViews.add(
-	            createDefaultRow(1, R.drawable.txt_sstit_hp, null, baseUnitData.getHealth(), unit.getHealth())
+                createDefaultRow(1, R.drawable.txt_sstit_hp, null, baseUnitData.getHealth(), unit.getHealth())
             );
             detailViews.add(
-	            createDefaultRow(1, R.drawable.txt_sstit_atk, null, baseUnitData.getAttack(), unit.getAttack())
+                createDefaultRow(1, R.drawable.txt_sstit_atk, null, baseUnitData.getAttack(), unit.getAttack())
             );
             detailViews.add(
-	            createDefaultRow(1, R.drawable.txt_sstit_def, null, baseUnitData.getDefence(), unit.getDefence())
+                createDefaultRow(1, R.drawable.txt_sstit_def, null, baseUnitData.getDefence(), unit.getDefence())
             );
 
             currentIndex = 0;
@@ -669,22 +669,22 @@ public class KRPopUnitDetail extends LDActivityPop
             // both keys exist. When only the kamui key exists, its messages become the main list
             // and kamuiMessages stays null.
             if (growUnitInfo.has("exSkillLevelUpMessages")) {
-            	messages = growUnitInfo.path("exSkillLevelUpMessages");
-            	if (growUnitInfo.has("kamuiExSkillLevelUpMessages")) {
-            		kamuiMessages = growUnitInfo.path("kamuiExSkillLevelUpMessages");
-            	}
+                messages = growUnitInfo.path("exSkillLevelUpMessages");
+                if (growUnitInfo.has("kamuiExSkillLevelUpMessages")) {
+                    kamuiMessages = growUnitInfo.path("kamuiExSkillLevelUpMessages");
+                }
             } else {
-            	if (growUnitInfo.has("kamuiExSkillLevelUpMessages")) {
-            		messages = growUnitInfo.path("kamuiExSkillLevelUpMessages");
-            	}
+                if (growUnitInfo.has("kamuiExSkillLevelUpMessages")) {
+                    messages = growUnitInfo.path("kamuiExSkillLevelUpMessages");
+                }
             }
 
             detailViews = new ArrayList<View>();
 
             // The level row is always first, before any message rows.
             detailViews.add(
-        		createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseSkill.getLevel(), nextSkill.getLevel())
-	        );
+                createDefaultRow(1, R.drawable.txt_sstit_lv, null, baseSkill.getLevel(), nextSkill.getLevel())
+            );
 
             // The first message row uses its own row type, the following ones another
             int rowType = 7;
@@ -692,7 +692,7 @@ public class KRPopUnitDetail extends LDActivityPop
             // In this branch every message row uses the 7-then-8 row types.
             if(!canSkip)
             {
-            	for (i = 0; i < messages.size(); ++i) {
+                for (i = 0; i < messages.size(); ++i) {
                     String label = messages.path(i).path("type").asText();
                     String from = messages.path(i).path("before").asText();
                     String to = messages.path(i).path("after").asText();
@@ -701,41 +701,41 @@ public class KRPopUnitDetail extends LDActivityPop
                 }
             }
             else {
-            	// With one list, a single title precedes its rows. With two, the first list gets
-            	// the element label plus title1, and the kamui list follows under title2 with row
-            	// type 19.
-            	if(kamuiMessages == null) {
-            		detailViews.add(
-            			addInfoRow(0, getString(R.string.label_unit_kamui_lvup_title2))
+                // With one list, a single title precedes its rows. With two, the first list gets
+                // the element label plus title1, and the kamui list follows under title2 with row
+                // type 19.
+                if(kamuiMessages == null) {
+                    detailViews.add(
+                        addInfoRow(0, getString(R.string.label_unit_kamui_lvup_title2))
                     );
-            		for (i = 0; i < messages.size(); ++i) {
+                    for (i = 0; i < messages.size(); ++i) {
                         String label = messages.path(i).path("type").asText();
                         String from = messages.path(i).path("before").asText();
                         String to = messages.path(i).path("after").asText();
                         // Every message row in this branch uses row type 22.
                         detailViews.add(addDiffRow(22, label, from, to));
                     }
-            	} else {
-	            	detailViews.add(
-	        			addInfoRow(0, unit.getUnitElementLabel()+getString(R.string.label_unit_kamui_lvup_title1))
-	                );
-	                for (i = 0; i < messages.size(); ++i) {
-	                    String label = messages.path(i).path("type").asText();
-	                    String from = messages.path(i).path("before").asText();
-	                    String to = messages.path(i).path("after").asText();
-	                    detailViews.add(addDiffRow(22, label, from, to));
-	                }
+                } else {
+                    detailViews.add(
+                        addInfoRow(0, unit.getUnitElementLabel()+getString(R.string.label_unit_kamui_lvup_title1))
+                    );
+                    for (i = 0; i < messages.size(); ++i) {
+                        String label = messages.path(i).path("type").asText();
+                        String from = messages.path(i).path("before").asText();
+                        String to = messages.path(i).path("after").asText();
+                        detailViews.add(addDiffRow(22, label, from, to));
+                    }
 
-	                detailViews.add(
-	            		addInfoRow(19, getString(R.string.label_unit_kamui_lvup_title2))
-	                );
-	                for (i = 0; i < kamuiMessages.size(); ++i) {
-	                    String label = kamuiMessages.path(i).path("type").asText();
-	                    String from = kamuiMessages.path(i).path("before").asText();
-	                    String to = kamuiMessages.path(i).path("after").asText();
-	                    detailViews.add(addDiffRow(22, label, from, to));
-	                }
-            	}
+                    detailViews.add(
+                        addInfoRow(19, getString(R.string.label_unit_kamui_lvup_title2))
+                    );
+                    for (i = 0; i < kamuiMessages.size(); ++i) {
+                        String label = kamuiMessages.path(i).path("type").asText();
+                        String from = kamuiMessages.path(i).path("before").asText();
+                        String to = kamuiMessages.path(i).path("after").asText();
+                        detailViews.add(addDiffRow(22, label, from, to));
+                    }
+                }
             }
 
             currentIndex = 0;
@@ -757,7 +757,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
     private Animation fadeOutAnim;
 
-    private final int soulSetLimit;
+    private int soulSetLimit;
 
     boolean skipRequested;
 
@@ -1193,1058 +1193,1058 @@ public class KRPopUnitDetail extends LDActivityPop
         }
     }
 
-	static int savedIndex;
+    static int savedIndex;
 
-	private Animation animation;
+    private Animation animation;
 
-	private String firstLabel;
+    private String firstLabel;
 
-	private String secondLabel;
+    private String secondLabel;
 
-	boolean statusFlag;
+    boolean statusFlag;
 
-	boolean unitExchanged;
+    boolean unitExchanged;
 
-	private boolean showingEvolvedUnit;
+    private boolean showingEvolvedUnit;
 
-	private int firstPosition;
+    private int firstPosition;
 
-	private int secondPosition;
-
-
-	/** Shows the button that switches between the unit and its evolved form. */
-	private void setupUnitExchangeButton() {
-		// Without an "evolvedUnit" node there is no second form, so the button stays hidden.
-		if (!unitJson.has("evolvedUnit")) {
-			return;
-		}
-		// Layouts without blackImg have no exchange controls.
-		if (findViewById(R.id.blackImg) == null) {
-			return;
-		}
-		Handler handler = new Handler();
-		((ImageView) findViewById(R.id.blackImg)).setVisibility(View.INVISIBLE);
-		KCSSelectorButton exchangeButton = (KCSSelectorButton) findViewById(R.id.exchangeUnitBtn);
-		exchangeButton.setVisibility(View.VISIBLE);
-		ImageView evolutionText = (ImageView) findViewById(R.id.evoTextImg);
-		evolutionText.setVisibility(View.VISIBLE);
-		// Set as soon as the button is shown, before any click, so buildResultIntent reports
-		// isChanged from here on.
-		unitExchanged = true;
-		if (unit.isEvolveBase()) {
-			exchangeButton.setBackgroundResource(R.drawable.btn_change_img_after_evolution_kizna_ticket_exchange);
-			evolutionText.setBackgroundResource(R.drawable.txt_before_evolution);
-		} else {
-			exchangeButton.setBackgroundResource(R.drawable.btn_change_img_awakening_kizna_ticket_exchange);
-			evolutionText.setBackgroundResource(R.drawable.txt_before_awakening);
-		}
-		exchangeButton.setOnClickListener(new OnControlledOKClickListener() {
-			@Override
-			public final void onControlledClick(View view) {
-				KRPopUnitDetail detail = KRPopUnitDetail.this;
-				// Each click flips between the "evolvedUnit" and "unit" nodes, both loaded into
-				// the same unit object.
-				detail.showingEvolvedUnit = !detail.showingEvolvedUnit;
-				if (KRPopUnitDetail.this.showingEvolvedUnit) {
-					KRPopUnitDetail.this.unit.load(KRPopUnitDetail.this.unitJson.path("evolvedUnit"));
-					if (KRPopUnitDetail.this.unit.isEvolveBase()) {
-						exchangeButton.setBackgroundResource(R.drawable.btn_change_img_before_evolution_kizna_ticket_exchange);
-						evolutionText.setBackgroundResource(R.drawable.txt_evolution);
-					} else {
-						exchangeButton.setBackgroundResource(R.drawable.btn_change_img_kizna_ticket_exchange);
-						evolutionText.setBackgroundResource(R.drawable.txt_awakening);
-					}
-					KRPopUnitDetail detail1 = KRPopUnitDetail.this;
-					// Recomputed after every load because the two forms may differ in having a
-					// second skill set.
-					detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
-				} else {
-					KRPopUnitDetail.this.unit.load(KRPopUnitDetail.this.unitJson.path("unit"));
-					if (KRPopUnitDetail.this.unit.isEvolveBase()) {
-						exchangeButton.setBackgroundResource(R.drawable.btn_change_img_after_evolution_kizna_ticket_exchange);
-						evolutionText.setBackgroundResource(R.drawable.txt_before_evolution);
-					} else {
-						exchangeButton.setBackgroundResource(R.drawable.btn_change_img_awakening_kizna_ticket_exchange);
-						evolutionText.setBackgroundResource(R.drawable.txt_before_awakening);
-					}
-					KRPopUnitDetail detail1 = KRPopUnitDetail.this;
-					detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
-				}
-				// Tab 1 is rebuilt against the newly loaded unit. Other tabs are refreshed only by
-				// the update calls below.
-				if (KRPopUnitDetail.this.currentTab == 1) {
-					KRPopUnitDetail detail1 = KRPopUnitDetail.this;
-					detail1.switchTab(detail1.currentTab);
-				}
-				KRPopUnitDetail.this.updateStatusNormal();
-				KRPopUnitDetail.this.updateStatusStatic();
-				KRPopUnitDetail.this.addCharaSkills();
-				KRPopUnitDetail.this.updateSpecialSkill();
-				KRPopUnitDetail.this.updateSpecialSkillViews();
-				KRPopUnitDetail.this.bindRaidSkills();
-				KRPopUnitDetail.this.bindStatusGroup();
-				KRPopUnitDetail.this.showExceedGauges();
-				KRPopUnitDetail.this.updateProtectButtons();
-				KRPopUnitDetail.this.updateProfile();
-				// The thread only posts, so the block below runs on the looper of the thread that
-				// created handler, not on this new thread.
-				new Thread(new Runnable() {
-					@Override
-					public final void run() {
-						handler.post(new Runnable() {
-							@Override
-							public final void run() {
-								// Rarity 6 and above uses the awakening background and hides the
-								// exceeded group. Lower rarities show it again.
-								if (KRPopUnitDetail.this.unit.getRank() >= 6) {
-									KRPopUnitDetail.this.viewFlipper.findViewById(R.id.tabContents)
-											.setBackgroundResource(R.drawable.bg_gacharesult_awakening);
-									((RelativeLayout) KRPopUnitDetail.this.findViewById(R.id.exceededGroup))
-											.setVisibility(View.GONE);
-								} else {
-									KRPopUnitDetail.this.viewFlipper.findViewById(R.id.tabContents)
-											.setBackgroundResource(R.drawable.bg_gacharesult);
-									((RelativeLayout) KRPopUnitDetail.this.findViewById(R.id.exceededGroup))
-											.setVisibility(View.VISIBLE);
-								}
-								KRPopUnitDetail.this.findViewById(R.id.evolutionGroup)
-										.setVisibility(View.VISIBLE);
-								KRSound.playSE("sound/se/com/com017_se");
-								KRPopUnitDetail.this.loadUnitImages();
-								KRPopUnitDetail.this.animateExpGauge();
-								KRPopUnitDetail.this.animateExSkillGauge();
-								KRPopUnitDetail.this.animateSkillGauge();
-								KRPopUnitDetail.this.animateRaidSkillGauge();
-							}
-						});
-					}
-				}).start();
-			}
-		});
-	}
+    private int secondPosition;
 
 
-	/**
-	 * Clears the flag. The return value is always false.
-	 */
-	static boolean clearKamuiSkillActive(KRPopUnitDetail detail) {
-		detail.animating = false;
-		return false;
-	}
+    /** Shows the button that switches between the unit and its evolved form. */
+    private void setupUnitExchangeButton() {
+        // Without an "evolvedUnit" node there is no second form, so the button stays hidden.
+        if (!unitJson.has("evolvedUnit")) {
+            return;
+        }
+        // Layouts without blackImg have no exchange controls.
+        if (findViewById(R.id.blackImg) == null) {
+            return;
+        }
+        Handler handler = new Handler();
+        ((ImageView) findViewById(R.id.blackImg)).setVisibility(View.INVISIBLE);
+        KCSSelectorButton exchangeButton = (KCSSelectorButton) findViewById(R.id.exchangeUnitBtn);
+        exchangeButton.setVisibility(View.VISIBLE);
+        ImageView evolutionText = (ImageView) findViewById(R.id.evoTextImg);
+        evolutionText.setVisibility(View.VISIBLE);
+        // Set as soon as the button is shown, before any click, so buildResultIntent reports
+        // isChanged from here on.
+        unitExchanged = true;
+        if (unit.isEvolveBase()) {
+            exchangeButton.setBackgroundResource(R.drawable.btn_change_img_after_evolution_kizna_ticket_exchange);
+            evolutionText.setBackgroundResource(R.drawable.txt_before_evolution);
+        } else {
+            exchangeButton.setBackgroundResource(R.drawable.btn_change_img_awakening_kizna_ticket_exchange);
+            evolutionText.setBackgroundResource(R.drawable.txt_before_awakening);
+        }
+        exchangeButton.setOnClickListener(new OnControlledOKClickListener() {
+            @Override
+            public final void onControlledClick(View view) {
+                KRPopUnitDetail detail = KRPopUnitDetail.this;
+                // Each click flips between the "evolvedUnit" and "unit" nodes, both loaded into
+                // the same unit object.
+                detail.showingEvolvedUnit = !detail.showingEvolvedUnit;
+                if (KRPopUnitDetail.this.showingEvolvedUnit) {
+                    KRPopUnitDetail.this.unit.load(KRPopUnitDetail.this.unitJson.path("evolvedUnit"));
+                    if (KRPopUnitDetail.this.unit.isEvolveBase()) {
+                        exchangeButton.setBackgroundResource(R.drawable.btn_change_img_before_evolution_kizna_ticket_exchange);
+                        evolutionText.setBackgroundResource(R.drawable.txt_evolution);
+                    } else {
+                        exchangeButton.setBackgroundResource(R.drawable.btn_change_img_kizna_ticket_exchange);
+                        evolutionText.setBackgroundResource(R.drawable.txt_awakening);
+                    }
+                    KRPopUnitDetail detail1 = KRPopUnitDetail.this;
+                    // Recomputed after every load because the two forms may differ in having a
+                    // second skill set.
+                    detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
+                } else {
+                    KRPopUnitDetail.this.unit.load(KRPopUnitDetail.this.unitJson.path("unit"));
+                    if (KRPopUnitDetail.this.unit.isEvolveBase()) {
+                        exchangeButton.setBackgroundResource(R.drawable.btn_change_img_after_evolution_kizna_ticket_exchange);
+                        evolutionText.setBackgroundResource(R.drawable.txt_before_evolution);
+                    } else {
+                        exchangeButton.setBackgroundResource(R.drawable.btn_change_img_awakening_kizna_ticket_exchange);
+                        evolutionText.setBackgroundResource(R.drawable.txt_before_awakening);
+                    }
+                    KRPopUnitDetail detail1 = KRPopUnitDetail.this;
+                    detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
+                }
+                // Tab 1 is rebuilt against the newly loaded unit. Other tabs are refreshed only by
+                // the update calls below.
+                if (KRPopUnitDetail.this.currentTab == 1) {
+                    KRPopUnitDetail detail1 = KRPopUnitDetail.this;
+                    detail1.switchTab(detail1.currentTab);
+                }
+                KRPopUnitDetail.this.updateStatusNormal();
+                KRPopUnitDetail.this.updateStatusStatic();
+                KRPopUnitDetail.this.addCharaSkills();
+                KRPopUnitDetail.this.updateSpecialSkill();
+                KRPopUnitDetail.this.updateSpecialSkillViews();
+                KRPopUnitDetail.this.bindRaidSkills();
+                KRPopUnitDetail.this.bindStatusGroup();
+                KRPopUnitDetail.this.showExceedGauges();
+                KRPopUnitDetail.this.updateProtectButtons();
+                KRPopUnitDetail.this.updateProfile();
+                // The thread only posts, so the block below runs on the looper of the thread that
+                // created handler, not on this new thread.
+                new Thread(new Runnable() {
+                    @Override
+                    public final void run() {
+                        handler.post(new Runnable() {
+                            @Override
+                            public final void run() {
+                                // Rarity 6 and above uses the awakening background and hides the
+                                // exceeded group. Lower rarities show it again.
+                                if (KRPopUnitDetail.this.unit.getRank() >= 6) {
+                                    KRPopUnitDetail.this.viewFlipper.findViewById(R.id.tabContents)
+                                            .setBackgroundResource(R.drawable.bg_gacharesult_awakening);
+                                    ((RelativeLayout) KRPopUnitDetail.this.findViewById(R.id.exceededGroup))
+                                            .setVisibility(View.GONE);
+                                } else {
+                                    KRPopUnitDetail.this.viewFlipper.findViewById(R.id.tabContents)
+                                            .setBackgroundResource(R.drawable.bg_gacharesult);
+                                    ((RelativeLayout) KRPopUnitDetail.this.findViewById(R.id.exceededGroup))
+                                            .setVisibility(View.VISIBLE);
+                                }
+                                KRPopUnitDetail.this.findViewById(R.id.evolutionGroup)
+                                        .setVisibility(View.VISIBLE);
+                                KRSound.playSE("sound/se/com/com017_se");
+                                KRPopUnitDetail.this.loadUnitImages();
+                                KRPopUnitDetail.this.animateExpGauge();
+                                KRPopUnitDetail.this.animateExSkillGauge();
+                                KRPopUnitDetail.this.animateSkillGauge();
+                                KRPopUnitDetail.this.animateRaidSkillGauge();
+                            }
+                        });
+                    }
+                }).start();
+            }
+        });
+    }
 
 
-	private void animateExpGauge() {
-		ProgressBar bar = (ProgressBar) findViewById(R.id.progressBar);
-		// The gauge wraps once per level gained, then runs up to the unit's current exp gauge. For
-		// example, level 10 to 12 gives two wraps.
-		int gainedLevel = unit.getLevel() - baseUnitData.getLevel();
-		int expGauge = unit.getExpGauge();
-		Handler handler = new Handler();
-		LDLog.d("KRPopUnitDetail", "startExpGaugeAnimation");
-		// The task gets the handler created here, on the calling thread.
-		new Thread(new GaugeAnimationTask(this, bar, gainedLevel, expGauge, handler)).start();
-	}
+    /**
+     * Clears the flag. The return value is always false.
+     */
+    static boolean clearKamuiSkillActive(KRPopUnitDetail detail) {
+        detail.animating = false;
+        return false;
+    }
 
 
-	private void animateExSkillGauge() {
-		// Layouts without the ex skill gauge skip this animation.
-		if (findViewById(R.id.expGaugeExSkill) == null) {
-			return;
-		}
-		ExSkillInfo exSkill = unit.exSkill;
-		ProgressBar bar = (ProgressBar) findViewById(R.id.progressBarExSkill);
-		// Gain is the ex skill level difference from the base unit, not exp.
-		int gainedLevel = exSkill.getLevel() - baseUnitData.exSkill.getLevel();
-		int expGauge = exSkill.getExpGauge();
-		Handler handler = new Handler();
-		LDLog.d("KRPopUnitDetail", "startExSkillExpGaugeAnimation");
-		new Thread(new ExSkillExpGaugeAnimationTask(this, bar, gainedLevel, exSkill, expGauge, handler)).start();
-	}
+    private void animateExpGauge() {
+        ProgressBar bar = (ProgressBar) findViewById(R.id.progressBar);
+        // The gauge wraps once per level gained, then runs up to the unit's current exp gauge. For
+        // example, level 10 to 12 gives two wraps.
+        int gainedLevel = unit.getLevel() - baseUnitData.getLevel();
+        int expGauge = unit.getExpGauge();
+        Handler handler = new Handler();
+        LDLog.d("KRPopUnitDetail", "startExpGaugeAnimation");
+        // The task gets the handler created here, on the calling thread.
+        new Thread(new GaugeAnimationTask(this, bar, gainedLevel, expGauge, handler)).start();
+    }
 
 
-	/**
-	 * Clears the flag. The return value is always false.
-	 */
-	static boolean clearWaitingForDetail(KRPopUnitDetail detail) {
-		detail.awakenedMode = false;
-		return false;
-	}
+    private void animateExSkillGauge() {
+        // Layouts without the ex skill gauge skip this animation.
+        if (findViewById(R.id.expGaugeExSkill) == null) {
+            return;
+        }
+        ExSkillInfo exSkill = unit.exSkill;
+        ProgressBar bar = (ProgressBar) findViewById(R.id.progressBarExSkill);
+        // Gain is the ex skill level difference from the base unit, not exp.
+        int gainedLevel = exSkill.getLevel() - baseUnitData.exSkill.getLevel();
+        int expGauge = exSkill.getExpGauge();
+        Handler handler = new Handler();
+        LDLog.d("KRPopUnitDetail", "startExSkillExpGaugeAnimation");
+        new Thread(new ExSkillExpGaugeAnimationTask(this, bar, gainedLevel, exSkill, expGauge, handler)).start();
+    }
 
 
-	private void animateSkillGauge() {
-		if (findViewById(R.id.charaSkillGroup) == null) {
-			return;
-		}
-		SkillInfo skill = canSkip ? pickCharaSkill() : pickBaseSkill();
-		ViewGroup group = (ViewGroup) findViewById(R.id.charaSkillGroup);
-		if (group == null) {
-			return;
-		}
-		// Uses the last child. For an empty group the index is -1, and getChildAt returns null, so
-		// the method stops.
-		View childAt = group.getChildAt(group.getChildCount() - 1);
-		if (childAt == null) {
-			return;
-		}
-		ProgressBar bar = (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
-		// Level gain compares the learned skill with the base unit's current skill. For example, 4
-		// - 2 gives 2, and 0 means no gain.
-		int gainedLevel = skill.getLevel() - baseUnitData.getCurrentSkill().getLevel();
-		int expGauge = skill.getExpGauge();
-		Handler handler = new Handler();
-		ViewGroup secondGroup;
-		if (canSkip) {
-			secondGroup = (ViewGroup) findViewById(R.id.charaSkillSecondGroup);
-		} else {
-			secondGroup = null;
-		}
-		// A second bar is passed only when the second skill set is active and its group has
-		// children. Otherwise it is null.
-		Boolean hasSecondChild = canSkip && secondGroup.getChildCount() > 0;
-		View secondChildAt;
-		if (hasSecondChild) {
-			secondChildAt = secondGroup.getChildAt(secondGroup.getChildCount() - 1);
-		} else {
-			secondChildAt = null;
-		}
-		if (hasSecondChild) {
-			secondChildAt.findViewById(R.id.skillExpGauge);
-		}
-		ProgressBar secondBar = hasSecondChild.booleanValue()
-				? (ProgressBar) secondChildAt.findViewById(R.id.skillProgressBar) : null;
-		LDLog.d("KRPopUnitDetail", "startSkillExpGaugeAnimation");
-		new Thread(new SkillExpGaugeAnimationTask(this, bar, gainedLevel, secondBar, skill, expGauge, handler)).start();
-	}
+    /**
+     * Clears the flag. The return value is always false.
+     */
+    static boolean clearWaitingForDetail(KRPopUnitDetail detail) {
+        detail.awakenedMode = false;
+        return false;
+    }
 
 
-	/** Fills the detail rows for a skill that has levelled up. */
-	static void showSkillLevelUpDetail(KRPopUnitDetail detail) {
-		// Only acts when the grow info flags a skill level up. Otherwise detailViews and the
-		// layout are left as they were.
-		if (detail.growUnitInfo.path("isSkillLevelUp").asBoolean()) {
-			detail.playFrameAnimation(DetailState.SKILL_KAMUI_NON_ANIMATION);
-			detail.isBusy = false;
-			detail.levelUpLayout.removeAllViews();
-			SkillInfo beforeSkill = detail.baseUnitData.getCurrentSkill();
-			// The skill after levelling is looked up by the same id as the base unit's current
-			// skill.
-			SkillInfo afterSkill = detail.unit.getSkillById(beforeSkill.getId());
-			SkillDetail beforeDetail = beforeSkill.getFirstDetail();
-			SkillDetail afterDetail = afterSkill.getFirstDetail();
-			detail.detailViews = new ArrayList<>();
-			detail.detailViews.add(detail.addTitleRow(detail.unit.getName()));
-			detail.detailViews.add(detail.createDefaultRow(0, R.drawable.txt_sstit_name_skill, afterSkill.getName(), 0, 0));
-			detail.detailViews.add(detail.createDefaultRow(1, R.drawable.txt_sstit_lv, null, beforeSkill.getLevel(),
-					afterSkill.getLevel()));
-			detail.detailViews.add(detail.createDefaultRow(2, R.drawable.txt_sstit_probability, null,
-					beforeSkill.getInvocationRate(), afterSkill.getInvocationRate()));
-			EffectType effect = EffectType.fromIndex(beforeDetail.getType());
-			// The effect's kind picks the info row: 1 text only, 2 and 3 the before and after
-			// values. Any other kind adds no info row.
-			switch (effect.kind) {
-				case 1:
-					{
-						detail.detailViews.add(detail.createDefaultRow(0, R.drawable.txt_sstit_info, effect.text, 0, 0));
-						break;
-					}
-				case 2:
-					{
-						detail.detailViews.add(detail.createDefaultRow(4, R.drawable.txt_sstit_info, effect.text,
-								beforeDetail.getValue(), afterDetail.getValue()));
-						break;
-					}
-				case 3:
-					{
-						detail.detailViews.add(detail.createDefaultRow(3, R.drawable.txt_sstit_info, effect.text,
-								beforeDetail.getValue(), afterDetail.getValue()));
-						break;
-					}
-				default:
-					break;
-			}
-			// Display restarts at the first row, the title.
-			detail.currentIndex = 0;
-		}
-	}
+    private void animateSkillGauge() {
+        if (findViewById(R.id.charaSkillGroup) == null) {
+            return;
+        }
+        SkillInfo skill = canSkip ? pickCharaSkill() : pickBaseSkill();
+        ViewGroup group = (ViewGroup) findViewById(R.id.charaSkillGroup);
+        if (group == null) {
+            return;
+        }
+        // Uses the last child. For an empty group the index is -1, and getChildAt returns null, so
+        // the method stops.
+        View childAt = group.getChildAt(group.getChildCount() - 1);
+        if (childAt == null) {
+            return;
+        }
+        ProgressBar bar = (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
+        // Level gain compares the learned skill with the base unit's current skill. For example, 4
+        // - 2 gives 2, and 0 means no gain.
+        int gainedLevel = skill.getLevel() - baseUnitData.getCurrentSkill().getLevel();
+        int expGauge = skill.getExpGauge();
+        Handler handler = new Handler();
+        ViewGroup secondGroup;
+        if (canSkip) {
+            secondGroup = (ViewGroup) findViewById(R.id.charaSkillSecondGroup);
+        } else {
+            secondGroup = null;
+        }
+        // A second bar is passed only when the second skill set is active and its group has
+        // children. Otherwise it is null.
+        Boolean hasSecondChild = canSkip && secondGroup.getChildCount() > 0;
+        View secondChildAt;
+        if (hasSecondChild) {
+            secondChildAt = secondGroup.getChildAt(secondGroup.getChildCount() - 1);
+        } else {
+            secondChildAt = null;
+        }
+        if (hasSecondChild) {
+            secondChildAt.findViewById(R.id.skillExpGauge);
+        }
+        ProgressBar secondBar = hasSecondChild.booleanValue()
+                ? (ProgressBar) secondChildAt.findViewById(R.id.skillProgressBar) : null;
+        LDLog.d("KRPopUnitDetail", "startSkillExpGaugeAnimation");
+        new Thread(new SkillExpGaugeAnimationTask(this, bar, gainedLevel, secondBar, skill, expGauge, handler)).start();
+    }
 
 
-	private void animateRaidSkillGauge() {
-		if (findViewById(R.id.raidCharaSkillGroup) == null) {
-			return;
-		}
-		BattleCommandInfo raidSkill = unit.raidSkill;
-		ViewGroup group = (ViewGroup) findViewById(R.id.raidCharaSkillGroup);
-		if (group == null) {
-			return;
-		}
-		View childAt = group.getChildAt(group.getChildCount() - 1);
-		if (childAt == null) {
-			return;
-		}
-		ProgressBar bar = (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
-		// Gain is the raid skill level difference from the base unit.
-		int gainedLevel = raidSkill.getLevel() - baseUnitData.raidSkill.getLevel();
-		int expGauge = raidSkill.getExpGauge();
-		Handler handler = new Handler();
-		LDLog.d("KRPopUnitDetail", "startRaidSkillExpGaugeAnimation");
-		new Thread(new RaidSkillExpGaugeAnimationTask(this, bar, gainedLevel, raidSkill, expGauge, handler)).start();
-	}
+    /** Fills the detail rows for a skill that has levelled up. */
+    static void showSkillLevelUpDetail(KRPopUnitDetail detail) {
+        // Only acts when the grow info flags a skill level up. Otherwise detailViews and the
+        // layout are left as they were.
+        if (detail.growUnitInfo.path("isSkillLevelUp").asBoolean()) {
+            detail.playFrameAnimation(DetailState.SKILL_KAMUI_NON_ANIMATION);
+            detail.isBusy = false;
+            detail.levelUpLayout.removeAllViews();
+            SkillInfo beforeSkill = detail.baseUnitData.getCurrentSkill();
+            // The skill after levelling is looked up by the same id as the base unit's current
+            // skill.
+            SkillInfo afterSkill = detail.unit.getSkillById(beforeSkill.getId());
+            SkillDetail beforeDetail = beforeSkill.getFirstDetail();
+            SkillDetail afterDetail = afterSkill.getFirstDetail();
+            detail.detailViews = new ArrayList<>();
+            detail.detailViews.add(detail.addTitleRow(detail.unit.getName()));
+            detail.detailViews.add(detail.createDefaultRow(0, R.drawable.txt_sstit_name_skill, afterSkill.getName(), 0, 0));
+            detail.detailViews.add(detail.createDefaultRow(1, R.drawable.txt_sstit_lv, null, beforeSkill.getLevel(),
+                    afterSkill.getLevel()));
+            detail.detailViews.add(detail.createDefaultRow(2, R.drawable.txt_sstit_probability, null,
+                    beforeSkill.getInvocationRate(), afterSkill.getInvocationRate()));
+            EffectType effect = EffectType.fromIndex(beforeDetail.getType());
+            // The effect's kind picks the info row: 1 text only, 2 and 3 the before and after
+            // values. Any other kind adds no info row.
+            switch (effect.kind) {
+                case 1:
+                    {
+                        detail.detailViews.add(detail.createDefaultRow(0, R.drawable.txt_sstit_info, effect.text, 0, 0));
+                        break;
+                    }
+                case 2:
+                    {
+                        detail.detailViews.add(detail.createDefaultRow(4, R.drawable.txt_sstit_info, effect.text,
+                                beforeDetail.getValue(), afterDetail.getValue()));
+                        break;
+                    }
+                case 3:
+                    {
+                        detail.detailViews.add(detail.createDefaultRow(3, R.drawable.txt_sstit_info, effect.text,
+                                beforeDetail.getValue(), afterDetail.getValue()));
+                        break;
+                    }
+                default:
+                    break;
+            }
+            // Display restarts at the first row, the title.
+            detail.currentIndex = 0;
+        }
+    }
 
 
-	/** Fills the detail rows for the kamui skill, all in the highlight colour. */
-	static void showKamuiSkillDetail(KRPopUnitDetail detail) {
-		detail.playFrameAnimation(DetailState.SKILL_KAMUI_NON_ANIMATION);
-		detail.isBusy = false;
-		detail.levelUpLayout.removeAllViews();
-		SkillInfo kamuiSkill = detail.unit.getCurrentSkill();
-		int color = detail.getResources().getColor(R.color.yellow);
-		detail.detailViews = new ArrayList<>();
-		detail.detailViews.add(detail.addTitleRow(detail.unit.getName()));
-		ArrayList<View> list = detail.detailViews;
-		String name = kamuiSkill.getName();
-		// The normal and highlight colours are both yellow, so every row is drawn in the highlight
-		// colour.
-		int highlightColor = color;
-		list.add(detail.createColoredRow(0, R.drawable.txt_sstit_name_skill, name, 0, 0, color, highlightColor));
-		// Before and after use the same level and probability, so no change is shown.
-		detail.detailViews.add(detail.createColoredRow(1, R.drawable.txt_sstit_lv, null, kamuiSkill.getLevel(),
-				kamuiSkill.getLevel(), color, highlightColor));
-		detail.detailViews.add(detail.createColoredRow(2, R.drawable.txt_sstit_probability, null,
-				kamuiSkill.getInvocationRate(), kamuiSkill.getInvocationRate(), color, highlightColor));
-		detail.detailViews.add(detail.createColoredRow(0, R.drawable.txt_sstit_info, kamuiSkill.getDescription(), 0, 0, color,
-				highlightColor));
-		detail.currentIndex = 0;
-		// Only ever set to true here. clearKamuiSkillActive resets it.
-		if (kamuiSkill.hasPotentialSkill() && kamuiSkill.potentialSkill.isUsable()) {
-			detail.animating = true;
-		}
-	}
+    private void animateRaidSkillGauge() {
+        if (findViewById(R.id.raidCharaSkillGroup) == null) {
+            return;
+        }
+        BattleCommandInfo raidSkill = unit.raidSkill;
+        ViewGroup group = (ViewGroup) findViewById(R.id.raidCharaSkillGroup);
+        if (group == null) {
+            return;
+        }
+        View childAt = group.getChildAt(group.getChildCount() - 1);
+        if (childAt == null) {
+            return;
+        }
+        ProgressBar bar = (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
+        // Gain is the raid skill level difference from the base unit.
+        int gainedLevel = raidSkill.getLevel() - baseUnitData.raidSkill.getLevel();
+        int expGauge = raidSkill.getExpGauge();
+        Handler handler = new Handler();
+        LDLog.d("KRPopUnitDetail", "startRaidSkillExpGaugeAnimation");
+        new Thread(new RaidSkillExpGaugeAnimationTask(this, bar, gainedLevel, raidSkill, expGauge, handler)).start();
+    }
 
 
-	/**
-	 * Clears the list. The return value is always null.
-	 */
-	static ArrayList clearDetailViews(KRPopUnitDetail detail) {
-		detail.detailViews = null;
-		return null;
-	}
+    /** Fills the detail rows for the kamui skill, all in the highlight colour. */
+    static void showKamuiSkillDetail(KRPopUnitDetail detail) {
+        detail.playFrameAnimation(DetailState.SKILL_KAMUI_NON_ANIMATION);
+        detail.isBusy = false;
+        detail.levelUpLayout.removeAllViews();
+        SkillInfo kamuiSkill = detail.unit.getCurrentSkill();
+        int color = detail.getResources().getColor(R.color.yellow);
+        detail.detailViews = new ArrayList<>();
+        detail.detailViews.add(detail.addTitleRow(detail.unit.getName()));
+        ArrayList<View> list = detail.detailViews;
+        String name = kamuiSkill.getName();
+        // The normal and highlight colours are both yellow, so every row is drawn in the highlight
+        // colour.
+        int highlightColor = color;
+        list.add(detail.createColoredRow(0, R.drawable.txt_sstit_name_skill, name, 0, 0, color, highlightColor));
+        // Before and after use the same level and probability, so no change is shown.
+        detail.detailViews.add(detail.createColoredRow(1, R.drawable.txt_sstit_lv, null, kamuiSkill.getLevel(),
+                kamuiSkill.getLevel(), color, highlightColor));
+        detail.detailViews.add(detail.createColoredRow(2, R.drawable.txt_sstit_probability, null,
+                kamuiSkill.getInvocationRate(), kamuiSkill.getInvocationRate(), color, highlightColor));
+        detail.detailViews.add(detail.createColoredRow(0, R.drawable.txt_sstit_info, kamuiSkill.getDescription(), 0, 0, color,
+                highlightColor));
+        detail.currentIndex = 0;
+        // Only ever set to true here. clearKamuiSkillActive resets it.
+        if (kamuiSkill.hasPotentialSkill() && kamuiSkill.potentialSkill.isUsable()) {
+            detail.animating = true;
+        }
+    }
 
 
-	private SkillInfo pickBaseSkill() {
-		SkillInfo[] skills = unit.skills;
-		int index = unit.getCurrentSkillIndex();
-		// When isNewSkill is true, the skill index is one past the learned skill. An index of 3
-		// reads skills[2], so the index must be at least 1 then.
-		return skills[growUnitInfo.path("isNewSkill").asBoolean() ? index - 1 : index];
-	}
+    /**
+     * Clears the list. The return value is always null.
+     */
+    static ArrayList clearDetailViews(KRPopUnitDetail detail) {
+        detail.detailViews = null;
+        return null;
+    }
 
 
-	private SkillInfo pickCharaSkill() {
-		SkillInfo[] skills = unit.baseUnitSkills;
-		int index = unit.getCurrentSkillIndex();
-		return skills[growUnitInfo.path("isNewSkill").asBoolean() ? index - 1 : index];
-	}
+    private SkillInfo pickBaseSkill() {
+        SkillInfo[] skills = unit.skills;
+        int index = unit.getCurrentSkillIndex();
+        // When isNewSkill is true, the skill index is one past the learned skill. An index of 3
+        // reads skills[2], so the index must be at least 1 then.
+        return skills[growUnitInfo.path("isNewSkill").asBoolean() ? index - 1 : index];
+    }
 
 
-	private Intent buildResultIntent(Intent result) {
-		// isChanged is true if protection differs from the unit's stored value or the exchange
-		// button was shown.
-		result.putExtra("isChanged", unit.isProtected() != isProtected || unitExchanged);
-		result.putExtra("isProtected", isProtected);
-		return result;
-	}
+    private SkillInfo pickCharaSkill() {
+        SkillInfo[] skills = unit.baseUnitSkills;
+        int index = unit.getCurrentSkillIndex();
+        return skills[growUnitInfo.path("isNewSkill").asBoolean() ? index - 1 : index];
+    }
 
 
-	/** Level row; shows the level cap beside each level when the new cap is positive. */
-	private View createLevelCapRow(int before, int after, int beforeCap, int afterCap) {
-		int color = getResources().getColor(R.color.white);
-		int highlightColor = getResources().getColor(R.color.yellow);
-		String afterText;
-		String beforeText;
-		// Caps are shown only when the new cap is positive. With 40/50 going to 45/60, both texts
-		// come from lvup_detail_levelcap. Otherwise plain numbers are used.
-		if (afterCap > 0) {
-			beforeText = String.format(getString(R.string.lvup_detail_levelcap),
-					String.valueOf(before), String.valueOf(beforeCap));
-			afterText = String.format(getString(R.string.lvup_detail_levelcap),
-					String.valueOf(after), String.valueOf(afterCap));
-		} else {
-			beforeText = String.valueOf(before);
-			afterText = String.valueOf(after);
-		}
-		return addDetailRow(23, R.drawable.txt_sstit_lv_max, null, 0, 1, color, highlightColor, null, beforeText,
-				afterText);
-	}
+    private Intent buildResultIntent(Intent result) {
+        // isChanged is true if protection differs from the unit's stored value or the exchange
+        // button was shown.
+        result.putExtra("isChanged", unit.isProtected() != isProtected || unitExchanged);
+        result.putExtra("isProtected", isProtected);
+        return result;
+    }
 
 
-	private View createDefaultRow(int type, int titleRes, String text, int before, int after) {
-		// Default colours are white for normal text and yellow for highlights.
-		return createColoredRow(type, titleRes, text, before, after, getResources().getColor(R.color.white),
-				getResources().getColor(R.color.yellow));
-	}
+    /** Level row; shows the level cap beside each level when the new cap is positive. */
+    private View createLevelCapRow(int before, int after, int beforeCap, int afterCap) {
+        int color = getResources().getColor(R.color.white);
+        int highlightColor = getResources().getColor(R.color.yellow);
+        String afterText;
+        String beforeText;
+        // Caps are shown only when the new cap is positive. With 40/50 going to 45/60, both texts
+        // come from lvup_detail_levelcap. Otherwise plain numbers are used.
+        if (afterCap > 0) {
+            beforeText = String.format(getString(R.string.lvup_detail_levelcap),
+                    String.valueOf(before), String.valueOf(beforeCap));
+            afterText = String.format(getString(R.string.lvup_detail_levelcap),
+                    String.valueOf(after), String.valueOf(afterCap));
+        } else {
+            beforeText = String.valueOf(before);
+            afterText = String.valueOf(after);
+        }
+        return addDetailRow(23, R.drawable.txt_sstit_lv_max, null, 0, 1, color, highlightColor, null, beforeText,
+                afterText);
+    }
 
 
-	private View createColoredRow(int type, int titleRes, String text, int before, int after, int color,
-			int highlightColor) {
-		// The three trailing texts are passed as empty strings.
-		return addDetailRow(type, titleRes, text, before, after, color, highlightColor, "", "", "");
-	}
+    private View createDefaultRow(int type, int titleRes, String text, int before, int after) {
+        // Default colours are white for normal text and yellow for highlights.
+        return createColoredRow(type, titleRes, text, before, after, getResources().getColor(R.color.white),
+                getResources().getColor(R.color.yellow));
+    }
 
 
-	private static final int ROW_TEXT_VAL = 1;
+    private View createColoredRow(int type, int titleRes, String text, int before, int after, int color,
+            int highlightColor) {
+        // The three trailing texts are passed as empty strings.
+        return addDetailRow(type, titleRes, text, before, after, color, highlightColor, "", "", "");
+    }
 
-	private static final int ROW_PERCENT = 2;
 
-	private static final int ROW_LABEL_TEXT_VAL = 3;
+    private static final int ROW_TEXT_VAL = 1;
 
-	private static final int ROW_LABEL_PERCENT = 4;
+    private static final int ROW_PERCENT = 2;
 
-	private static final int ROW_VALUE = 5;
+    private static final int ROW_LABEL_TEXT_VAL = 3;
+
+    private static final int ROW_LABEL_PERCENT = 4;
+
+    private static final int ROW_VALUE = 5;
 
 // 第1引数をそのまま表示
-	private static final int ROW_EX = 6;
+    private static final int ROW_EX = 6;
 
-	private static final int ROW_EX_LABEL = 7;
+    private static final int ROW_EX_LABEL = 7;
 
-	private static final int ROW_EX_NO_LABEL = 8;
+    private static final int ROW_EX_NO_LABEL = 8;
 
-	private static final int ROW_EX_NO_FORM = 9;
+    private static final int ROW_EX_NO_FORM = 9;
 
-	private static final int ROW_CAPTION = 10;
+    private static final int ROW_CAPTION = 10;
 
 // テキストのみの行
-	private static final int ROW_RAID_VAL = 11;
+    private static final int ROW_RAID_VAL = 11;
 
-	private static final int ROW_VALUE_SHORT = 15;
+    private static final int ROW_VALUE_SHORT = 15;
 
 // 第1引数をそのまま表示
-	private static final int ROW_VALUE_SHORT_NO_LAVEL = 16;
+    private static final int ROW_VALUE_SHORT_NO_LAVEL = 16;
 
 // ラベルなし第1引数をそのまま表示
-	private static final int ROW_VALUE_LIST_TITLE = 17;
+    private static final int ROW_VALUE_LIST_TITLE = 17;
 
 // 見出し表示用
-	private static final int ROW_LABEL_TEXT_VAL_EX = 18;
+    private static final int ROW_LABEL_TEXT_VAL_EX = 18;
 
-	private static final int ROW_ICON_ONLY = 19;
+    private static final int ROW_ICON_ONLY = 19;
 
-	private static final int ROW_ICON_CHECK = 20;
+    private static final int ROW_ICON_CHECK = 20;
 
-	private static final int ROW_TITLE_BY_PATH = 21;
+    private static final int ROW_TITLE_BY_PATH = 21;
 
 //パスから画像を読み込む見出し
-	private static final int ROW_NO_LABEL_EX_IN_ONE_LINE = 22;
+    private static final int ROW_NO_LABEL_EX_IN_ONE_LINE = 22;
 
  // 1行ラベル(ラベル非表示)
-	private static final int ROW_RAID_VALUE = 23;
-
-	boolean baseUnitImageToggled;
-
-
-	/**
-	 * レベルアップ詳細に行を追加する
-	 */
-	private View addDetailRow(int flag, int imgId, String labelTxt, int beforeParamVal, int afterParamVal, int workVersion, int workVersionChange, String optional, String optional2,
-			String optional3) {
-		String beforeText = labelTxt;
-		// The layout is looked up on every call; without it no row is built and null is returned,
-		// so callers must allow for a null row.
-		levelUpLayout = (LinearLayout) findViewById(R.id.levelUpDetail);
-		if (null == levelUpLayout)
-			return null;
-		// A textColor of 0 means "no row-specific colour", and the label then takes workVersion
-		// instead.
-		final int BLANK = 0;
-
-		LayoutInflater inflater = LayoutInflater.from(this);
-
-		View addView;
-		String afterText;
-		int textColor;
-		int width;
-
-		switch (flag) {
-		case 0:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text, null);
-			beforeText = null;
-			afterText = null;
-			textColor = 0;
-			break;
-		case ROW_TEXT_VAL:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
-			beforeText = String.valueOf(beforeParamVal);
-
-			// The signed difference picks the format. For example, 10 to 12 gives 2 and the plus
-			// format, while 12 to 10 gives -2 and the no-plus format, since the number already
-			// carries its minus sign.
-			width = afterParamVal - beforeParamVal;
-			// 加算した場合 "+0 , -1,-10"など
-			if (width >= 0) {
-				afterText = String.format(getString(R.string.lvup_detail_afterval_diff), String.valueOf(afterParamVal), String.valueOf(width));
-			} else {
-				afterText = String.format(getString(R.string.lvup_detail_afterval_diff_no_puls), String.valueOf(afterParamVal), String.valueOf(width));
-			}
-			textColor = 0;
-			break;
-		case ROW_PERCENT:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
-
-			beforeText = String.format(getString(R.string.lvup_detail_beforeval_percent), String.valueOf(beforeParamVal), getString(R.string.symbolPercent));
-
-			afterText = String.format(getString(R.string.lvup_detail_afterval_diff_percent), String.valueOf(afterParamVal), getString(R.string.symbolPercent), String.valueOf(afterParamVal
-					- beforeParamVal), getString(R.string.symbolPercent));
-			textColor = 0;
-			break;
-		case ROW_LABEL_TEXT_VAL:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val, null);
-
-			beforeText = String.valueOf(beforeParamVal);
-
-			afterText = String.format(getString(R.string.lvup_detail_afterval_diff), String.valueOf(afterParamVal), String.valueOf(afterParamVal - beforeParamVal));
-			textColor = 0;
-			break;
-		case ROW_LABEL_PERCENT:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val, null);
-
-			beforeText = String.format(getString(R.string.lvup_detail_beforeval_percent), String.valueOf(beforeParamVal), getString(R.string.symbolPercent));
-			afterText = String.format(getString(R.string.lvup_detail_afterval_diff_percent), String.valueOf(afterParamVal), getString(R.string.symbolPercent), String.valueOf(afterParamVal
-					- beforeParamVal), getString(R.string.symbolPercent));
-			textColor = 0;
-			break;
-		case ROW_VALUE:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
-			afterText = optional;
-			textColor = 0;
-			break;
-		case ROW_EX:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_no_label, null);
-
-			beforeText = String.format(getString(R.string.lvup_detail_beforeval_percent), String.valueOf(beforeParamVal), getString(R.string.symbolPercent));
-			afterText = String.format(getString(R.string.lvup_detail_afterval_diff_percent), String.valueOf(afterParamVal), getString(R.string.symbolPercent), String.valueOf(afterParamVal
-					- beforeParamVal), getString(R.string.symbolPercent));
-			textColor = getResources().getColor(R.color.ability_blue);
-			break;
-		case ROW_EX_LABEL:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_label, null);
-
-			textColor = getResources().getColor(R.color.white);
-			beforeText = optional2;
-			afterText = optional3;
-			break;
-		case ROW_EX_NO_LABEL:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_label, null);
-			addView.findViewById(R.id.labelLayout).setVisibility(View.INVISIBLE);
-
-			textColor = getResources().getColor(R.color.white);
-			beforeText = optional2;
-			afterText = optional3;
-			break;
-		case ROW_EX_NO_FORM:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_one_line_label, null);
-
-			textColor = getResources().getColor(R.color.white);
-			beforeText = optional2;
-			afterText = optional3;
-			break;
-		case ROW_CAPTION:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_raid_text, null);
-			beforeText = null;
-			afterText = null;
-			textColor = 0;
-			break;
-		case ROW_RAID_VAL:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_raid_val, null);
-			beforeText = String.valueOf(beforeParamVal);
-
-			width = afterParamVal - beforeParamVal;
-			// 加算した場合 "+0 , -1,-10"など
-			if (width >= 0) {
-				afterText = String.format(getString(R.string.lvup_detail_afterval_diff), String.valueOf(afterParamVal), String.valueOf(width));
-			} else {
-				afterText = String.format(getString(R.string.lvup_detail_afterval_diff_no_puls), String.valueOf(afterParamVal), String.valueOf(width));
-			}
-			textColor = 0;
-			break;
-		case ROW_VALUE_SHORT:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_raid_val, null);
-			afterText = optional;
-			textColor = 0;
-			break;
-		case ROW_VALUE_SHORT_NO_LAVEL:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_raid_val_no_label, null);
-			afterText = optional;
-			textColor = 0;
-			break;
-		case ROW_VALUE_LIST_TITLE:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_title, null);
-			beforeText = null;
-			afterText = null;
-			textColor = 0;
-			break;
-		case ROW_LABEL_TEXT_VAL_EX:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_no_label, null);
-
-			beforeText = String.valueOf(beforeParamVal);
-
-			afterText = String.format(getString(R.string.lvup_detail_afterval_diff), String.valueOf(afterParamVal), String.valueOf(afterParamVal - beforeParamVal));
-			textColor = getResources().getColor(R.color.ability_blue);
-			break;
-		case ROW_ICON_ONLY:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_only, null);
-			beforeText = null;
-			afterText = null;
-			textColor = 0;
-			break;
-		case ROW_ICON_CHECK:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
-			// This row type always uses its own label image and ignores the imgId argument.
-			imgId = R.drawable.txt_sstit_name_ol;
-			beforeText = optional2;
-			afterText = optional3;
-			textColor = 0;
-			break;
-		case ROW_TITLE_BY_PATH:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_title_by_path, null);
-			beforeText = null;
-			afterText = null;
-			textColor = 0;
-			break;
-		case ROW_NO_LABEL_EX_IN_ONE_LINE:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_one_line_label, null);
-			addView.findViewById(R.id.labelLayout).setVisibility(View.INVISIBLE);
-
-			textColor = getResources().getColor(R.color.white);
-			beforeText = optional2;
-			afterText = optional3;
-			break;
-		case ROW_RAID_VALUE:
-			addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
-			beforeText = optional2;
-			afterText = optional3;
-			textColor = 0;
-			break;
-		// An unknown flag adds no row and returns null.
-		default:
-			return null;
-		}
-
-		// For this row type labelTxt is a file path for the image, not display text.
-		if (flag == ROW_TITLE_BY_PATH) {
-			KRDiskBasedCryptImageView imageView = (KRDiskBasedCryptImageView) addView.findViewById(R.id.labelImage);
-			if (imageView != null) {
-				imageView.setImageByFilePath(labelTxt);
-			}
-		} else {
-			ImageView imageView = (ImageView) addView.findViewById(R.id.labelImage);
-			if (imageView != null) {
-				imageView.setImageResource(imgId);
-			}
-		}
-
-		// 純粋なレイアウトへの反映
-
-		LDTextView detailText = (LDTextView) addView.findViewById(R.id.detailText);
-		if (detailText != null && labelTxt != null) {
-			detailText.setText(labelTxt);
-			if (textColor != BLANK) {
-				detailText.setTextColor(textColor);
-			} else {
-				detailText.setTextColor(workVersion);
-			}
-		}
-
-		LDTextView preParamVal = (LDTextView) addView.findViewById(R.id.detailBeforeVal);
-		if (preParamVal != null && beforeText != null) {
-			preParamVal.setText(beforeText);
-			preParamVal.setTextColor(workVersion);
-		}
-
-		LDTextView nextParamVal = (LDTextView) addView.findViewById(R.id.detailAfterVal);
-		LDTextView rightArrow = (LDTextView) addView.findViewById(R.id.rightArrow);
-		// The after value and arrow are shown only when before and after differ, so text-only
-		// callers pass 0 and 1 to force the after text to appear.
-		if (nextParamVal != null && afterText != null) {
-			if (beforeParamVal != afterParamVal) {
-				nextParamVal.setText(afterText);
-				nextParamVal.setTextColor(workVersionChange);
-			} else {
-				// 変化なし
-				nextParamVal.setVisibility(View.GONE);
-				if (rightArrow != null) {
-					rightArrow.setVisibility(View.GONE);
-				}
-			}
-		}
-
-		// Rows are attached invisible, and the caller is responsible for making them visible.
-		levelUpLayout.addView(addView);
-		addView.setVisibility(View.INVISIBLE);
-		return addView;
-	}
-
-
-	/**
-	 * 情報行追加(項目)
-	 */
-	private View addInfoRow(int flagRaid, String labelTxt) {
-		return createColoredRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, 0, 0, getResources().getColor(R.color.yellow), getResources().getColor(R.color.white));
-	}
-
-
-	/**
-	 * 情報行追加(数値)
-	 */
-	private View addValueRow(int flagRaid, String labelTxt, int before, int last) {
-		return createColoredRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, before, last, getResources().getColor(R.color.white), getResources().getColor(R.color.yellow));
-	}
-
-
-	/**
-	 * 情報行追加(値)
-	 */
-	private View addTextRow(int flagRaid, String labelTxt, String textValue) {
-		// With an empty label the value itself becomes the label, and the equal 0/0 values keep
-		// the after column hidden.
-		if ("".equals(labelTxt)) {
-
-			return createColoredRow(flagRaid, R.drawable.txt_sstit_info, textValue, 0, 0, getResources().getColor(R.color.yellow), 0);
-		} else {
-
-			// The 0 and 1 only make before and after differ, so the optional text is shown; they
-			// are not displayed as numbers.
-			return addDetailRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, 0, 1, getResources().getColor(R.color.white), getResources().getColor(R.color.yellow), textValue, "", "");
-		}
-	}
-
-
-	/**
-	 * 差分テキスト追加
-	 */
-	private View addDiffRow(int flagRaid, String labelTxt, String textValue, String diff) {
-		int ath = getResources().getColor(R.color.yellow);
-		// The colour comes from the diff text. "(-" is checked first and gives purple, as in
-		// "9(-1)". "(+0" gives white, as in "10(+0)". Anything else, such as "12(+3)", stays
-		// yellow.
-		if (diff.indexOf("(-") != -1) {
-			ath = getResources().getColor(R.color.purple);
-		} else if (diff.indexOf("(+0") != -1) {
-			ath = getResources().getColor(R.color.white);
-		}
-		return addDetailRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, 0, 1, getResources().getColor(R.color.white), ath, "", textValue, diff);
-	}
-
-
-	/**
-	 * 見出し追加
-	 */
-	private View addTitleRow(String labelTxt) {
-
-		return addDetailRow(ROW_TITLE_BY_PATH, 0, labelTxt, 0, 0, 0, 0, "", "", "");
-	}
-
-
-	/**
-	 * ラベルと要素 追加
-	 */
-	private View addLabelRow(String labelTxt, String labelValue) {
-
-		return addDetailRow(ROW_ICON_CHECK, R.drawable.txt_sstit_info, "", 0, 1, getResources().getColor(R.color.white), getResources().getColor(R.color.yellow), "", labelTxt, labelValue);
-	}
-
-
-	/**
-	 * リンクのOKボタン
-	 */
-	private OnControlledOKClickListener createOkListener(final TransferTarget transferPageId) {
-		return new OnControlledOKClickListener() {
-
-			@Override
-			public void onControlledClick(View arg0) {
-				// The transfer waits for the optional toggle request, so it never happens if that
-				// request fails.
-				runWithOptionalToggle(new Runnable() {
-					@Override
-					public void run() {
-						transferToPage(KRPopUnitDetail.this, transferPageId);
-					}
-				});
-
-			}
-		};
-	}
-
-
-	/**
-	 * レベル周りセット
-	 */
-	private static void setStatTexts(int level, int levelCap, int bonusCap, TextView textLevel, TextView textLevelCap, TextView textLevelCapNew) {
-		textLevel.setText(String.valueOf(level));
-		textLevelCap.setText(String.valueOf(levelCap));
-		// A bonus of 5 shows as "[+5]"; zero or negative clears the text.
-		if (bonusCap > 0) {
-			String bonus = "[+" + String.valueOf(bonusCap);
-			textLevelCapNew.setText(bonus + "]");
-		} else {
-			textLevelCapNew.setText("");
-		}
-	}
-
-
-	/**
-	 * ボタンのクリックリスナーを設定する
-	 */
-	private static void setButtonStates(final ViewGroup parent, final int mode, final int[] buttons, final boolean changeUnitQuests, final boolean reserve,
-			final View.OnClickListener listener) {
-		int modeIndex = 0;
-		// buttons must hold at least four entries. mode is 1-based, so mode 1 matches buttons[0],
-		// and mode 0 or above 4 hides every button.
-		for (int i = 0; i < 4; i++) {
-			int btnId = buttons[i];
-			// The index advances before the zero check, so a 0 entry still uses up its mode
-			// position.
-			modeIndex++;
-			if (btnId == 0) {
-				continue;
-			}
-			if (mode == modeIndex) {
-				// Only the button for the current mode can stay visible. It is clickable when
-				// changeUnitQuests is set, greyed and disabled when only reserve is set, and
-				// hidden otherwise.
-				if (changeUnitQuests) {
-					parent.findViewById(btnId).setOnClickListener(listener);
-					parent.findViewById(btnId).setAlpha(1.0f);
-					parent.findViewById(btnId).setEnabled(true);
-					parent.findViewById(btnId).setVisibility(View.VISIBLE);
-					continue;
-				} else if (reserve) {
-					parent.findViewById(btnId).setAlpha(0.5f);
-
-					parent.findViewById(btnId).setEnabled(false);
-					parent.findViewById(btnId).setVisibility(View.VISIBLE);
-					continue;
-				}
-			}
-			parent.findViewById(btnId).setVisibility(View.GONE);
-		}
-	}
-
-
-	/**
-	 * 画像がない場合は消す
-	 */
-	private static void setImageOrHide(ImageView image, int resourceId) {
-		// A resource id of 0 means "no image", and the view is removed from layout instead of
-		// showing a blank.
-		if (resourceId != 0) {
-			image.setImageResource(resourceId);
-			image.setVisibility(View.VISIBLE);
-		} else {
-			image.setVisibility(View.GONE);
-		}
-	}
-
-
-	private void updateDescription(TextView textView, ArrayList<String> multiDescription) {
-		// With null, nothing changes, including any extra lines added by an earlier call.
-		if (null == multiDescription) {
-			return;
-		}
-
-		ViewGroup parent = (ViewGroup) textView.getParent();
-		// Extra lines from an earlier call are found by their tag and removed, so repeated calls
-		// do not stack. The index steps back because removal shifts the later children down.
-		for (int i = 0; i < parent.getChildCount(); i++) {
-			if ("AdditionalNode".equals(parent.getChildAt(i).getTag())) {
-				LDLog.d("updateDescription", "remove:" + i);
-				parent.removeViewAt(i);
-				i--;
-			}
-		}
-
-		int size = multiDescription.size();
-		// An empty list removes the extra lines but leaves textView with whatever text it had.
-		if (size <= 0) {
-			return;
-		}
-
-		// The first description reuses textView. Each later one gets a new bold TextView that
-		// copies its size and colours.
-		View currentView = textView;
-		ViewGroup multiDescriptionNode = null;
-		for (String description : multiDescription) {
-			LDLog.d("updateDescription", description);
-
-			// By the time this is null, the container already exists, because it is created while
-			// handling any description that is not the last.
-			if (currentView == null) {
-				currentView = new TextView(this);
-				((TextView) currentView).setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize());
-				((TextView) currentView).setTextColor(textView.getTextColors());
-				((TextView) currentView).setTypeface(textView.getTypeface(), Typeface.BOLD);
-				multiDescriptionNode.addView(currentView);
-			}
-			((TextView) currentView).setText(description);
-
-			if (--size <= 0) {
-				// last
-			} else {
-				// The container is created once and placed directly after textView and below it.
-				// This requires the parent to be a RelativeLayout and textView to carry margin
-				// layout params.
-				if (multiDescriptionNode == null) {
-					multiDescriptionNode = new LinearLayout(this);
-					multiDescriptionNode.setTag("AdditionalNode");
-					((LinearLayout) multiDescriptionNode).setOrientation(LinearLayout.VERTICAL);
-					RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-					layout.addRule(RelativeLayout.BELOW, textView.getId());
-
-					ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
-					// The container's bottom margin is textView's bottom margin plus 10 px.
-					layout.setMargins(lp.leftMargin, lp.topMargin, lp.rightMargin, lp.bottomMargin + 10);
-
-					parent.addView(multiDescriptionNode, parent.indexOfChild(textView) + 1, layout);
-					// The container copies textView's current visibility, so hidden descriptions
-					// stay hidden together.
-					multiDescriptionNode.setVisibility(textView.getVisibility());
-				}
-
-				// add line
-				ImageView imageView = new ImageView(this);
-				imageView.setImageResource(R.drawable.line_white);
-				imageView.setScaleY(0.6f);
-
-				LinearLayout.LayoutParams imageViewLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-
-				// The separator gets half the text size as spacing above and below. For example,
-				// 30 px text gives 15 px each way.
-				int margin_top_bottom = (int) (textView.getTextSize() / 2.0f);
-				imageViewLayout.setMargins(0, margin_top_bottom, 0, margin_top_bottom);
-
-				multiDescriptionNode.addView(imageView, imageViewLayout);
-			}
-
-			currentView = null;
-		}
-	}
-
-
-	private void runWithOptionalToggle(final Runnable action) {
-		// When the base image was toggled, the server is told first. The action runs only on
-		// success, and a failure silently drops it.
-		if (baseUnitImageToggled) {
-			final List<NameValuePair> params = new ArrayList<NameValuePair>();
-			params.add(new BasicNameValuePair("unit_master_id", String.valueOf(unit.getUnitId())));
-			final LDAPIRequestSingleAsyncTask2 toggleImageTask = new LDAPIRequestSingleAsyncTask2("unit", "toggle_base_unit_image", params);
-			toggleImageTask.setContext(this);
-			toggleImageTask.setEnabledDialog(true);
-			toggleImageTask.setCallback(new TaskCallback() {
-				@Override
-				public void onSuccess(Object result) {
-					action.run();
-				}
-
-				@Override
-				public void onFailure(String errorResponse, Object error, int statusCode) {
-				}
-			});
-			toggleImageTask.execute();
-		} else {
-			action.run();
-		}
-	}
-
-
-	private void updateCardImages(final String backgroundImageUrl, final String shadowImageUrl, final String regularImageUrl) {
-		// An empty URL hides the view but keeps its space. Only visibility is set here, and no
-		// image is loaded.
-		final int backgroundVisibility = "".equals(backgroundImageUrl) ? View.INVISIBLE : View.VISIBLE;
-		final int shadowVisibility = "".equals(shadowImageUrl) ? View.INVISIBLE : View.VISIBLE;
-		final int regularVisibility = "".equals(regularImageUrl) ? View.INVISIBLE : View.VISIBLE;
-		LDNetworkImageView imageView;
-		imageView = (LDNetworkImageView) findViewById(R.id.unitCardImageBackground);
-		imageView.setVisibility(backgroundVisibility);
-		imageView = (LDNetworkImageView) findViewById(R.id.unitCardImageShadow);
-		imageView.setVisibility(shadowVisibility);
-		imageView = (LDNetworkImageView) findViewById(R.id.unitCardImageRegular);
-		imageView.setVisibility(regularVisibility);
-	}
-
-
-	private static void setStatsFromUnit(Unit unit, TextView textLevel, TextView textLevelCap, TextView textLevelCapNew) {
-		setStatTexts(unit.getLevel(), unit.getLevelCap(), unit.getBonusLevel(), textLevel, textLevelCap, textLevelCapNew);
-	}
-
-
-	// 効果音の種類
-	enum SoundEffect {
-		DECIDE, CANCEL, PAGE_CHANGE,
-		TAB_STATUS, TAB_SKILL, TAB_ABILITY, TAB_EQUIPMENT, TAB_EVOLUTION, TAB_PROFILE, TAB_ILLUSTRATION, TAB_VOICE,
-		FAVORITE, LOCK, UNLOCK
-	}
-
-	/**
-	 * 種類ごとの効果音を鳴らす
-	 */
-	static void playSoundEffect(SoundEffect soundEffect) {
-		switch (soundEffect) {
-		case DECIDE:
-			KRSound.playSE("sound/se/com/com003_se");
-			return;
-		case CANCEL:
-			KRSound.playSE("sound/se/com/com004_se");
-			return;
-		case PAGE_CHANGE:
-			KRSound.playSE("sound/se/com/com005_se");
-			return;
-		// All tabs share one sound, and LOCK and UNLOCK use that same sound. Any other value plays
-		// nothing.
-		case TAB_STATUS:
-		case TAB_SKILL:
-		case TAB_ABILITY:
-		case TAB_EQUIPMENT:
-		case TAB_EVOLUTION:
-		case TAB_PROFILE:
-		case TAB_ILLUSTRATION:
-		case TAB_VOICE:
-			KRSound.playSE("sound/se/cha/cha002_se");
-			return;
-		case FAVORITE:
-			KRSound.playSE("sound/se/cha/cha001_se");
-			return;
-		case LOCK:
-			KRSound.playSE("sound/se/cha/cha002_se");
-			return;
-		case UNLOCK:
-			KRSound.playSE("sound/se/cha/cha002_se");
-			break;
-		default:
-			break;
-		}
-	}
-
-
-	/**
-	 * 遷移先ページを結果に設定して閉じる
-	 */
-	static void transferToPage(KRPopUnitDetail detail, TransferTarget transferPageId) {
-		final Intent intent = new Intent();
-		intent.putExtra("transfer_page_id", transferPageId.id);
-		// Every target gets the unit's id as a string.
-		intent.putExtra("transfer_page_parameter", String.valueOf(detail.unit.getUnitId()));
-		// The result intent goes through buildResultIntent before the popup closes.
-		detail.setResult(RESULT_OK, detail.buildResultIntent(intent));
-		detail.finish();
-	}
+    private static final int ROW_RAID_VALUE = 23;
+
+    boolean baseUnitImageToggled;
+
+
+    /**
+     * レベルアップ詳細に行を追加する
+     */
+    private View addDetailRow(int flag, int imgId, String labelTxt, int beforeParamVal, int afterParamVal, int workVersion, int workVersionChange, String optional, String optional2,
+            String optional3) {
+        String beforeText = labelTxt;
+        // The layout is looked up on every call; without it no row is built and null is returned,
+        // so callers must allow for a null row.
+        levelUpLayout = (LinearLayout) findViewById(R.id.levelUpDetail);
+        if (null == levelUpLayout)
+            return null;
+        // A textColor of 0 means "no row-specific colour", and the label then takes workVersion
+        // instead.
+        final int BLANK = 0;
+
+        LayoutInflater inflater = LayoutInflater.from(this);
+
+        View addView;
+        String afterText;
+        int textColor;
+        int width;
+
+        switch (flag) {
+        case 0:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text, null);
+            beforeText = null;
+            afterText = null;
+            textColor = 0;
+            break;
+        case ROW_TEXT_VAL:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
+            beforeText = String.valueOf(beforeParamVal);
+
+            // The signed difference picks the format. For example, 10 to 12 gives 2 and the plus
+            // format, while 12 to 10 gives -2 and the no-plus format, since the number already
+            // carries its minus sign.
+            width = afterParamVal - beforeParamVal;
+            // 加算した場合 "+0 , -1,-10"など
+            if (width >= 0) {
+                afterText = String.format(getString(R.string.lvup_detail_afterval_diff), String.valueOf(afterParamVal), String.valueOf(width));
+            } else {
+                afterText = String.format(getString(R.string.lvup_detail_afterval_diff_no_puls), String.valueOf(afterParamVal), String.valueOf(width));
+            }
+            textColor = 0;
+            break;
+        case ROW_PERCENT:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
+
+            beforeText = String.format(getString(R.string.lvup_detail_beforeval_percent), String.valueOf(beforeParamVal), getString(R.string.symbolPercent));
+
+            afterText = String.format(getString(R.string.lvup_detail_afterval_diff_percent), String.valueOf(afterParamVal), getString(R.string.symbolPercent), String.valueOf(afterParamVal
+                    - beforeParamVal), getString(R.string.symbolPercent));
+            textColor = 0;
+            break;
+        case ROW_LABEL_TEXT_VAL:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val, null);
+
+            beforeText = String.valueOf(beforeParamVal);
+
+            afterText = String.format(getString(R.string.lvup_detail_afterval_diff), String.valueOf(afterParamVal), String.valueOf(afterParamVal - beforeParamVal));
+            textColor = 0;
+            break;
+        case ROW_LABEL_PERCENT:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val, null);
+
+            beforeText = String.format(getString(R.string.lvup_detail_beforeval_percent), String.valueOf(beforeParamVal), getString(R.string.symbolPercent));
+            afterText = String.format(getString(R.string.lvup_detail_afterval_diff_percent), String.valueOf(afterParamVal), getString(R.string.symbolPercent), String.valueOf(afterParamVal
+                    - beforeParamVal), getString(R.string.symbolPercent));
+            textColor = 0;
+            break;
+        case ROW_VALUE:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
+            afterText = optional;
+            textColor = 0;
+            break;
+        case ROW_EX:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_no_label, null);
+
+            beforeText = String.format(getString(R.string.lvup_detail_beforeval_percent), String.valueOf(beforeParamVal), getString(R.string.symbolPercent));
+            afterText = String.format(getString(R.string.lvup_detail_afterval_diff_percent), String.valueOf(afterParamVal), getString(R.string.symbolPercent), String.valueOf(afterParamVal
+                    - beforeParamVal), getString(R.string.symbolPercent));
+            textColor = getResources().getColor(R.color.ability_blue);
+            break;
+        case ROW_EX_LABEL:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_label, null);
+
+            textColor = getResources().getColor(R.color.white);
+            beforeText = optional2;
+            afterText = optional3;
+            break;
+        case ROW_EX_NO_LABEL:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_label, null);
+            addView.findViewById(R.id.labelLayout).setVisibility(View.INVISIBLE);
+
+            textColor = getResources().getColor(R.color.white);
+            beforeText = optional2;
+            afterText = optional3;
+            break;
+        case ROW_EX_NO_FORM:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_one_line_label, null);
+
+            textColor = getResources().getColor(R.color.white);
+            beforeText = optional2;
+            afterText = optional3;
+            break;
+        case ROW_CAPTION:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_raid_text, null);
+            beforeText = null;
+            afterText = null;
+            textColor = 0;
+            break;
+        case ROW_RAID_VAL:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_raid_val, null);
+            beforeText = String.valueOf(beforeParamVal);
+
+            width = afterParamVal - beforeParamVal;
+            // 加算した場合 "+0 , -1,-10"など
+            if (width >= 0) {
+                afterText = String.format(getString(R.string.lvup_detail_afterval_diff), String.valueOf(afterParamVal), String.valueOf(width));
+            } else {
+                afterText = String.format(getString(R.string.lvup_detail_afterval_diff_no_puls), String.valueOf(afterParamVal), String.valueOf(width));
+            }
+            textColor = 0;
+            break;
+        case ROW_VALUE_SHORT:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_raid_val, null);
+            afterText = optional;
+            textColor = 0;
+            break;
+        case ROW_VALUE_SHORT_NO_LAVEL:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_raid_val_no_label, null);
+            afterText = optional;
+            textColor = 0;
+            break;
+        case ROW_VALUE_LIST_TITLE:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_title, null);
+            beforeText = null;
+            afterText = null;
+            textColor = 0;
+            break;
+        case ROW_LABEL_TEXT_VAL_EX:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_no_label, null);
+
+            beforeText = String.valueOf(beforeParamVal);
+
+            afterText = String.format(getString(R.string.lvup_detail_afterval_diff), String.valueOf(afterParamVal), String.valueOf(afterParamVal - beforeParamVal));
+            textColor = getResources().getColor(R.color.ability_blue);
+            break;
+        case ROW_ICON_ONLY:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_only, null);
+            beforeText = null;
+            afterText = null;
+            textColor = 0;
+            break;
+        case ROW_ICON_CHECK:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
+            // This row type always uses its own label image and ignores the imgId argument.
+            imgId = R.drawable.txt_sstit_name_ol;
+            beforeText = optional2;
+            afterText = optional3;
+            textColor = 0;
+            break;
+        case ROW_TITLE_BY_PATH:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_title_by_path, null);
+            beforeText = null;
+            afterText = null;
+            textColor = 0;
+            break;
+        case ROW_NO_LABEL_EX_IN_ONE_LINE:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text_val_ex_one_line_label, null);
+            addView.findViewById(R.id.labelLayout).setVisibility(View.INVISIBLE);
+
+            textColor = getResources().getColor(R.color.white);
+            beforeText = optional2;
+            afterText = optional3;
+            break;
+        case ROW_RAID_VALUE:
+            addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_val, null);
+            beforeText = optional2;
+            afterText = optional3;
+            textColor = 0;
+            break;
+        // An unknown flag adds no row and returns null.
+        default:
+            return null;
+        }
+
+        // For this row type labelTxt is a file path for the image, not display text.
+        if (flag == ROW_TITLE_BY_PATH) {
+            KRDiskBasedCryptImageView imageView = (KRDiskBasedCryptImageView) addView.findViewById(R.id.labelImage);
+            if (imageView != null) {
+                imageView.setImageByFilePath(labelTxt);
+            }
+        } else {
+            ImageView imageView = (ImageView) addView.findViewById(R.id.labelImage);
+            if (imageView != null) {
+                imageView.setImageResource(imgId);
+            }
+        }
+
+        // 純粋なレイアウトへの反映
+
+        LDTextView detailText = (LDTextView) addView.findViewById(R.id.detailText);
+        if (detailText != null && labelTxt != null) {
+            detailText.setText(labelTxt);
+            if (textColor != BLANK) {
+                detailText.setTextColor(textColor);
+            } else {
+                detailText.setTextColor(workVersion);
+            }
+        }
+
+        LDTextView preParamVal = (LDTextView) addView.findViewById(R.id.detailBeforeVal);
+        if (preParamVal != null && beforeText != null) {
+            preParamVal.setText(beforeText);
+            preParamVal.setTextColor(workVersion);
+        }
+
+        LDTextView nextParamVal = (LDTextView) addView.findViewById(R.id.detailAfterVal);
+        LDTextView rightArrow = (LDTextView) addView.findViewById(R.id.rightArrow);
+        // The after value and arrow are shown only when before and after differ, so text-only
+        // callers pass 0 and 1 to force the after text to appear.
+        if (nextParamVal != null && afterText != null) {
+            if (beforeParamVal != afterParamVal) {
+                nextParamVal.setText(afterText);
+                nextParamVal.setTextColor(workVersionChange);
+            } else {
+                // 変化なし
+                nextParamVal.setVisibility(View.GONE);
+                if (rightArrow != null) {
+                    rightArrow.setVisibility(View.GONE);
+                }
+            }
+        }
+
+        // Rows are attached invisible, and the caller is responsible for making them visible.
+        levelUpLayout.addView(addView);
+        addView.setVisibility(View.INVISIBLE);
+        return addView;
+    }
+
+
+    /**
+     * 情報行追加(項目)
+     */
+    private View addInfoRow(int flagRaid, String labelTxt) {
+        return createColoredRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, 0, 0, getResources().getColor(R.color.yellow), getResources().getColor(R.color.white));
+    }
+
+
+    /**
+     * 情報行追加(数値)
+     */
+    private View addValueRow(int flagRaid, String labelTxt, int before, int last) {
+        return createColoredRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, before, last, getResources().getColor(R.color.white), getResources().getColor(R.color.yellow));
+    }
+
+
+    /**
+     * 情報行追加(値)
+     */
+    private View addTextRow(int flagRaid, String labelTxt, String textValue) {
+        // With an empty label the value itself becomes the label, and the equal 0/0 values keep
+        // the after column hidden.
+        if ("".equals(labelTxt)) {
+
+            return createColoredRow(flagRaid, R.drawable.txt_sstit_info, textValue, 0, 0, getResources().getColor(R.color.yellow), 0);
+        } else {
+
+            // The 0 and 1 only make before and after differ, so the optional text is shown; they
+            // are not displayed as numbers.
+            return addDetailRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, 0, 1, getResources().getColor(R.color.white), getResources().getColor(R.color.yellow), textValue, "", "");
+        }
+    }
+
+
+    /**
+     * 差分テキスト追加
+     */
+    private View addDiffRow(int flagRaid, String labelTxt, String textValue, String diff) {
+        int ath = getResources().getColor(R.color.yellow);
+        // The colour comes from the diff text. "(-" is checked first and gives purple, as in
+        // "9(-1)". "(+0" gives white, as in "10(+0)". Anything else, such as "12(+3)", stays
+        // yellow.
+        if (diff.indexOf("(-") != -1) {
+            ath = getResources().getColor(R.color.purple);
+        } else if (diff.indexOf("(+0") != -1) {
+            ath = getResources().getColor(R.color.white);
+        }
+        return addDetailRow(flagRaid, R.drawable.txt_sstit_info, labelTxt, 0, 1, getResources().getColor(R.color.white), ath, "", textValue, diff);
+    }
+
+
+    /**
+     * 見出し追加
+     */
+    private View addTitleRow(String labelTxt) {
+
+        return addDetailRow(ROW_TITLE_BY_PATH, 0, labelTxt, 0, 0, 0, 0, "", "", "");
+    }
+
+
+    /**
+     * ラベルと要素 追加
+     */
+    private View addLabelRow(String labelTxt, String labelValue) {
+
+        return addDetailRow(ROW_ICON_CHECK, R.drawable.txt_sstit_info, "", 0, 1, getResources().getColor(R.color.white), getResources().getColor(R.color.yellow), "", labelTxt, labelValue);
+    }
+
+
+    /**
+     * リンクのOKボタン
+     */
+    private OnControlledOKClickListener createOkListener(final TransferTarget transferPageId) {
+        return new OnControlledOKClickListener() {
+
+            @Override
+            public void onControlledClick(View arg0) {
+                // The transfer waits for the optional toggle request, so it never happens if that
+                // request fails.
+                runWithOptionalToggle(new Runnable() {
+                    @Override
+                    public void run() {
+                        transferToPage(KRPopUnitDetail.this, transferPageId);
+                    }
+                });
+
+            }
+        };
+    }
+
+
+    /**
+     * レベル周りセット
+     */
+    private static void setStatTexts(int level, int levelCap, int bonusCap, TextView textLevel, TextView textLevelCap, TextView textLevelCapNew) {
+        textLevel.setText(String.valueOf(level));
+        textLevelCap.setText(String.valueOf(levelCap));
+        // A bonus of 5 shows as "[+5]"; zero or negative clears the text.
+        if (bonusCap > 0) {
+            String bonus = "[+" + String.valueOf(bonusCap);
+            textLevelCapNew.setText(bonus + "]");
+        } else {
+            textLevelCapNew.setText("");
+        }
+    }
+
+
+    /**
+     * ボタンのクリックリスナーを設定する
+     */
+    private static void setButtonStates(final ViewGroup parent, final int mode, final int[] buttons, final boolean changeUnitQuests, final boolean reserve,
+            final View.OnClickListener listener) {
+        int modeIndex = 0;
+        // buttons must hold at least four entries. mode is 1-based, so mode 1 matches buttons[0],
+        // and mode 0 or above 4 hides every button.
+        for (int i = 0; i < 4; i++) {
+            int btnId = buttons[i];
+            // The index advances before the zero check, so a 0 entry still uses up its mode
+            // position.
+            modeIndex++;
+            if (btnId == 0) {
+                continue;
+            }
+            if (mode == modeIndex) {
+                // Only the button for the current mode can stay visible. It is clickable when
+                // changeUnitQuests is set, greyed and disabled when only reserve is set, and
+                // hidden otherwise.
+                if (changeUnitQuests) {
+                    parent.findViewById(btnId).setOnClickListener(listener);
+                    parent.findViewById(btnId).setAlpha(1.0f);
+                    parent.findViewById(btnId).setEnabled(true);
+                    parent.findViewById(btnId).setVisibility(View.VISIBLE);
+                    continue;
+                } else if (reserve) {
+                    parent.findViewById(btnId).setAlpha(0.5f);
+
+                    parent.findViewById(btnId).setEnabled(false);
+                    parent.findViewById(btnId).setVisibility(View.VISIBLE);
+                    continue;
+                }
+            }
+            parent.findViewById(btnId).setVisibility(View.GONE);
+        }
+    }
+
+
+    /**
+     * 画像がない場合は消す
+     */
+    private static void setImageOrHide(ImageView image, int resourceId) {
+        // A resource id of 0 means "no image", and the view is removed from layout instead of
+        // showing a blank.
+        if (resourceId != 0) {
+            image.setImageResource(resourceId);
+            image.setVisibility(View.VISIBLE);
+        } else {
+            image.setVisibility(View.GONE);
+        }
+    }
+
+
+    private void updateDescription(TextView textView, ArrayList<String> multiDescription) {
+        // With null, nothing changes, including any extra lines added by an earlier call.
+        if (null == multiDescription) {
+            return;
+        }
+
+        ViewGroup parent = (ViewGroup) textView.getParent();
+        // Extra lines from an earlier call are found by their tag and removed, so repeated calls
+        // do not stack. The index steps back because removal shifts the later children down.
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            if ("AdditionalNode".equals(parent.getChildAt(i).getTag())) {
+                LDLog.d("updateDescription", "remove:" + i);
+                parent.removeViewAt(i);
+                i--;
+            }
+        }
+
+        int size = multiDescription.size();
+        // An empty list removes the extra lines but leaves textView with whatever text it had.
+        if (size <= 0) {
+            return;
+        }
+
+        // The first description reuses textView. Each later one gets a new bold TextView that
+        // copies its size and colours.
+        View currentView = textView;
+        ViewGroup multiDescriptionNode = null;
+        for (String description : multiDescription) {
+            LDLog.d("updateDescription", description);
+
+            // By the time this is null, the container already exists, because it is created while
+            // handling any description that is not the last.
+            if (currentView == null) {
+                currentView = new TextView(this);
+                ((TextView) currentView).setTextSize(TypedValue.COMPLEX_UNIT_PX, textView.getTextSize());
+                ((TextView) currentView).setTextColor(textView.getTextColors());
+                ((TextView) currentView).setTypeface(textView.getTypeface(), Typeface.BOLD);
+                multiDescriptionNode.addView(currentView);
+            }
+            ((TextView) currentView).setText(description);
+
+            if (--size <= 0) {
+                // last
+            } else {
+                // The container is created once and placed directly after textView and below it.
+                // This requires the parent to be a RelativeLayout and textView to carry margin
+                // layout params.
+                if (multiDescriptionNode == null) {
+                    multiDescriptionNode = new LinearLayout(this);
+                    multiDescriptionNode.setTag("AdditionalNode");
+                    ((LinearLayout) multiDescriptionNode).setOrientation(LinearLayout.VERTICAL);
+                    RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    layout.addRule(RelativeLayout.BELOW, textView.getId());
+
+                    ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
+                    // The container's bottom margin is textView's bottom margin plus 10 px.
+                    layout.setMargins(lp.leftMargin, lp.topMargin, lp.rightMargin, lp.bottomMargin + 10);
+
+                    parent.addView(multiDescriptionNode, parent.indexOfChild(textView) + 1, layout);
+                    // The container copies textView's current visibility, so hidden descriptions
+                    // stay hidden together.
+                    multiDescriptionNode.setVisibility(textView.getVisibility());
+                }
+
+                // add line
+                ImageView imageView = new ImageView(this);
+                imageView.setImageResource(R.drawable.line_white);
+                imageView.setScaleY(0.6f);
+
+                LinearLayout.LayoutParams imageViewLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+
+                // The separator gets half the text size as spacing above and below. For example,
+                // 30 px text gives 15 px each way.
+                int margin_top_bottom = (int) (textView.getTextSize() / 2.0f);
+                imageViewLayout.setMargins(0, margin_top_bottom, 0, margin_top_bottom);
+
+                multiDescriptionNode.addView(imageView, imageViewLayout);
+            }
+
+            currentView = null;
+        }
+    }
+
+
+    private void runWithOptionalToggle(final Runnable action) {
+        // When the base image was toggled, the server is told first. The action runs only on
+        // success, and a failure silently drops it.
+        if (baseUnitImageToggled) {
+            final List<NameValuePair> params = new ArrayList<NameValuePair>();
+            params.add(new BasicNameValuePair("unit_master_id", String.valueOf(unit.getUnitId())));
+            final LDAPIRequestSingleAsyncTask2 toggleImageTask = new LDAPIRequestSingleAsyncTask2("unit", "toggle_base_unit_image", params);
+            toggleImageTask.setContext(this);
+            toggleImageTask.setEnabledDialog(true);
+            toggleImageTask.setCallback(new TaskCallback() {
+                @Override
+                public void onSuccess(Object result) {
+                    action.run();
+                }
+
+                @Override
+                public void onFailure(String errorResponse, Object error, int statusCode) {
+                }
+            });
+            toggleImageTask.execute();
+        } else {
+            action.run();
+        }
+    }
+
+
+    private void updateCardImages(final String backgroundImageUrl, final String shadowImageUrl, final String regularImageUrl) {
+        // An empty URL hides the view but keeps its space. Only visibility is set here, and no
+        // image is loaded.
+        final int backgroundVisibility = "".equals(backgroundImageUrl) ? View.INVISIBLE : View.VISIBLE;
+        final int shadowVisibility = "".equals(shadowImageUrl) ? View.INVISIBLE : View.VISIBLE;
+        final int regularVisibility = "".equals(regularImageUrl) ? View.INVISIBLE : View.VISIBLE;
+        LDNetworkImageView imageView;
+        imageView = (LDNetworkImageView) findViewById(R.id.unitCardImageBackground);
+        imageView.setVisibility(backgroundVisibility);
+        imageView = (LDNetworkImageView) findViewById(R.id.unitCardImageShadow);
+        imageView.setVisibility(shadowVisibility);
+        imageView = (LDNetworkImageView) findViewById(R.id.unitCardImageRegular);
+        imageView.setVisibility(regularVisibility);
+    }
+
+
+    private static void setStatsFromUnit(Unit unit, TextView textLevel, TextView textLevelCap, TextView textLevelCapNew) {
+        setStatTexts(unit.getLevel(), unit.getLevelCap(), unit.getBonusLevel(), textLevel, textLevelCap, textLevelCapNew);
+    }
+
+
+    // 効果音の種類
+    enum SoundEffect {
+        DECIDE, CANCEL, PAGE_CHANGE,
+        TAB_STATUS, TAB_SKILL, TAB_ABILITY, TAB_EQUIPMENT, TAB_EVOLUTION, TAB_PROFILE, TAB_ILLUSTRATION, TAB_VOICE,
+        FAVORITE, LOCK, UNLOCK
+    }
+
+    /**
+     * 種類ごとの効果音を鳴らす
+     */
+    static void playSoundEffect(SoundEffect soundEffect) {
+        switch (soundEffect) {
+        case DECIDE:
+            KRSound.playSE("sound/se/com/com003_se");
+            return;
+        case CANCEL:
+            KRSound.playSE("sound/se/com/com004_se");
+            return;
+        case PAGE_CHANGE:
+            KRSound.playSE("sound/se/com/com005_se");
+            return;
+        // All tabs share one sound, and LOCK and UNLOCK use that same sound. Any other value plays
+        // nothing.
+        case TAB_STATUS:
+        case TAB_SKILL:
+        case TAB_ABILITY:
+        case TAB_EQUIPMENT:
+        case TAB_EVOLUTION:
+        case TAB_PROFILE:
+        case TAB_ILLUSTRATION:
+        case TAB_VOICE:
+            KRSound.playSE("sound/se/cha/cha002_se");
+            return;
+        case FAVORITE:
+            KRSound.playSE("sound/se/cha/cha001_se");
+            return;
+        case LOCK:
+            KRSound.playSE("sound/se/cha/cha002_se");
+            return;
+        case UNLOCK:
+            KRSound.playSE("sound/se/cha/cha002_se");
+            break;
+        default:
+            break;
+        }
+    }
+
+
+    /**
+     * 遷移先ページを結果に設定して閉じる
+     */
+    static void transferToPage(KRPopUnitDetail detail, TransferTarget transferPageId) {
+        final Intent intent = new Intent();
+        intent.putExtra("transfer_page_id", transferPageId.id);
+        // Every target gets the unit's id as a string.
+        intent.putExtra("transfer_page_parameter", String.valueOf(detail.unit.getUnitId()));
+        // The result intent goes through buildResultIntent before the popup closes.
+        detail.setResult(RESULT_OK, detail.buildResultIntent(intent));
+        detail.finish();
+    }
 
     private Animation frameAnimation;
 
-    private final int skillLimit;
+    private int skillLimit;
 
-    private final int approachLimit;
+    private int approachLimit;
 
-    private final int maxLevelLimit;
+    private int maxLevelLimit;
 
-    private final int bonusInfoLimit;
+    private int bonusInfoLimit;
 
 
     private boolean flagN;
@@ -3992,1793 +3992,1793 @@ public class KRPopUnitDetail extends LDActivityPop
     }
 
 
-	/**
-	 * Compare view: name, timers, element and type image come from unit, while level, usage,
-	 * description and exp come from baseUnitData. Both must be set, along with their raid skills.
-	 */
-	private void bindRaidSkillCompare() {
-		// Layouts without the raid skill group are left alone.
-		if (findViewById(R.id.raidCharaSkillGroup) == null) {
-			return;
-		}
-		ViewGroup skillGroup = (ViewGroup) findViewById(R.id.raidCharaSkillGroup);
-		ViewGroup specialGroup = (ViewGroup) findViewById(R.id.raidCharaSpecialSkillGroup);
-		ViewGroup soulSpecialGroup = (ViewGroup) findViewById(R.id.raidCharaSoulSpecialSkillGroup);
-		final BattleCommandInfo raidSkill = unit.raidSkill;
-		final BattleCommandInfo baseRaidSkill = baseUnitData.raidSkill;
+    /**
+     * Compare view: name, timers, element and type image come from unit, while level, usage,
+     * description and exp come from baseUnitData. Both must be set, along with their raid skills.
+     */
+    private void bindRaidSkillCompare() {
+        // Layouts without the raid skill group are left alone.
+        if (findViewById(R.id.raidCharaSkillGroup) == null) {
+            return;
+        }
+        ViewGroup skillGroup = (ViewGroup) findViewById(R.id.raidCharaSkillGroup);
+        ViewGroup specialGroup = (ViewGroup) findViewById(R.id.raidCharaSpecialSkillGroup);
+        ViewGroup soulSpecialGroup = (ViewGroup) findViewById(R.id.raidCharaSoulSpecialSkillGroup);
+        final BattleCommandInfo raidSkill = unit.raidSkill;
+        final BattleCommandInfo baseRaidSkill = baseUnitData.raidSkill;
 
-		((TextView) skillGroup.findViewById(R.id.skillName)).setText(raidSkill.getName());
-		((TextView) skillGroup.findViewById(R.id.skillLvl)).setText(String.valueOf(baseRaidSkill.getLevel()));
-		// A max usage of -1 means unlimited and is shown with the infinity label.
-		if (baseRaidSkill.getMaxUsable() == -1) {
-			((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(getString(R.string.label_infinity));
-		} else {
-			((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(String.valueOf(baseRaidSkill.getMaxUsable()));
-		}
-		((TextView) skillGroup.findViewById(R.id.skillDescription)).setText(baseRaidSkill.getDescription());
-		((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(baseRaidSkill.getExpGauge() + getString(R.string.symbolPercent));
-		((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(baseRaidSkill.getExpGauge());
+        ((TextView) skillGroup.findViewById(R.id.skillName)).setText(raidSkill.getName());
+        ((TextView) skillGroup.findViewById(R.id.skillLvl)).setText(String.valueOf(baseRaidSkill.getLevel()));
+        // A max usage of -1 means unlimited and is shown with the infinity label.
+        if (baseRaidSkill.getMaxUsable() == -1) {
+            ((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(getString(R.string.label_infinity));
+        } else {
+            ((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(String.valueOf(baseRaidSkill.getMaxUsable()));
+        }
+        ((TextView) skillGroup.findViewById(R.id.skillDescription)).setText(baseRaidSkill.getDescription());
+        ((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(baseRaidSkill.getExpGauge() + getString(R.string.symbolPercent));
+        ((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(baseRaidSkill.getExpGauge());
 
-		// unison or raid use skill
-		ViewGroup recastGroup = (ViewGroup) skillGroup.findViewById(R.id.skillRecastGroup);
-		ViewGroup durationGroup = (ViewGroup) skillGroup.findViewById(R.id.skillDurationGroup);
-		ViewGroup unisonRecastGroup = (ViewGroup) skillGroup.findViewById(R.id.unisonSkillRecastGroup);
-		// All three timer groups are hidden first, so only the ones that match the skill type end
-		// up visible.
-		recastGroup.setVisibility(View.GONE);
-		durationGroup.setVisibility(View.GONE);
-		unisonRecastGroup.setVisibility(View.GONE);
+        // unison or raid use skill
+        ViewGroup recastGroup = (ViewGroup) skillGroup.findViewById(R.id.skillRecastGroup);
+        ViewGroup durationGroup = (ViewGroup) skillGroup.findViewById(R.id.skillDurationGroup);
+        ViewGroup unisonRecastGroup = (ViewGroup) skillGroup.findViewById(R.id.unisonSkillRecastGroup);
+        // All three timer groups are hidden first, so only the ones that match the skill type end
+        // up visible.
+        recastGroup.setVisibility(View.GONE);
+        durationGroup.setVisibility(View.GONE);
+        unisonRecastGroup.setVisibility(View.GONE);
 
-		// Skill type 2 shows duration and unison recast and swaps the name background. Every other
-		// type shows only the plain recast.
-		if (raidSkill.getType() == 2) {
-			durationGroup.setVisibility(View.VISIBLE);
-			unisonRecastGroup.setVisibility(View.VISIBLE);
-			((TextView) skillGroup.findViewById(R.id.skillDuration)).setText(DateUtils.formatDate(new Date(raidSkill.getDuration() * 1000),
-					"mm:ss"));
-			((TextView) skillGroup.findViewById(R.id.unisonSkillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000),
-					"mm:ss"));
-			skillGroup.findViewById(R.id.skillNameGroup).setBackgroundResource(R.drawable.bg_status_bl17);
-		} else {
-			recastGroup.setVisibility(View.VISIBLE);
-			((TextView) skillGroup.findViewById(R.id.skillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000), "mm:ss"));
-		}
+        // Skill type 2 shows duration and unison recast and swaps the name background. Every other
+        // type shows only the plain recast.
+        if (raidSkill.getType() == 2) {
+            durationGroup.setVisibility(View.VISIBLE);
+            unisonRecastGroup.setVisibility(View.VISIBLE);
+            ((TextView) skillGroup.findViewById(R.id.skillDuration)).setText(DateUtils.formatDate(new Date(raidSkill.getDuration() * 1000),
+                    "mm:ss"));
+            ((TextView) skillGroup.findViewById(R.id.unisonSkillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000),
+                    "mm:ss"));
+            skillGroup.findViewById(R.id.skillNameGroup).setBackgroundResource(R.drawable.bg_status_bl17);
+        } else {
+            recastGroup.setVisibility(View.VISIBLE);
+            ((TextView) skillGroup.findViewById(R.id.skillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000), "mm:ss"));
+        }
 
-		// element
-		final int elementImg = unit.getRaidElementIcon();
-		// Resource id 0 means no element. INVISIBLE keeps the icon's space in the layout, while
-		// GONE would not.
-		if (elementImg == 0) {
-			((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.INVISIBLE);
-		} else {
-			((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.VISIBLE);
-			((ImageView) skillGroup.findViewById(R.id.elementImage)).setImageResource(elementImg);
-		}
-		//special element
-		final int spSkillElementImg = unit.getSpecialSkillElementIcon();
-		if (spSkillElementImg == 0) {
-			((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.INVISIBLE);
-			// The soul special views are touched only when the unit has that skill.
-			if (unit.hasSoulSpecialSkill()) {
-				((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.INVISIBLE);
-			}
-		} else {
-			((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.VISIBLE);
-			((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setImageResource(spSkillElementImg);
-			if (unit.hasSoulSpecialSkill()) {
-				((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.VISIBLE);
-				((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setImageResource(spSkillElementImg);
-			}
-		}
-		((KRDiskBasedCryptImageView) skillGroup.findViewById(R.id.imageType)).setImageByFilePath(raidSkill.getImagePath());
+        // element
+        final int elementImg = unit.getRaidElementIcon();
+        // Resource id 0 means no element. INVISIBLE keeps the icon's space in the layout, while
+        // GONE would not.
+        if (elementImg == 0) {
+            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.INVISIBLE);
+        } else {
+            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.VISIBLE);
+            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setImageResource(elementImg);
+        }
+        //special element
+        final int spSkillElementImg = unit.getSpecialSkillElementIcon();
+        if (spSkillElementImg == 0) {
+            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.INVISIBLE);
+            // The soul special views are touched only when the unit has that skill.
+            if (unit.hasSoulSpecialSkill()) {
+                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.INVISIBLE);
+            }
+        } else {
+            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.VISIBLE);
+            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setImageResource(spSkillElementImg);
+            if (unit.hasSoulSpecialSkill()) {
+                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.VISIBLE);
+                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setImageResource(spSkillElementImg);
+            }
+        }
+        ((KRDiskBasedCryptImageView) skillGroup.findViewById(R.id.imageType)).setImageByFilePath(raidSkill.getImagePath());
 
-	}
-
-
-	/**
-	 * Fills the raid, special and soul special skill panels from unit alone.
-	 */
-	private void bindRaidSkills() {
-		if (findViewById(R.id.raidCharaSkillGroup) == null) {
-			return;
-		}
-		ViewGroup skillGroup = (ViewGroup) findViewById(R.id.raidCharaSkillGroup);
-		ViewGroup specialGroup = (ViewGroup) findViewById(R.id.raidCharaSpecialSkillGroup);
-		ViewGroup soulSpecialGroup = (ViewGroup) findViewById(R.id.raidCharaSoulSpecialSkillGroup);
-
-		final BattleCommandInfo raidSkill = unit.raidSkill;
-		final SpecialSkillInfo specialSkill = unit.specialSkill;
-		final SpecialSkillInfo soulSpecialSkill = unit.soulSpecialSkill;
-
-		// element
-		final int elementImg = unit.getRaidElementIcon();
-		if (elementImg == 0) {
-			((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.INVISIBLE);
-		} else {
-			((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.VISIBLE);
-			((ImageView) skillGroup.findViewById(R.id.elementImage)).setImageResource(elementImg);
-		}
-
-		//special element
-		final int spSkillElementImg = unit.getSpecialSkillElementIcon();
-		if (spSkillElementImg == 0) {
-			((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.INVISIBLE);
-			if (unit.hasSoulSpecialSkill()) {
-				((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.INVISIBLE);
-			}
-		} else {
-			((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.VISIBLE);
-			((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setImageResource(spSkillElementImg);
-			if (unit.hasSoulSpecialSkill()) {
-				((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.VISIBLE);
-				((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setImageResource(spSkillElementImg);
-			}
-		}
-		// The label exists only in some layouts. Job 1, 2 or 3 picks the physical attack, physical
-		// defence or magical attack wording. Skill type 1 uses the raid-skill text, and any other
-		// type uses the ultimate text.
-		if (skillGroup.findViewById(R.id.skillNamelLabel) != null) {
-			String str = "";
-			// With no raid skill, the physical attack raid label is used and an error is logged.
-			if (!unit.hasRaidSkill()) {
-				LDLog.e("KRPopUnitDetail", "共闘スキル情報がありません");
-				str = LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill);
-			} else {
-				int job = unit.getJob();
-				BattleCommandInfo skill = unit.raidSkill;
-				switch (job) {
-					case 1: // 攻撃ユニット
-						str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill)
-								: LDGlobals.getResources().getString(R.string.label_physical_atk_ultimate_skill);
-						break;
-					case 2: // 防御ユニット
-						str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_def_raid_skill)
-								: LDGlobals.getResources().getString(R.string.label_physical_def_ultimate_skill);
-						break;
-					case 3: // 魔法ユニット
-						str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_magical_atk_raid_skill)
-								: LDGlobals.getResources().getString(R.string.label_magical_atk_ultimate_skill);
-						break;
-					// An unknown job falls back to the physical attack raid label.
-					default:
-						LDLog.e("KRPopUnitDetail", "jobの値が不正です");
-						str = LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill);
-						break;
-				}
-			}
-			((TextView) skillGroup.findViewById(R.id.skillNamelLabel)).setText(str);
-		}
-		((TextView) skillGroup.findViewById(R.id.skillName)).setText(raidSkill.getName());
-		((TextView) skillGroup.findViewById(R.id.skillLvl)).setText(String.valueOf(raidSkill.getLevel()));
-
-		((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(String.valueOf(raidSkill.getMaxUsable()));
-		String maxUsage = "";
-		// -1 shows the infinity label. Any other value goes through the max usage format string.
-		if (raidSkill.getMaxUsable() == -1) {
-			maxUsage = getString(R.string.label_infinity);
-		} else {
-			maxUsage = String.format(getString(R.string.raid_skil_list_max_usage_format), raidSkill.getMaxUsable());
-		}
-		((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(maxUsage);
-		((TextView) skillGroup.findViewById(R.id.skillDescription)).setText(raidSkill.getDescription());
-		// At max level the gauge shows the MAX label and a full bar, whatever the exp rate is.
-		if (raidSkill.isMaxLevel()) {
-			((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
-			((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(100);
-		} else {
-			((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(raidSkill.getExpGauge() + getString(R.string.symbolPercent));
-			((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(raidSkill.getExpGauge());
-		}
-
-		// unison or raid use skill
-		ViewGroup recastGroup = (ViewGroup) skillGroup.findViewById(R.id.skillRecastGroup);
-		ViewGroup durationGroup = (ViewGroup) skillGroup.findViewById(R.id.skillDurationGroup);
-		ViewGroup unisonRecastGroup = (ViewGroup) skillGroup.findViewById(R.id.unisonSkillRecastGroup);
-		recastGroup.setVisibility(View.GONE);
-		durationGroup.setVisibility(View.GONE);
-		unisonRecastGroup.setVisibility(View.GONE);
-
-		if (raidSkill.getType() == 2) {
-			durationGroup.setVisibility(View.VISIBLE);
-			unisonRecastGroup.setVisibility(View.VISIBLE);
-			((TextView) skillGroup.findViewById(R.id.skillDuration)).setText(DateUtils.formatDate(new Date(raidSkill.getDuration() * 1000), "mm:ss"));
-			((TextView) skillGroup.findViewById(R.id.unisonSkillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000),
-					"mm:ss"));
-			skillGroup.findViewById(R.id.skillNameGroup).setBackgroundResource(R.drawable.bg_status_bl17);
-		} else {
-			recastGroup.setVisibility(View.VISIBLE);
-			((TextView) skillGroup.findViewById(R.id.skillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000), "mm:ss"));
-		}
-
-		// 現在のステータスアイコンの表示
-		int[] statusIcons = raidSkill.getIconList();
-		// When there is no special skill, this stays null and the special icon pass is skipped.
-		int[] spStatusIcons = null;
-		if (specialSkill != null) {
-			spStatusIcons = specialSkill.getIconIds();
-		}
-
-		final LinearLayout effectIconGroup = (LinearLayout) skillGroup.findViewById(R.id.effectIconGroup);
-		final LinearLayout effectIconGroup_sp = (LinearLayout) specialGroup.findViewById(R.id.effectIconGroup_sp);
-		LDNetworkImageView iconImage;
-		int index;
-		if (statusIcons.length > 0) {
-			final TypedArray statusIconAry = getResources().obtainTypedArray(R.array.raidSkilEffectIcons);
-			for (int i = 0; i < statusIcons.length; ++i) {
-				// Icons fill slots from the last child backwards. With 4 children and 2 icons,
-				// slots 3 and 2 are used. More icons than children gives a negative index, and
-				// getChildAt then returns null.
-				index = effectIconGroup.getChildCount() - 1 - i;
-				iconImage = (LDNetworkImageView) effectIconGroup.getChildAt(index);
-				int iconId = statusIcons[i];
-				// Only the typed array's length is used. Ids at or past that length are skipped
-				// and their slot keeps its current visibility.
-				if (iconId < statusIconAry.length()) {
-					iconImage.setImageUrl("image/raid/common/img_status_" + LDUtilities.formatNum(iconId, "00") + ".png");
-					iconImage.setVisibility(View.VISIBLE);
-				}
-			}
-			// A TypedArray must be recycled after use. It is obtained only when there is at least
-			// one icon.
-			statusIconAry.recycle();
-		}
-		if (spStatusIcons != null) {
-			if (spStatusIcons.length > 0) {
-				final TypedArray statusIconAry = getResources().obtainTypedArray(R.array.raidSkilEffectIcons);
-
-				for (int i = 0; i < spStatusIcons.length; ++i) {
-					// The slot index comes from the raid effect group's child count, so the
-					// special group needs at least that many children.
-					index = effectIconGroup.getChildCount() - 1 - i;
-					iconImage = (LDNetworkImageView) effectIconGroup_sp.getChildAt(index);
-					int iconId = spStatusIcons[i];
-					if (iconId < statusIconAry.length()) {
-						iconImage.setImageUrl("image/raid/common/img_status_" + LDUtilities.formatNum(iconId, "00") + ".png");
-						iconImage.setVisibility(View.VISIBLE);
-					}
-				}
-				statusIconAry.recycle();
-			}
-		}
-
-		// SoulSpecialSkill
-		if (unit.hasSoulSpecialSkill()) {
-			if (soulSpecialSkill != null) {
-				// This reuses the special skill array, so a null soul special skill leaves the
-				// special skill's icons in place.
-				spStatusIcons = soulSpecialSkill.getSoulIconIds();
-			}
-
-			LinearLayout soulSpSkillEffectIconGroup = (LinearLayout) soulSpecialGroup.findViewById(R.id.soulSpecialSkillEffectIconGroup_sp);
-
-			if (spStatusIcons != null) {
-				if (spStatusIcons.length > 0) {
-					final TypedArray statusIconAry = getResources().obtainTypedArray(R.array.raidSkilEffectIcons);
-					for (int i = 0; i < spStatusIcons.length; ++i) {
-						// The index is again based on the raid effect group's child count, not on
-						// the soul special group's own count.
-						index = effectIconGroup.getChildCount() - 1 - i;
-						iconImage = (LDNetworkImageView) soulSpSkillEffectIconGroup.getChildAt(index);
-						int iconId = spStatusIcons[i];
-						if (iconId < statusIconAry.length()) {
-							iconImage.setImageUrl("image/raid/common/img_status_" + LDUtilities.formatNum(iconId, "00") + ".png");
-							iconImage.setVisibility(View.VISIBLE);
-						}
-					}
-					statusIconAry.recycle();
-				}
-			}
-		}
-
-		((KRDiskBasedCryptImageView) findViewById(R.id.imageType)).setImageByFilePath(raidSkill.getImagePath());
-		if (unit.hasSpecialSkill()) {
-			KRDiskBasedCryptImageView spImageType = (KRDiskBasedCryptImageView) findViewById(R.id.imageType_sp);
-			if (specialSkill != null) {
-				// Jackson's path().asInt() gives 0 when the field is missing, so an absent
-				// imageType or imageVariation still builds a path.
-				spImageType.setImageByFilePath("image/raid/common/img_battle_command_list_main_"
-						+ LDUtilities.formatNum(specialSkill.json.path("imageType").asInt(), "00") + "_"
-						+ specialSkill.json.path("imageVariation").asInt() + ".png");
-			}
-		}
-		if (unit.hasSoulSpecialSkill()) {
-			KRDiskBasedCryptImageView spImageType = (KRDiskBasedCryptImageView) findViewById(R.id.soulSpecialSkillImageType_sp);
-			if (soulSpecialSkill != null) {
-				spImageType.setImageByFilePath("image/raid/common/img_battle_command_list_main_"
-						+ LDUtilities.formatNum(soulSpecialSkill.soulJson.path("imageType").asInt(), "00") + "_"
-						+ soulSpecialSkill.soulJson.path("imageVariation").asInt() + ".png");
-			}
-		}
-	}
+    }
 
 
-	/**
-	 * Shows the base skill only. A layout without the chara skill group returns early, but
-	 * pickBaseSkill has already run.
-	 */
-	private void bindCharaSkillLevel() {
-		final SkillInfo sk = pickBaseSkill();
-		ViewGroup group = (ViewGroup) findViewById(R.id.charaSkillGroup);
-		if (group == null) {
-			return;
-		}
-		((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(sk.getLevel()));
-		((TextView) group.findViewById(R.id.oldRate)).setText(sk.getInvocationRate() + getString(R.string.symbolPercent));
-		((TextView) group.findViewById(R.id.skillDescription)).setText(sk.getDescription());
+    /**
+     * Fills the raid, special and soul special skill panels from unit alone.
+     */
+    private void bindRaidSkills() {
+        if (findViewById(R.id.raidCharaSkillGroup) == null) {
+            return;
+        }
+        ViewGroup skillGroup = (ViewGroup) findViewById(R.id.raidCharaSkillGroup);
+        ViewGroup specialGroup = (ViewGroup) findViewById(R.id.raidCharaSpecialSkillGroup);
+        ViewGroup soulSpecialGroup = (ViewGroup) findViewById(R.id.raidCharaSoulSpecialSkillGroup);
 
-		if (sk.isMaxLevel()) {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
-		} else {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(sk.getExpGauge() + getString(R.string.symbolPercent));
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(sk.getExpGauge());
-		}
-	}
+        final BattleCommandInfo raidSkill = unit.raidSkill;
+        final SpecialSkillInfo specialSkill = unit.specialSkill;
+        final SpecialSkillInfo soulSpecialSkill = unit.soulSpecialSkill;
 
+        // element
+        final int elementImg = unit.getRaidElementIcon();
+        if (elementImg == 0) {
+            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.INVISIBLE);
+        } else {
+            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.VISIBLE);
+            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setImageResource(elementImg);
+        }
 
-	/**
-	 * The first group shows pickCharaSkill and the second shows pickBaseSkill.
-	 */
-	private void bindCharaSkillLevelPair() {
-		final SkillInfo bsk = pickBaseSkill();
-		final SkillInfo sk = pickCharaSkill();
+        //special element
+        final int spSkillElementImg = unit.getSpecialSkillElementIcon();
+        if (spSkillElementImg == 0) {
+            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.INVISIBLE);
+            if (unit.hasSoulSpecialSkill()) {
+                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.INVISIBLE);
+            }
+        } else {
+            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.VISIBLE);
+            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setImageResource(spSkillElementImg);
+            if (unit.hasSoulSpecialSkill()) {
+                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.VISIBLE);
+                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setImageResource(spSkillElementImg);
+            }
+        }
+        // The label exists only in some layouts. Job 1, 2 or 3 picks the physical attack, physical
+        // defence or magical attack wording. Skill type 1 uses the raid-skill text, and any other
+        // type uses the ultimate text.
+        if (skillGroup.findViewById(R.id.skillNamelLabel) != null) {
+            String str = "";
+            // With no raid skill, the physical attack raid label is used and an error is logged.
+            if (!unit.hasRaidSkill()) {
+                LDLog.e("KRPopUnitDetail", "共闘スキル情報がありません");
+                str = LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill);
+            } else {
+                int job = unit.getJob();
+                BattleCommandInfo skill = unit.raidSkill;
+                switch (job) {
+                    case 1: // 攻撃ユニット
+                        str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill)
+                                : LDGlobals.getResources().getString(R.string.label_physical_atk_ultimate_skill);
+                        break;
+                    case 2: // 防御ユニット
+                        str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_def_raid_skill)
+                                : LDGlobals.getResources().getString(R.string.label_physical_def_ultimate_skill);
+                        break;
+                    case 3: // 魔法ユニット
+                        str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_magical_atk_raid_skill)
+                                : LDGlobals.getResources().getString(R.string.label_magical_atk_ultimate_skill);
+                        break;
+                    // An unknown job falls back to the physical attack raid label.
+                    default:
+                        LDLog.e("KRPopUnitDetail", "jobの値が不正です");
+                        str = LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill);
+                        break;
+                }
+            }
+            ((TextView) skillGroup.findViewById(R.id.skillNamelLabel)).setText(str);
+        }
+        ((TextView) skillGroup.findViewById(R.id.skillName)).setText(raidSkill.getName());
+        ((TextView) skillGroup.findViewById(R.id.skillLvl)).setText(String.valueOf(raidSkill.getLevel()));
 
-		ViewGroup group = (ViewGroup) findViewById(R.id.charaSkillGroup);
-		if (group == null) {
-			return;
-		}
-		((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(sk.getLevel()));
-		((TextView) group.findViewById(R.id.oldRate)).setText(sk.getInvocationRate() + getString(R.string.symbolPercent));
-		((TextView) group.findViewById(R.id.skillDescription)).setText(sk.getDescription());
+        ((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(String.valueOf(raidSkill.getMaxUsable()));
+        String maxUsage = "";
+        // -1 shows the infinity label. Any other value goes through the max usage format string.
+        if (raidSkill.getMaxUsable() == -1) {
+            maxUsage = getString(R.string.label_infinity);
+        } else {
+            maxUsage = String.format(getString(R.string.raid_skil_list_max_usage_format), raidSkill.getMaxUsable());
+        }
+        ((TextView) skillGroup.findViewById(R.id.skillMaxUsage)).setText(maxUsage);
+        ((TextView) skillGroup.findViewById(R.id.skillDescription)).setText(raidSkill.getDescription());
+        // At max level the gauge shows the MAX label and a full bar, whatever the exp rate is.
+        if (raidSkill.isMaxLevel()) {
+            ((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
+            ((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(100);
+        } else {
+            ((TextView) skillGroup.findViewById(R.id.skillExpGauge)).setText(raidSkill.getExpGauge() + getString(R.string.symbolPercent));
+            ((ProgressBar) skillGroup.findViewById(R.id.skillProgressBar)).setProgress(raidSkill.getExpGauge());
+        }
 
-		if (sk.isMaxLevel()) {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
-		} else {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(sk.getExpGauge() + getString(R.string.symbolPercent));
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(bsk.getExpGauge());
-		}
+        // unison or raid use skill
+        ViewGroup recastGroup = (ViewGroup) skillGroup.findViewById(R.id.skillRecastGroup);
+        ViewGroup durationGroup = (ViewGroup) skillGroup.findViewById(R.id.skillDurationGroup);
+        ViewGroup unisonRecastGroup = (ViewGroup) skillGroup.findViewById(R.id.unisonSkillRecastGroup);
+        recastGroup.setVisibility(View.GONE);
+        durationGroup.setVisibility(View.GONE);
+        unisonRecastGroup.setVisibility(View.GONE);
 
-		// This group is not null-checked, so any layout with the chara skill group must also
-		// contain the second group.
-		group = (ViewGroup) findViewById(R.id.charaSkillSecondGroup);
-		((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(bsk.getLevel()));
-		((TextView) group.findViewById(R.id.oldRate)).setText(bsk.getInvocationRate() + getString(R.string.symbolPercent));
-		((TextView) group.findViewById(R.id.skillDescription)).setText(bsk.getDescription());
+        if (raidSkill.getType() == 2) {
+            durationGroup.setVisibility(View.VISIBLE);
+            unisonRecastGroup.setVisibility(View.VISIBLE);
+            ((TextView) skillGroup.findViewById(R.id.skillDuration)).setText(DateUtils.formatDate(new Date(raidSkill.getDuration() * 1000), "mm:ss"));
+            ((TextView) skillGroup.findViewById(R.id.unisonSkillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000),
+                    "mm:ss"));
+            skillGroup.findViewById(R.id.skillNameGroup).setBackgroundResource(R.drawable.bg_status_bl17);
+        } else {
+            recastGroup.setVisibility(View.VISIBLE);
+            ((TextView) skillGroup.findViewById(R.id.skillRecast)).setText(DateUtils.formatDate(new Date(raidSkill.getRecast() * 1000), "mm:ss"));
+        }
 
-		if (bsk.isMaxLevel()) {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
-		} else {
-			((TextView) group.findViewById(R.id.skillExpGauge)).setText(bsk.getExpGauge() + getString(R.string.symbolPercent));
-			((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(bsk.getExpGauge());
-		}
-	}
+        // 現在のステータスアイコンの表示
+        int[] statusIcons = raidSkill.getIconList();
+        // When there is no special skill, this stays null and the special icon pass is skipped.
+        int[] spStatusIcons = null;
+        if (specialSkill != null) {
+            spStatusIcons = specialSkill.getIconIds();
+        }
 
+        final LinearLayout effectIconGroup = (LinearLayout) skillGroup.findViewById(R.id.effectIconGroup);
+        final LinearLayout effectIconGroup_sp = (LinearLayout) specialGroup.findViewById(R.id.effectIconGroup_sp);
+        LDNetworkImageView iconImage;
+        int index;
+        if (statusIcons.length > 0) {
+            final TypedArray statusIconAry = getResources().obtainTypedArray(R.array.raidSkilEffectIcons);
+            for (int i = 0; i < statusIcons.length; ++i) {
+                // Icons fill slots from the last child backwards. With 4 children and 2 icons,
+                // slots 3 and 2 are used. More icons than children gives a negative index, and
+                // getChildAt then returns null.
+                index = effectIconGroup.getChildCount() - 1 - i;
+                iconImage = (LDNetworkImageView) effectIconGroup.getChildAt(index);
+                int iconId = statusIcons[i];
+                // Only the typed array's length is used. Ids at or past that length are skipped
+                // and their slot keeps its current visibility.
+                if (iconId < statusIconAry.length()) {
+                    iconImage.setImageUrl("image/raid/common/img_status_" + LDUtilities.formatNum(iconId, "00") + ".png");
+                    iconImage.setVisibility(View.VISIBLE);
+                }
+            }
+            // A TypedArray must be recycled after use. It is obtained only when there is at least
+            // one icon.
+            statusIconAry.recycle();
+        }
+        if (spStatusIcons != null) {
+            if (spStatusIcons.length > 0) {
+                final TypedArray statusIconAry = getResources().obtainTypedArray(R.array.raidSkilEffectIcons);
 
-	/**
-	 * Fills the raid special-skill tab from unit.specialSkill and, when the unit has one,
-	 * unit.soulSpecialSkill. Of the two groups, the one not in effect is kept on screen but
-	 * dimmed.
-	 */
-	private void updateSpecialSkillViews() {
-		// With no special skill, nothing below is bound. The tab at index 1 is only disabled, so
-		// its views keep their layout defaults.
-		if (!unit.hasSpecialSkill()) {
-			// This assumes the special-skill tab is item 1 of detailPanel. Reordering the tabs
-			// would disable the wrong one.
-			LDTabButton specialSkillButton = (LDTabButton) detailPanel.getItemAt(1);
-			specialSkillButton.setEnabled(false);
-		} else {
-			ViewGroup raidCharaSpecialSkillLayout = (ViewGroup) this.findViewById(R.id.raidCharaSpecialSkillGroup);
-			SpecialSkillInfo specialSkillInfo = unit.specialSkill;
+                for (int i = 0; i < spStatusIcons.length; ++i) {
+                    // The slot index comes from the raid effect group's child count, so the
+                    // special group needs at least that many children.
+                    index = effectIconGroup.getChildCount() - 1 - i;
+                    iconImage = (LDNetworkImageView) effectIconGroup_sp.getChildAt(index);
+                    int iconId = spStatusIcons[i];
+                    if (iconId < statusIconAry.length()) {
+                        iconImage.setImageUrl("image/raid/common/img_status_" + LDUtilities.formatNum(iconId, "00") + ".png");
+                        iconImage.setVisibility(View.VISIBLE);
+                    }
+                }
+                statusIconAry.recycle();
+            }
+        }
 
-			TextView specialSkillName = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillName);
-			specialSkillName.setText(specialSkillInfo.getName());
-			TextView specialSkillLvl = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillLvl);
-			specialSkillLvl.setText(String.valueOf(specialSkillInfo.getLevel()));
-			// Element 0 leaves the element text as the layout has it. Otherwise the label gets the
-			// element name plus "属性".
-			if (unit.getSpecialSkillElement() != 0) {
-				TextView element = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.element);
-				element.setText(Unit.getElementLabel(unit.getSpecialSkillElement()) + "属性");
-			}
-			
-			TextView maxUsage = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.maxUsage);
-			// A max usage of -1 means unlimited, so the infinity label is shown instead of the
-			// number.
-			if (specialSkillInfo.getMaxUsable() == -1) {
-				maxUsage.setText(getString(R.string.label_infinity));
-			} else {
-				maxUsage.setText(String.valueOf(specialSkillInfo.getMaxUsable()));
-			}
-			ViewGroup centerLayout = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_center);
-			ViewGroup centerLayout2 = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_center2);
-			// An empty evolve description selects the single-description panels (center/btm). Any
-			// other value, including null because "".equals(null) is false, selects the
-			// two-description panels (center2/btm2). Both pairs are set every time, so exactly one
-			// pair is visible.
-			if ("".equals(specialSkillInfo.getEvolveDescription())) {
-				centerLayout.setVisibility(View.VISIBLE);
-				centerLayout2.setVisibility(View.GONE);
-				// The two variables are reused for the bottom panels. After this line they no
-				// longer refer to the center panels.
-				centerLayout = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_btm);
-				centerLayout.setVisibility(View.VISIBLE);
-				centerLayout2 = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_btm2);
-				centerLayout2.setVisibility(View.GONE);
-				TextView specialSkillDescription = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescription);
-				specialSkillDescription.setText(specialSkillInfo.getRaidDescription());
-			} else {
-				centerLayout.setVisibility(View.GONE);
-				centerLayout2.setVisibility(View.VISIBLE);
-				centerLayout = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_btm);
-				centerLayout.setVisibility(View.GONE);
-				centerLayout2 = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_btm2);
-				centerLayout2.setVisibility(View.VISIBLE);
-				// 待機時
-				TextView specialSkillDescription = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription);
-				specialSkillDescription.setText(specialSkillInfo.getRaidDescription());
-				specialSkillDescription = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription2);
-				specialSkillDescription.setText(specialSkillInfo.getEvolveRaidDescription());
-				// The second description's heading depends on isLightEvolve: "真化時" when true,
-				// "覚醒時" otherwise.
-				if (unit.isLightEvolve()) {
-					TextView updateRaidSkillLabel = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel2);
-					updateRaidSkillLabel.setText("OLゲージ真化時");
-				} else {
-					TextView updateRaidSkillLabel = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel2);
-					updateRaidSkillLabel.setText("OLゲージ覚醒時");
-				}
-			}
-			
-			// The soul group is filled only when the unit has a soul special skill. Without one,
-			// the normal group is never moved or dimmed.
-			if (unit.hasSoulSpecialSkill()) {
-				ViewGroup raidCharaSoulSpecialSkillLayout = (ViewGroup) this.findViewById(R.id.raidCharaSoulSpecialSkillGroup);
-				SpecialSkillInfo soulSpecialSkillInfo = unit.soulSpecialSkill;
-				TextView specialSkillName_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillName);
-				specialSkillName_soul.setText(soulSpecialSkillInfo.getSoulName());
-				TextView specialSkillLvl_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillLvl);
-				specialSkillLvl_soul.setText(String.valueOf(soulSpecialSkillInfo.getSoulLevel()));
-				// The soul group's element is taken from the unit's special-skill element, the
-				// same value used for the normal group.
-				if (unit.getSpecialSkillElement() != 0) {
-					TextView element_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElement);
-					element_soul.setText(Unit.getElementLabel(unit.getSpecialSkillElement()) + "属性");
-				}
-				TextView maxUsage_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsage);
-				// A soul max usage of -1 also means unlimited.
-				if (soulSpecialSkillInfo.getSoulMaxUsable() == -1) {
-					maxUsage_soul.setText(getString(R.string.label_infinity));
-				} else {
-					maxUsage_soul.setText(String.valueOf(soulSpecialSkillInfo.getSoulMaxUsable()));
-				}
+        // SoulSpecialSkill
+        if (unit.hasSoulSpecialSkill()) {
+            if (soulSpecialSkill != null) {
+                // This reuses the special skill array, so a null soul special skill leaves the
+                // special skill's icons in place.
+                spStatusIcons = soulSpecialSkill.getSoulIconIds();
+            }
 
-				ViewGroup centerLayout_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center);
-				ViewGroup centerLayout2_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center2);
-				// This uses the same panel choice as the normal skill, keyed on the soul evolve
-				// description.
-				if ("".equals(soulSpecialSkillInfo.getSoulEvolveDescription())) {
-					centerLayout_soul.setVisibility(View.VISIBLE);
-					centerLayout2_soul.setVisibility(View.GONE);
-					centerLayout_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm);
-					centerLayout_soul.setVisibility(View.VISIBLE);
-					centerLayout2_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm2);
-					centerLayout2_soul.setVisibility(View.GONE);
-					TextView soulSpecialSkillDescription_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescription);
-					soulSpecialSkillDescription_soul.setText(soulSpecialSkillInfo.getSoulRaidDescription());
-				} else {
-					centerLayout_soul.setVisibility(View.GONE);
-					centerLayout2_soul.setVisibility(View.VISIBLE);
-					centerLayout_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm);
-					centerLayout_soul.setVisibility(View.GONE);
-					centerLayout2_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm2);
-					centerLayout2_soul.setVisibility(View.VISIBLE);
-					// 待機時
-					TextView soulSpecialSkillDescription_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillDescription);
-					soulSpecialSkillDescription_soul.setText(soulSpecialSkillInfo.getSoulRaidDescription());
-					soulSpecialSkillDescription_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillDescription2);
-					soulSpecialSkillDescription_soul.setText(soulSpecialSkillInfo.getSoulEvolveRaidDescription());
-					// The same heading choice applies to the soul group's second description.
-					if (unit.isLightEvolve()) {
-						TextView soulAfterSkillLabel = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillInfoLabel2);
-						soulAfterSkillLabel.setText("OLゲージ真化時");
-					} else {
-						TextView soulAfterSkillLabel = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillInfoLabel2);
-						soulAfterSkillLabel.setText("OLゲージ覚醒時");
-					}
-				}
+            LinearLayout soulSpSkillEffectIconGroup = (LinearLayout) soulSpecialGroup.findViewById(R.id.soulSpecialSkillEffectIconGroup_sp);
 
-				// ソウル覚醒判定
-				if (unit.isSoulSpecialSkillAvailable()) {
-					// This order matters. The view is removed before the soul group's index is
-					// read, so index + 1 puts the normal group directly below the soul group.
-					// Reading the index first would be off by one whenever the normal group sat
-					// above it.
-					ViewGroup parent = (ViewGroup) raidCharaSpecialSkillLayout.getParent();
-					parent.removeView(raidCharaSpecialSkillLayout);
-					int index = parent.indexOfChild(raidCharaSoulSpecialSkillLayout);
-					parent.addView(raidCharaSpecialSkillLayout, index + 1);
-					((ImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.raidSpecialSKillSeparateLine)).setVisibility(View.VISIBLE);
-					// put disable to original sp skill
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl20_off);
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillNameLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillName)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					// From here on, every part of the normal group is switched to its "off"
-					// background or disabled text colour. Icons are set to alpha 0.5, so it reads
-					// as inactive while still showing its values.
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillLevelGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillLvlLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillLvl)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialElementGropu).setBackgroundResource(R.drawable.bg_status_bl15_off);
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.elementLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.element)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					((ImageView) raidCharaSpecialSkillLayout.findViewById(R.id.elementImage_sp)).setAlpha(0.5f);
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialMaxUsageGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.maxUsageLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.maxUsage)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					((KRDiskBasedCryptImageView) raidCharaSpecialSkillLayout.findViewById(R.id.imageType_sp)).setAlpha(0.5f);
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_center2).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-					raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_btm2).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillInfoLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescription)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel2)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription2)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-				} else {
-					((ImageView) raidCharaSpecialSkillLayout.findViewById(R.id.raidSpecialSKillSeparateLine)).setVisibility(View.VISIBLE);
-					// put disable to soul sp skill
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl20_off);
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillNameLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillName)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillLevelGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillLvlLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillLvl)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElement)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					((ImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementImage_sp)).setAlpha(0.5f);
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsageGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsageLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsage)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					((KRDiskBasedCryptImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillImageType_sp)).setAlpha(0.5f);
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center2).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-					raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm2).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillInfoLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescription)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillInfoLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillDescription)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillInfoLabel2)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-					((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillDescription2)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+            if (spStatusIcons != null) {
+                if (spStatusIcons.length > 0) {
+                    final TypedArray statusIconAry = getResources().obtainTypedArray(R.array.raidSkilEffectIcons);
+                    for (int i = 0; i < spStatusIcons.length; ++i) {
+                        // The index is again based on the raid effect group's child count, not on
+                        // the soul special group's own count.
+                        index = effectIconGroup.getChildCount() - 1 - i;
+                        iconImage = (LDNetworkImageView) soulSpSkillEffectIconGroup.getChildAt(index);
+                        int iconId = spStatusIcons[i];
+                        if (iconId < statusIconAry.length()) {
+                            iconImage.setImageUrl("image/raid/common/img_status_" + LDUtilities.formatNum(iconId, "00") + ".png");
+                            iconImage.setVisibility(View.VISIBLE);
+                        }
+                    }
+                    statusIconAry.recycle();
+                }
+            }
+        }
 
-				}
-			}
-
-		}
-	}
+        ((KRDiskBasedCryptImageView) findViewById(R.id.imageType)).setImageByFilePath(raidSkill.getImagePath());
+        if (unit.hasSpecialSkill()) {
+            KRDiskBasedCryptImageView spImageType = (KRDiskBasedCryptImageView) findViewById(R.id.imageType_sp);
+            if (specialSkill != null) {
+                // Jackson's path().asInt() gives 0 when the field is missing, so an absent
+                // imageType or imageVariation still builds a path.
+                spImageType.setImageByFilePath("image/raid/common/img_battle_command_list_main_"
+                        + LDUtilities.formatNum(specialSkill.json.path("imageType").asInt(), "00") + "_"
+                        + specialSkill.json.path("imageVariation").asInt() + ".png");
+            }
+        }
+        if (unit.hasSoulSpecialSkill()) {
+            KRDiskBasedCryptImageView spImageType = (KRDiskBasedCryptImageView) findViewById(R.id.soulSpecialSkillImageType_sp);
+            if (soulSpecialSkill != null) {
+                spImageType.setImageByFilePath("image/raid/common/img_battle_command_list_main_"
+                        + LDUtilities.formatNum(soulSpecialSkill.soulJson.path("imageType").asInt(), "00") + "_"
+                        + soulSpecialSkill.soulJson.path("imageVariation").asInt() + ".png");
+            }
+        }
+    }
 
 
-	/**
-	 * ステータス欄をすべて更新する
-	 */
-	private void refreshAllStatus() {
-		// Resets the preview to tab 0, then rebinds status, character skills, exceed gauges and
-		// raid skills in that order.
-		initFirstPreviewTab(0);
-		updateStatusNormal();
-		addCharaSkills();
-		showExceedGauges();
-		bindRaidSkills();
-	}
+    /**
+     * Shows the base skill only. A layout without the chara skill group returns early, but
+     * pickBaseSkill has already run.
+     */
+    private void bindCharaSkillLevel() {
+        final SkillInfo sk = pickBaseSkill();
+        ViewGroup group = (ViewGroup) findViewById(R.id.charaSkillGroup);
+        if (group == null) {
+            return;
+        }
+        ((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(sk.getLevel()));
+        ((TextView) group.findViewById(R.id.oldRate)).setText(sk.getInvocationRate() + getString(R.string.symbolPercent));
+        ((TextView) group.findViewById(R.id.skillDescription)).setText(sk.getDescription());
+
+        if (sk.isMaxLevel()) {
+            ((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
+            ((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
+        } else {
+            ((TextView) group.findViewById(R.id.skillExpGauge)).setText(sk.getExpGauge() + getString(R.string.symbolPercent));
+            ((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(sk.getExpGauge());
+        }
+    }
 
 
-	/**
-	 * ステータスをすべて更新し、最初のタブならランクに応じたゲットアニメーションを再生する
-	 */
-	private void refreshAndSelectGet() {
-		// This runs the same refresh as refreshAllStatus, then may add the get animation.
-		initFirstPreviewTab(0);
-		updateStatusNormal();
-		addCharaSkills();
-		showExceedGauges();
-		bindRaidSkills();
-		// Only the first tab (lastTabIndex 0 or below) plays a get animation. Other tabs just
-		// refresh.
-		if (lastTabIndex <= 0) {
-			// Rank picks the animation. For example, rank 3 gives GET_NOMAL, rank 4 gives
-			// GET_SPECIAL, and rank 5 or higher gives GET_LEGEND.
-			if (unit.getRank() < 4) {
-				playFrameAnimation(DetailState.GET_NOMAL);
-			} else if (unit.getRank() < 5) {
-				playFrameAnimation(DetailState.GET_SPECIAL);
-			} else {
-				playFrameAnimation(DetailState.GET_LEGEND);
-			}
-		}
-	}
+    /**
+     * The first group shows pickCharaSkill and the second shows pickBaseSkill.
+     */
+    private void bindCharaSkillLevelPair() {
+        final SkillInfo bsk = pickBaseSkill();
+        final SkillInfo sk = pickCharaSkill();
+
+        ViewGroup group = (ViewGroup) findViewById(R.id.charaSkillGroup);
+        if (group == null) {
+            return;
+        }
+        ((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(sk.getLevel()));
+        ((TextView) group.findViewById(R.id.oldRate)).setText(sk.getInvocationRate() + getString(R.string.symbolPercent));
+        ((TextView) group.findViewById(R.id.skillDescription)).setText(sk.getDescription());
+
+        if (sk.isMaxLevel()) {
+            ((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
+            ((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
+        } else {
+            ((TextView) group.findViewById(R.id.skillExpGauge)).setText(sk.getExpGauge() + getString(R.string.symbolPercent));
+            ((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(bsk.getExpGauge());
+        }
+
+        // This group is not null-checked, so any layout with the chara skill group must also
+        // contain the second group.
+        group = (ViewGroup) findViewById(R.id.charaSkillSecondGroup);
+        ((TextView) group.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(bsk.getLevel()));
+        ((TextView) group.findViewById(R.id.oldRate)).setText(bsk.getInvocationRate() + getString(R.string.symbolPercent));
+        ((TextView) group.findViewById(R.id.skillDescription)).setText(bsk.getDescription());
+
+        if (bsk.isMaxLevel()) {
+            ((TextView) group.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
+            ((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(100);
+        } else {
+            ((TextView) group.findViewById(R.id.skillExpGauge)).setText(bsk.getExpGauge() + getString(R.string.symbolPercent));
+            ((ProgressBar) group.findViewById(R.id.skillProgressBar)).setProgress(bsk.getExpGauge());
+        }
+    }
 
 
-	private boolean effectShown;
+    /**
+     * Fills the raid special-skill tab from unit.specialSkill and, when the unit has one,
+     * unit.soulSpecialSkill. Of the two groups, the one not in effect is kept on screen but
+     * dimmed.
+     */
+    private void updateSpecialSkillViews() {
+        // With no special skill, nothing below is bound. The tab at index 1 is only disabled, so
+        // its views keep their layout defaults.
+        if (!unit.hasSpecialSkill()) {
+            // This assumes the special-skill tab is item 1 of detailPanel. Reordering the tabs
+            // would disable the wrong one.
+            LDTabButton specialSkillButton = (LDTabButton) detailPanel.getItemAt(1);
+            specialSkillButton.setEnabled(false);
+        } else {
+            ViewGroup raidCharaSpecialSkillLayout = (ViewGroup) this.findViewById(R.id.raidCharaSpecialSkillGroup);
+            SpecialSkillInfo specialSkillInfo = unit.specialSkill;
+
+            TextView specialSkillName = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillName);
+            specialSkillName.setText(specialSkillInfo.getName());
+            TextView specialSkillLvl = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillLvl);
+            specialSkillLvl.setText(String.valueOf(specialSkillInfo.getLevel()));
+            // Element 0 leaves the element text as the layout has it. Otherwise the label gets the
+            // element name plus "属性".
+            if (unit.getSpecialSkillElement() != 0) {
+                TextView element = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.element);
+                element.setText(Unit.getElementLabel(unit.getSpecialSkillElement()) + "属性");
+            }
+            
+            TextView maxUsage = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.maxUsage);
+            // A max usage of -1 means unlimited, so the infinity label is shown instead of the
+            // number.
+            if (specialSkillInfo.getMaxUsable() == -1) {
+                maxUsage.setText(getString(R.string.label_infinity));
+            } else {
+                maxUsage.setText(String.valueOf(specialSkillInfo.getMaxUsable()));
+            }
+            ViewGroup centerLayout = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_center);
+            ViewGroup centerLayout2 = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_center2);
+            // An empty evolve description selects the single-description panels (center/btm). Any
+            // other value, including null because "".equals(null) is false, selects the
+            // two-description panels (center2/btm2). Both pairs are set every time, so exactly one
+            // pair is visible.
+            if ("".equals(specialSkillInfo.getEvolveDescription())) {
+                centerLayout.setVisibility(View.VISIBLE);
+                centerLayout2.setVisibility(View.GONE);
+                // The two variables are reused for the bottom panels. After this line they no
+                // longer refer to the center panels.
+                centerLayout = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_btm);
+                centerLayout.setVisibility(View.VISIBLE);
+                centerLayout2 = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_btm2);
+                centerLayout2.setVisibility(View.GONE);
+                TextView specialSkillDescription = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescription);
+                specialSkillDescription.setText(specialSkillInfo.getRaidDescription());
+            } else {
+                centerLayout.setVisibility(View.GONE);
+                centerLayout2.setVisibility(View.VISIBLE);
+                centerLayout = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_btm);
+                centerLayout.setVisibility(View.GONE);
+                centerLayout2 = (ViewGroup) this.findViewById(R.id.specialSkillDescriptionRaidGroup_btm2);
+                centerLayout2.setVisibility(View.VISIBLE);
+                // 待機時
+                TextView specialSkillDescription = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription);
+                specialSkillDescription.setText(specialSkillInfo.getRaidDescription());
+                specialSkillDescription = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription2);
+                specialSkillDescription.setText(specialSkillInfo.getEvolveRaidDescription());
+                // The second description's heading depends on isLightEvolve: "真化時" when true,
+                // "覚醒時" otherwise.
+                if (unit.isLightEvolve()) {
+                    TextView updateRaidSkillLabel = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel2);
+                    updateRaidSkillLabel.setText("OLゲージ真化時");
+                } else {
+                    TextView updateRaidSkillLabel = (TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel2);
+                    updateRaidSkillLabel.setText("OLゲージ覚醒時");
+                }
+            }
+            
+            // The soul group is filled only when the unit has a soul special skill. Without one,
+            // the normal group is never moved or dimmed.
+            if (unit.hasSoulSpecialSkill()) {
+                ViewGroup raidCharaSoulSpecialSkillLayout = (ViewGroup) this.findViewById(R.id.raidCharaSoulSpecialSkillGroup);
+                SpecialSkillInfo soulSpecialSkillInfo = unit.soulSpecialSkill;
+                TextView specialSkillName_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillName);
+                specialSkillName_soul.setText(soulSpecialSkillInfo.getSoulName());
+                TextView specialSkillLvl_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillLvl);
+                specialSkillLvl_soul.setText(String.valueOf(soulSpecialSkillInfo.getSoulLevel()));
+                // The soul group's element is taken from the unit's special-skill element, the
+                // same value used for the normal group.
+                if (unit.getSpecialSkillElement() != 0) {
+                    TextView element_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElement);
+                    element_soul.setText(Unit.getElementLabel(unit.getSpecialSkillElement()) + "属性");
+                }
+                TextView maxUsage_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsage);
+                // A soul max usage of -1 also means unlimited.
+                if (soulSpecialSkillInfo.getSoulMaxUsable() == -1) {
+                    maxUsage_soul.setText(getString(R.string.label_infinity));
+                } else {
+                    maxUsage_soul.setText(String.valueOf(soulSpecialSkillInfo.getSoulMaxUsable()));
+                }
+
+                ViewGroup centerLayout_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center);
+                ViewGroup centerLayout2_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center2);
+                // This uses the same panel choice as the normal skill, keyed on the soul evolve
+                // description.
+                if ("".equals(soulSpecialSkillInfo.getSoulEvolveDescription())) {
+                    centerLayout_soul.setVisibility(View.VISIBLE);
+                    centerLayout2_soul.setVisibility(View.GONE);
+                    centerLayout_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm);
+                    centerLayout_soul.setVisibility(View.VISIBLE);
+                    centerLayout2_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm2);
+                    centerLayout2_soul.setVisibility(View.GONE);
+                    TextView soulSpecialSkillDescription_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescription);
+                    soulSpecialSkillDescription_soul.setText(soulSpecialSkillInfo.getSoulRaidDescription());
+                } else {
+                    centerLayout_soul.setVisibility(View.GONE);
+                    centerLayout2_soul.setVisibility(View.VISIBLE);
+                    centerLayout_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm);
+                    centerLayout_soul.setVisibility(View.GONE);
+                    centerLayout2_soul = (ViewGroup) this.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm2);
+                    centerLayout2_soul.setVisibility(View.VISIBLE);
+                    // 待機時
+                    TextView soulSpecialSkillDescription_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillDescription);
+                    soulSpecialSkillDescription_soul.setText(soulSpecialSkillInfo.getSoulRaidDescription());
+                    soulSpecialSkillDescription_soul = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillDescription2);
+                    soulSpecialSkillDescription_soul.setText(soulSpecialSkillInfo.getSoulEvolveRaidDescription());
+                    // The same heading choice applies to the soul group's second description.
+                    if (unit.isLightEvolve()) {
+                        TextView soulAfterSkillLabel = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillInfoLabel2);
+                        soulAfterSkillLabel.setText("OLゲージ真化時");
+                    } else {
+                        TextView soulAfterSkillLabel = (TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillInfoLabel2);
+                        soulAfterSkillLabel.setText("OLゲージ覚醒時");
+                    }
+                }
+
+                // ソウル覚醒判定
+                if (unit.isSoulSpecialSkillAvailable()) {
+                    // This order matters. The view is removed before the soul group's index is
+                    // read, so index + 1 puts the normal group directly below the soul group.
+                    // Reading the index first would be off by one whenever the normal group sat
+                    // above it.
+                    ViewGroup parent = (ViewGroup) raidCharaSpecialSkillLayout.getParent();
+                    parent.removeView(raidCharaSpecialSkillLayout);
+                    int index = parent.indexOfChild(raidCharaSoulSpecialSkillLayout);
+                    parent.addView(raidCharaSpecialSkillLayout, index + 1);
+                    ((ImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.raidSpecialSKillSeparateLine)).setVisibility(View.VISIBLE);
+                    // put disable to original sp skill
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl20_off);
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillNameLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillName)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    // From here on, every part of the normal group is switched to its "off"
+                    // background or disabled text colour. Icons are set to alpha 0.5, so it reads
+                    // as inactive while still showing its values.
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillLevelGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillLvlLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillLvl)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialElementGropu).setBackgroundResource(R.drawable.bg_status_bl15_off);
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.elementLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.element)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((ImageView) raidCharaSpecialSkillLayout.findViewById(R.id.elementImage_sp)).setAlpha(0.5f);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialMaxUsageGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.maxUsageLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.maxUsage)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((KRDiskBasedCryptImageView) raidCharaSpecialSkillLayout.findViewById(R.id.imageType_sp)).setAlpha(0.5f);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_center2).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_btm2).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillInfoLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescription)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel2)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription2)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                } else {
+                    ((ImageView) raidCharaSpecialSkillLayout.findViewById(R.id.raidSpecialSKillSeparateLine)).setVisibility(View.VISIBLE);
+                    // put disable to soul sp skill
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl20_off);
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillNameLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillName)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillLevelGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillLvlLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillLvl)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElement)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((ImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementImage_sp)).setAlpha(0.5f);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsageGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsageLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsage)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((KRDiskBasedCryptImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillImageType_sp)).setAlpha(0.5f);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center2).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm2).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillInfoLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescription)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillInfoLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillDescription)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillInfoLabel2)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                    ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.evo_soulSpecialSkillDescription2)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
+
+                }
+            }
+
+        }
+    }
 
 
-	private boolean effectSkipped;
+    /**
+     * ステータス欄をすべて更新する
+     */
+    private void refreshAllStatus() {
+        // Resets the preview to tab 0, then rebinds status, character skills, exceed gauges and
+        // raid skills in that order.
+        initFirstPreviewTab(0);
+        updateStatusNormal();
+        addCharaSkills();
+        showExceedGauges();
+        bindRaidSkills();
+    }
 
 
-	/**
-	 * Child 0 shows only the right arrow. Every other child shows only the left arrow.
-	 */
-	final void updateArrowVisibility()
-	{
-		if (viewFlipper.getDisplayedChild() == 0)
-		{
-			findViewById(R.id.arrowLeft).setVisibility(View.INVISIBLE);
-			findViewById(R.id.arrowRight).setVisibility(View.VISIBLE);
-		}
-		else
-		{
-			findViewById(R.id.arrowLeft).setVisibility(View.VISIBLE);
-			findViewById(R.id.arrowRight).setVisibility(View.INVISIBLE);
-		}
-	}
+    /**
+     * ステータスをすべて更新し、最初のタブならランクに応じたゲットアニメーションを再生する
+     */
+    private void refreshAndSelectGet() {
+        // This runs the same refresh as refreshAllStatus, then may add the get animation.
+        initFirstPreviewTab(0);
+        updateStatusNormal();
+        addCharaSkills();
+        showExceedGauges();
+        bindRaidSkills();
+        // Only the first tab (lastTabIndex 0 or below) plays a get animation. Other tabs just
+        // refresh.
+        if (lastTabIndex <= 0) {
+            // Rank picks the animation. For example, rank 3 gives GET_NOMAL, rank 4 gives
+            // GET_SPECIAL, and rank 5 or higher gives GET_LEGEND.
+            if (unit.getRank() < 4) {
+                playFrameAnimation(DetailState.GET_NOMAL);
+            } else if (unit.getRank() < 5) {
+                playFrameAnimation(DetailState.GET_SPECIAL);
+            } else {
+                playFrameAnimation(DetailState.GET_LEGEND);
+            }
+        }
+    }
 
-	
-	private void initDetailViews()
-	{
-		initFirstPreviewTab(0);
-		
-		updateStatusExceeded();
-		
-		addCharaSkills();
-		
-		updateExceedGauges();
-		
-		bindRaidSkills();
-		
-		playFrameAnimation(DetailState.EXCEEDED);
-		
-		startExceededImageAnimation();
-		
-		// The list is rebuilt here: row 0 is the name and row 1 is the limit level. currentIndex
-		// is reset so the preview starts at the first row.
-		detailViews = new ArrayList<View>();
-		detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_name, unit.getName(), 0, 0));
-		
-		// リミットレベル
-		int addLevelCap = baseUnitData.getLevelCap();
-		int bonusLevel = baseUnitData.getBonusLevel();
-		
-		// The unit's level cap minus the bonus levels it has beyond the base unit. For example,
-		// cap 80, unit bonus 10 and base bonus 4 give 80 - (10 - 4) = 74.
-		int level = unit.getLevelCap()
+
+    private boolean effectShown;
+
+
+    private boolean effectSkipped;
+
+
+    /**
+     * Child 0 shows only the right arrow. Every other child shows only the left arrow.
+     */
+    final void updateArrowVisibility()
+    {
+        if (viewFlipper.getDisplayedChild() == 0)
+        {
+            findViewById(R.id.arrowLeft).setVisibility(View.INVISIBLE);
+            findViewById(R.id.arrowRight).setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            findViewById(R.id.arrowLeft).setVisibility(View.VISIBLE);
+            findViewById(R.id.arrowRight).setVisibility(View.INVISIBLE);
+        }
+    }
+
+    
+    private void initDetailViews()
+    {
+        initFirstPreviewTab(0);
+        
+        updateStatusExceeded();
+        
+        addCharaSkills();
+        
+        updateExceedGauges();
+        
+        bindRaidSkills();
+        
+        playFrameAnimation(DetailState.EXCEEDED);
+        
+        startExceededImageAnimation();
+        
+        // The list is rebuilt here: row 0 is the name and row 1 is the limit level. currentIndex
+        // is reset so the preview starts at the first row.
+        detailViews = new ArrayList<View>();
+        detailViews.add(createDefaultRow(0, R.drawable.txt_sstit_name, unit.getName(), 0, 0));
+        
+        // リミットレベル
+        int addLevelCap = baseUnitData.getLevelCap();
+        int bonusLevel = baseUnitData.getBonusLevel();
+        
+        // The unit's level cap minus the bonus levels it has beyond the base unit. For example,
+        // cap 80, unit bonus 10 and base bonus 4 give 80 - (10 - 4) = 74.
+        int level = unit.getLevelCap()
             - (unit.getBonusLevel() - baseUnitData.getBonusLevel());
-		int bonusLv = baseUnitData.getBonusLevel();
-		// bonusLevel and bonusLv hold the same base bonus value and are passed as two separate
-		// arguments.
-		detailViews.add(createLevelCapRow(addLevelCap, level, bonusLevel, bonusLv));
+        int bonusLv = baseUnitData.getBonusLevel();
+        // bonusLevel and bonusLv hold the same base bonus value and are passed as two separate
+        // arguments.
+        detailViews.add(createLevelCapRow(addLevelCap, level, bonusLevel, bonusLv));
 
-		currentIndex = 0;
-	}
-
-
-	// Fades the character image group out
-	static void startCharaImageOutAnimation(final KRPopUnitDetail detail)
-	{
-		final View charaImageGroup = detail.findViewById(R.id.charaImageGroup);
-		// When the group is missing, nothing is animated.
-		if (charaImageGroup != null)
-		{
-			Animation.AnimationListener listener = new Animation.AnimationListener()
-			{
-				@Override
-				public void onAnimationStart(Animation animation)
-				{
-				}
-
-				@Override
-				public void onAnimationEnd(Animation animation)
-				{
-					charaImageGroup.setVisibility(View.INVISIBLE);
-				}
-
-				@Override
-				public void onAnimationRepeat(Animation animation)
-				{
-				}
-			};
-			Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_unit_out);
-			// Fill-after keeps the faded end frame. The listener then hides the group, so it stays
-			// invisible once the animation ends.
-			animation.setFillAfter(true);
-			animation.setAnimationListener(listener);
-			charaImageGroup.startAnimation(animation);
-		}
-	}
+        currentIndex = 0;
+    }
 
 
-	public void addSkillViewAddExp(final SkillInfo addExpSkill, final int alLevel) {
-		LayoutInflater inflater = LayoutInflater.from(this);
-		ViewGroup charaSkillGroup = (ViewGroup) findViewById(R.id.charaSkillGroup);
-		if (charaSkillGroup == null) return;
-		View view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
-		// The name and potential skill come from pickBaseSkill. Description, gauge, level and rate
-		// come from addExpSkill.
-		SkillInfo copedSkill = pickBaseSkill();
+    // Fades the character image group out
+    static void startCharaImageOutAnimation(final KRPopUnitDetail detail)
+    {
+        final View charaImageGroup = detail.findViewById(R.id.charaImageGroup);
+        // When the group is missing, nothing is animated.
+        if (charaImageGroup != null)
+        {
+            Animation.AnimationListener listener = new Animation.AnimationListener()
+            {
+                @Override
+                public void onAnimationStart(Animation animation)
+                {
+                }
 
-		((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
-		((TextView)view.findViewById(R.id.skillName)).setText(copedSkill.getName());
-		((TextView)view.findViewById(R.id.skillDescription)).setText(addExpSkill.getDescription());
-		((TextView)view.findViewById(R.id.skillExpGauge)).setText(addExpSkill.getExpGauge()+getString(R.string.symbolPercent));
-		((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(addExpSkill.getExpGauge());
-		((TextView)view.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpSkill.getLevel()));
-		((TextView)view.findViewById(R.id.oldRate)).setText(addExpSkill.getInvocationRate()+getString(R.string.symbolPercent));
-		if (copedSkill.hasPotentialSkill()) {
-			PotentialSkill potentialSkill = copedSkill.potentialSkill;
-			View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
-			potentialGroup.setVisibility(View.VISIBLE);
-			((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
-			// An unusable potential skill stays visible but is dimmed to 0.6 alpha.
-			if (!potentialSkill.isUsable())
-				potentialGroup.setAlpha(0.6f);
-		}
-		charaSkillGroup.addView(view);
-	}
+                @Override
+                public void onAnimationEnd(Animation animation)
+                {
+                    charaImageGroup.setVisibility(View.INVISIBLE);
+                }
 
-
-	public void addSkillViewAddExp(final SkillInfo addExpSkill,final SkillInfo addExpKimuSkill, final int alLevel) {
-		LayoutInflater inflater = LayoutInflater.from(this);
-		ViewGroup charaSkillGroup = (ViewGroup) findViewById(R.id.charaSkillGroup);
-		if (charaSkillGroup == null) return;
-		View view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
-		// The first row goes into charaSkillGroup, with the name from pickCharaSkill and values
-		// from addExpKimuSkill. The second row goes into charaSkillSecondGroup, with the base
-		// skill name and values from addExpSkill.
-		SkillInfo copedSkill = pickCharaSkill();
-		ViewGroup charaSkillField = (ViewGroup)findViewById(R.id.charaSkillSecondGroup);
-		SkillInfo baseSkill = pickBaseSkill();
-		// The second group is made visible before its row is added.
-		charaSkillField.setVisibility(View.VISIBLE);
-		View view1 = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
-
-		((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
-		((TextView)view.findViewById(R.id.skillName)).setText(copedSkill.getName());
-		((TextView)view.findViewById(R.id.skillDescription)).setText(addExpKimuSkill.getDescription());
-		((TextView)view.findViewById(R.id.skillExpGauge)).setText(addExpKimuSkill.getExpGauge()+getString(R.string.symbolPercent));
-		((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(addExpKimuSkill.getExpGauge());
-		((TextView)view.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpKimuSkill.getLevel()));
-		((TextView)view.findViewById(R.id.oldRate)).setText(addExpKimuSkill.getInvocationRate()+getString(R.string.symbolPercent));
-		if (addExpKimuSkill.hasPotentialSkill()) {
-			PotentialSkill potentialSkill = addExpKimuSkill.potentialSkill;
-			View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
-			potentialGroup.setVisibility(View.VISIBLE);
-			((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
-			if (!potentialSkill.isUsable())
-				potentialGroup.setAlpha(0.6f);
-		}
-		charaSkillGroup.addView(view);
-
-		((ImageView)view1.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
-		((TextView)view1.findViewById(R.id.skillName)).setText(baseSkill.getName());
-		((TextView)view1.findViewById(R.id.skillDescription)).setText(addExpSkill.getDescription());
-		((TextView)view1.findViewById(R.id.skillExpGauge)).setText(addExpSkill.getExpGauge()+getString(R.string.symbolPercent));
-		((ProgressBar)view1.findViewById(R.id.skillProgressBar)).setProgress(addExpSkill.getExpGauge());
-		((TextView)view1.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpSkill.getLevel()));
-		((TextView)view1.findViewById(R.id.oldRate)).setText(addExpSkill.getInvocationRate()+getString(R.string.symbolPercent));
-		if (addExpSkill.hasPotentialSkill()) {
-			PotentialSkill potentialSkill = addExpSkill.potentialSkill;
-			View potentialGroup = view1.findViewById(R.id.potentialSkillGroup);
-			potentialGroup.setVisibility(View.VISIBLE);
-			((TextView)view1.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
-			if (!potentialSkill.isUsable())
-				potentialGroup.setAlpha(0.6f);
-		}
-		charaSkillField.addView(view1);
-	}
+                @Override
+                public void onAnimationRepeat(Animation animation)
+                {
+                }
+            };
+            Animation animation = AnimationUtils.loadAnimation(detail, R.anim.evolution_light_unit_out);
+            // Fill-after keeps the faded end frame. The listener then hides the group, so it stays
+            // invisible once the animation ends.
+            animation.setFillAfter(true);
+            animation.setAnimationListener(listener);
+            charaImageGroup.startAnimation(animation);
+        }
+    }
 
 
-	public void addSkillViewStatic(final SkillInfo skill, int skillIndex)
-	{
+    public void addSkillViewAddExp(final SkillInfo addExpSkill, final int alLevel) {
+        LayoutInflater inflater = LayoutInflater.from(this);
+        ViewGroup charaSkillGroup = (ViewGroup) findViewById(R.id.charaSkillGroup);
+        if (charaSkillGroup == null) return;
+        View view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
+        // The name and potential skill come from pickBaseSkill. Description, gauge, level and rate
+        // come from addExpSkill.
+        SkillInfo copedSkill = pickBaseSkill();
 
-		LayoutInflater inflater = LayoutInflater.from(this);
-		ViewGroup charaSkillGroup = (ViewGroup) findViewById(R.id.charaSkillGroup);
-		if (charaSkillGroup == null) return; // Activity finished?
-		
-		View view = null;
-		
-		//充填済スキル部
-		if (skill.isUsable())
-		{
-			view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
-			// At max level the label replaces the percentage and the bar is drawn full at 100.
-			if (skill.isMaxLevel())
-			{
-				((TextView)view.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
-				((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(100);
-			} 
-			else {
-				((TextView)view.findViewById(R.id.skillExpGauge)).setText(skill.getExpGauge()+getString(R.string.symbolPercent));
-				((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(skill.getExpGauge());
-			}
-		}
-		//未見、および開示条件付スキル部
-		else
-		{
-			view = inflater.inflate(R.layout.pop_unit_detail_skill_lock_part, null);
-			// Locked skills use a separate layout dimmed to 0.6 alpha. Only skill index 2 gets a
-			// special unlock condition text.
-			view.findViewById(R.id.skillLockMainGroup).setAlpha(0.6f);
-			
-			//第３スキルのみ特殊判定
-			if (skillIndex == 2)
-			{
-				((TextView)view.findViewById(R.id.skillUnlockCondition)).setText(R.string.label_skill3_unlock_condition);
-			}
-		}
-		//共通パート
-		{
-			((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(skillIndex));
-			((TextView)view.findViewById(R.id.skillName)).setText(skill.getName());
+        ((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
+        ((TextView)view.findViewById(R.id.skillName)).setText(copedSkill.getName());
+        ((TextView)view.findViewById(R.id.skillDescription)).setText(addExpSkill.getDescription());
+        ((TextView)view.findViewById(R.id.skillExpGauge)).setText(addExpSkill.getExpGauge()+getString(R.string.symbolPercent));
+        ((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(addExpSkill.getExpGauge());
+        ((TextView)view.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpSkill.getLevel()));
+        ((TextView)view.findViewById(R.id.oldRate)).setText(addExpSkill.getInvocationRate()+getString(R.string.symbolPercent));
+        if (copedSkill.hasPotentialSkill()) {
+            PotentialSkill potentialSkill = copedSkill.potentialSkill;
+            View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
+            potentialGroup.setVisibility(View.VISIBLE);
+            ((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
+            // An unusable potential skill stays visible but is dimmed to 0.6 alpha.
+            if (!potentialSkill.isUsable())
+                potentialGroup.setAlpha(0.6f);
+        }
+        charaSkillGroup.addView(view);
+    }
+
+
+    public void addSkillViewAddExp(final SkillInfo addExpSkill,final SkillInfo addExpKimuSkill, final int alLevel) {
+        LayoutInflater inflater = LayoutInflater.from(this);
+        ViewGroup charaSkillGroup = (ViewGroup) findViewById(R.id.charaSkillGroup);
+        if (charaSkillGroup == null) return;
+        View view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
+        // The first row goes into charaSkillGroup, with the name from pickCharaSkill and values
+        // from addExpKimuSkill. The second row goes into charaSkillSecondGroup, with the base
+        // skill name and values from addExpSkill.
+        SkillInfo copedSkill = pickCharaSkill();
+        ViewGroup charaSkillField = (ViewGroup)findViewById(R.id.charaSkillSecondGroup);
+        SkillInfo baseSkill = pickBaseSkill();
+        // The second group is made visible before its row is added.
+        charaSkillField.setVisibility(View.VISIBLE);
+        View view1 = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
+
+        ((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
+        ((TextView)view.findViewById(R.id.skillName)).setText(copedSkill.getName());
+        ((TextView)view.findViewById(R.id.skillDescription)).setText(addExpKimuSkill.getDescription());
+        ((TextView)view.findViewById(R.id.skillExpGauge)).setText(addExpKimuSkill.getExpGauge()+getString(R.string.symbolPercent));
+        ((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(addExpKimuSkill.getExpGauge());
+        ((TextView)view.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpKimuSkill.getLevel()));
+        ((TextView)view.findViewById(R.id.oldRate)).setText(addExpKimuSkill.getInvocationRate()+getString(R.string.symbolPercent));
+        if (addExpKimuSkill.hasPotentialSkill()) {
+            PotentialSkill potentialSkill = addExpKimuSkill.potentialSkill;
+            View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
+            potentialGroup.setVisibility(View.VISIBLE);
+            ((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
+            if (!potentialSkill.isUsable())
+                potentialGroup.setAlpha(0.6f);
+        }
+        charaSkillGroup.addView(view);
+
+        ((ImageView)view1.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
+        ((TextView)view1.findViewById(R.id.skillName)).setText(baseSkill.getName());
+        ((TextView)view1.findViewById(R.id.skillDescription)).setText(addExpSkill.getDescription());
+        ((TextView)view1.findViewById(R.id.skillExpGauge)).setText(addExpSkill.getExpGauge()+getString(R.string.symbolPercent));
+        ((ProgressBar)view1.findViewById(R.id.skillProgressBar)).setProgress(addExpSkill.getExpGauge());
+        ((TextView)view1.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpSkill.getLevel()));
+        ((TextView)view1.findViewById(R.id.oldRate)).setText(addExpSkill.getInvocationRate()+getString(R.string.symbolPercent));
+        if (addExpSkill.hasPotentialSkill()) {
+            PotentialSkill potentialSkill = addExpSkill.potentialSkill;
+            View potentialGroup = view1.findViewById(R.id.potentialSkillGroup);
+            potentialGroup.setVisibility(View.VISIBLE);
+            ((TextView)view1.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
+            if (!potentialSkill.isUsable())
+                potentialGroup.setAlpha(0.6f);
+        }
+        charaSkillField.addView(view1);
+    }
+
+
+    public void addSkillViewStatic(final SkillInfo skill, int skillIndex)
+    {
+
+        LayoutInflater inflater = LayoutInflater.from(this);
+        ViewGroup charaSkillGroup = (ViewGroup) findViewById(R.id.charaSkillGroup);
+        if (charaSkillGroup == null) return; // Activity finished?
+        
+        View view = null;
+        
+        //充填済スキル部
+        if (skill.isUsable())
+        {
+            view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
+            // At max level the label replaces the percentage and the bar is drawn full at 100.
+            if (skill.isMaxLevel())
+            {
+                ((TextView)view.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
+                ((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(100);
+            } 
+            else {
+                ((TextView)view.findViewById(R.id.skillExpGauge)).setText(skill.getExpGauge()+getString(R.string.symbolPercent));
+                ((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(skill.getExpGauge());
+            }
+        }
+        //未見、および開示条件付スキル部
+        else
+        {
+            view = inflater.inflate(R.layout.pop_unit_detail_skill_lock_part, null);
+            // Locked skills use a separate layout dimmed to 0.6 alpha. Only skill index 2 gets a
+            // special unlock condition text.
+            view.findViewById(R.id.skillLockMainGroup).setAlpha(0.6f);
+            
+            //第３スキルのみ特殊判定
+            if (skillIndex == 2)
+            {
+                ((TextView)view.findViewById(R.id.skillUnlockCondition)).setText(R.string.label_skill3_unlock_condition);
+            }
+        }
+        //共通パート
+        {
+            ((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(skillIndex));
+            ((TextView)view.findViewById(R.id.skillName)).setText(skill.getName());
             ((TextView)view.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(skill.getLevel()));
-		((TextView)view.findViewById(R.id.oldRate)).setText(skill.getInvocationRate()+getString(R.string.symbolPercent));
-			((TextView)view.findViewById(R.id.skillDescription)).setText(skill.getDescription());
-			//潜在スキル
+        ((TextView)view.findViewById(R.id.oldRate)).setText(skill.getInvocationRate()+getString(R.string.symbolPercent));
+            ((TextView)view.findViewById(R.id.skillDescription)).setText(skill.getDescription());
+            //潜在スキル
 
-			if (skill.hasPotentialSkill()) {
-				
-				
-				PotentialSkill potentialSkill = skill.potentialSkill;
-				
-				View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
-				potentialGroup.setVisibility(View.VISIBLE);
-				
-				((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
+            if (skill.hasPotentialSkill()) {
+                
+                
+                PotentialSkill potentialSkill = skill.potentialSkill;
+                
+                View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
+                potentialGroup.setVisibility(View.VISIBLE);
+                
+                ((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
                 if (!potentialSkill.isUsable())
-                	potentialGroup.setAlpha(0.6f);
-			}
-			
-			// スキル区切り
-			if (charaSkillGroup.getChildCount() != 0 && nextPopupStep() == 5
-					&& growUnitInfo.path("isNewSkill").asBoolean())
-			{
-				view.findViewById(R.id.separateArrowGroup).setVisibility(View.VISIBLE);
-			} 
-			else if (charaSkillGroup.getChildCount() != 0)
-			{
-				view.findViewById(R.id.separateLineGroup).setVisibility(View.VISIBLE);
-			}
-		}
-		
-		charaSkillGroup.addView(view);
-	}
+                    potentialGroup.setAlpha(0.6f);
+            }
+            
+            // スキル区切り
+            if (charaSkillGroup.getChildCount() != 0 && nextPopupStep() == 5
+                    && growUnitInfo.path("isNewSkill").asBoolean())
+            {
+                view.findViewById(R.id.separateArrowGroup).setVisibility(View.VISIBLE);
+            } 
+            else if (charaSkillGroup.getChildCount() != 0)
+            {
+                view.findViewById(R.id.separateLineGroup).setVisibility(View.VISIBLE);
+            }
+        }
+        
+        charaSkillGroup.addView(view);
+    }
 
 
-	public void addKamuiSkillViewStatic(final SkillInfo skill, int skillIndex)
-	{
-		LayoutInflater inflater = LayoutInflater.from(this);
-		// Same build as the first skill group, but rows go into charaSkillSecondGroup.
-		ViewGroup charaSkillGroup = (ViewGroup) findViewById(R.id.charaSkillSecondGroup);
-		if (charaSkillGroup == null) return; // Activity finished?
+    public void addKamuiSkillViewStatic(final SkillInfo skill, int skillIndex)
+    {
+        LayoutInflater inflater = LayoutInflater.from(this);
+        // Same build as the first skill group, but rows go into charaSkillSecondGroup.
+        ViewGroup charaSkillGroup = (ViewGroup) findViewById(R.id.charaSkillSecondGroup);
+        if (charaSkillGroup == null) return; // Activity finished?
 
-		View view = null;
+        View view = null;
 
-		//充填済スキル部
-		if (skill.isUsable())
-		{
-			view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
-			if (skill.isMaxLevel())
-			{
-				((TextView)view.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
-				((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(100);
-			}
-			else {
-				((TextView)view.findViewById(R.id.skillExpGauge)).setText(skill.getExpGauge()+getString(R.string.symbolPercent));
-				((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(skill.getExpGauge());
-			}
-		}
-		//未見、および開示条件付スキル部
-		else
-		{
-			view = inflater.inflate(R.layout.pop_unit_detail_skill_lock_part, null);
-			view.findViewById(R.id.skillLockMainGroup).setAlpha(0.6f);
+        //充填済スキル部
+        if (skill.isUsable())
+        {
+            view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
+            if (skill.isMaxLevel())
+            {
+                ((TextView)view.findViewById(R.id.skillExpGauge)).setText(R.string.label_max);
+                ((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(100);
+            }
+            else {
+                ((TextView)view.findViewById(R.id.skillExpGauge)).setText(skill.getExpGauge()+getString(R.string.symbolPercent));
+                ((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(skill.getExpGauge());
+            }
+        }
+        //未見、および開示条件付スキル部
+        else
+        {
+            view = inflater.inflate(R.layout.pop_unit_detail_skill_lock_part, null);
+            view.findViewById(R.id.skillLockMainGroup).setAlpha(0.6f);
 
-			//第３スキルのみ特殊判定
-			if (skillIndex == 2)
-			{
-				((TextView)view.findViewById(R.id.skillUnlockCondition)).setText(R.string.label_skill3_unlock_condition);
-			}
-		}
-		//共通パート
-		{
-			((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(skillIndex));
-			((TextView)view.findViewById(R.id.skillName)).setText(skill.getName());
+            //第３スキルのみ特殊判定
+            if (skillIndex == 2)
+            {
+                ((TextView)view.findViewById(R.id.skillUnlockCondition)).setText(R.string.label_skill3_unlock_condition);
+            }
+        }
+        //共通パート
+        {
+            ((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(skillIndex));
+            ((TextView)view.findViewById(R.id.skillName)).setText(skill.getName());
             ((TextView)view.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(skill.getLevel()));
-			((TextView)view.findViewById(R.id.oldRate)).setText(skill.getInvocationRate()+getString(R.string.symbolPercent));
-			((TextView)view.findViewById(R.id.skillDescription)).setText(skill.getDescription());
-			//潜在スキル
+            ((TextView)view.findViewById(R.id.oldRate)).setText(skill.getInvocationRate()+getString(R.string.symbolPercent));
+            ((TextView)view.findViewById(R.id.skillDescription)).setText(skill.getDescription());
+            //潜在スキル
 
-			if (skill.hasPotentialSkill()) {
+            if (skill.hasPotentialSkill()) {
 
-				PotentialSkill potentialSkill = skill.potentialSkill;
+                PotentialSkill potentialSkill = skill.potentialSkill;
 
-				View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
-				potentialGroup.setVisibility(View.VISIBLE);
+                View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
+                potentialGroup.setVisibility(View.VISIBLE);
 
-				((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
-				if (!potentialSkill.isUsable())
-					potentialGroup.setAlpha(0.6f);
-			}
+                ((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
+                if (!potentialSkill.isUsable())
+                    potentialGroup.setAlpha(0.6f);
+            }
 
-			// スキル区切り
-			if (charaSkillGroup.getChildCount() != 0 && nextPopupStep() == 5
-					&& growUnitInfo.path("isNewSkill").asBoolean())
-			{
-				view.findViewById(R.id.separateArrowGroup).setVisibility(View.VISIBLE);
-			}
-			else if (charaSkillGroup.getChildCount() != 0)
-			{
-				view.findViewById(R.id.separateLineGroup).setVisibility(View.VISIBLE);
-			}
-		}
+            // スキル区切り
+            if (charaSkillGroup.getChildCount() != 0 && nextPopupStep() == 5
+                    && growUnitInfo.path("isNewSkill").asBoolean())
+            {
+                view.findViewById(R.id.separateArrowGroup).setVisibility(View.VISIBLE);
+            }
+            else if (charaSkillGroup.getChildCount() != 0)
+            {
+                view.findViewById(R.id.separateLineGroup).setVisibility(View.VISIBLE);
+            }
+        }
 
-		charaSkillGroup.addView(view);
-	}
+        charaSkillGroup.addView(view);
+    }
 
-	
-	public Drawable getDearNumDrawable(final int num)
-	{
-		TypedArray levelNumResourceId = getResources().obtainTypedArray(R.array.dearLevelNumImage);
-		// Indices 0 to 9 map directly to an image. Any value of 10 or more falls back to the image
-		// at index 0.
-		if (num < 10)
-			return levelNumResourceId.getDrawable(num);
-		else
-			return levelNumResourceId.getDrawable(0);
-	}
+    
+    public Drawable getDearNumDrawable(final int num)
+    {
+        TypedArray levelNumResourceId = getResources().obtainTypedArray(R.array.dearLevelNumImage);
+        // Indices 0 to 9 map directly to an image. Any value of 10 or more falls back to the image
+        // at index 0.
+        if (num < 10)
+            return levelNumResourceId.getDrawable(num);
+        else
+            return levelNumResourceId.getDrawable(0);
+    }
 
-	
-	/**
-	 * Counts frames by asking for one index after another until getFrame throws or returns null.
-	 * For example, a 12-frame animation stops at index 12 and returns 12. Reaching 1000 frames
-	 * returns -1 instead, so callers must handle a negative count.
-	 */
-	public int getFrameCount(AnimationDrawable drawable)
-	{
-	     Drawable frame;
-	     int frames = 0;
-	     while (true) {
-	         try {
-		         frame = drawable.getFrame(frames);
-	         } 
-	         catch (Exception e) {
-		        LDLog.d("KRPopUnitDetail", e.getMessage());
-		        break;
-	         }
-	         if (frame == null) 
-	         {
-		         break;
-	         }
-	         frames++;
-	         
-	         // Watchdog
-	         if (frames >= 1000)
-	         {
-		         frames = -1;
-		         break;
-	         }
-	     }
-	     return frames;
+    
+    /**
+     * Counts frames by asking for one index after another until getFrame throws or returns null.
+     * For example, a 12-frame animation stops at index 12 and returns 12. Reaching 1000 frames
+     * returns -1 instead, so callers must handle a negative count.
+     */
+    public int getFrameCount(AnimationDrawable drawable)
+    {
+         Drawable frame;
+         int frames = 0;
+         while (true) {
+             try {
+                 frame = drawable.getFrame(frames);
+             } 
+             catch (Exception e) {
+                LDLog.d("KRPopUnitDetail", e.getMessage());
+                break;
+             }
+             if (frame == null) 
+             {
+                 break;
+             }
+             frames++;
+             
+             // Watchdog
+             if (frames >= 1000)
+             {
+                 frames = -1;
+                 break;
+             }
+         }
+         return frames;
      }
 
-	
-	@Override
-	public void onActivityResult(int requestCode, int resultCode, Intent data)
-	{
-		super.onActivityResult(requestCode, resultCode, data);
-		switch (requestCode)
-		{
-		case 50000:
-			// The voice only plays when the called screen returns RESULT_OK.
-			if (resultCode == RESULT_OK)
-			{
-				// 音声再生
-				KRSound.playVoiceUrl(currentVoiceFile);
-			}
-			break;
-		case 1:
-			// With canSkip the base skill goes to the first group and the current skill to the
-			// second. Without it only the current skill is shown, in the first group.
-			if (canSkip ) {
-				addSkillViewStatic(unit.getCurrentBaseUnitSkill(), unit.getCurrentSkillIndex());
-				addKamuiSkillViewStatic(unit.getCurrentSkill(), unit.getCurrentSkillIndex());
-			}
-			else {
-				addSkillViewStatic(unit.getCurrentSkill(), unit.getCurrentSkillIndex());
-			}
+    
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode)
+        {
+        case 50000:
+            // The voice only plays when the called screen returns RESULT_OK.
+            if (resultCode == RESULT_OK)
+            {
+                // 音声再生
+                KRSound.playVoiceUrl(currentVoiceFile);
+            }
+            break;
+        case 1:
+            // With canSkip the base skill goes to the first group and the current skill to the
+            // second. Without it only the current skill is shown, in the first group.
+            if (canSkip ) {
+                addSkillViewStatic(unit.getCurrentBaseUnitSkill(), unit.getCurrentSkillIndex());
+                addKamuiSkillViewStatic(unit.getCurrentSkill(), unit.getCurrentSkillIndex());
+            }
+            else {
+                addSkillViewStatic(unit.getCurrentSkill(), unit.getCurrentSkillIndex());
+            }
 
-			break;
-		case 2:
-			// container may be null here, so it is only made visible when present.
-			if (container != null) container.setVisibility(View.VISIBLE);
-			
-			// Queued entries play one per result. The next popup step is only asked for once
-			// entryIndex has passed the last entry.
-			if (entryIndex < detailEntries.size())
-			{
-				// 次の再生キューあり
-				startNextItemGet();
-			}
-			else
-			{
-				boolean getStateFlag = isLastStep(
-					true,
-					nextPopupStep()
-				);
-				// A true result from showNextPopup means another step follows, so the preview
-				// state is reset. A false result ends every popup.
-				if (getStateFlag)
-				{
-					resetPreviewState();
-					boolean isNewUnit = this.unitJson.path("isNewUnit").asBoolean();
-					if (isNewUnit) {
-						showCharaGroups();
-						switchTab(0);
-					}
-				}
-				else
-				{
-					// 全ての処理が終了
-					markEmptyPending(this);
-				}
-			}
-			
-			break;
-		}
-	}
+            break;
+        case 2:
+            // container may be null here, so it is only made visible when present.
+            if (container != null) container.setVisibility(View.VISIBLE);
+            
+            // Queued entries play one per result. The next popup step is only asked for once
+            // entryIndex has passed the last entry.
+            if (entryIndex < detailEntries.size())
+            {
+                // 次の再生キューあり
+                startNextItemGet();
+            }
+            else
+            {
+                boolean getStateFlag = isLastStep(
+                    true,
+                    nextPopupStep()
+                );
+                // A true result from showNextPopup means another step follows, so the preview
+                // state is reset. A false result ends every popup.
+                if (getStateFlag)
+                {
+                    resetPreviewState();
+                    boolean isNewUnit = this.unitJson.path("isNewUnit").asBoolean();
+                    if (isNewUnit) {
+                        showCharaGroups();
+                        switchTab(0);
+                    }
+                }
+                else
+                {
+                    // 全ての処理が終了
+                    markEmptyPending(this);
+                }
+            }
+            
+            break;
+        }
+    }
 
-	
-	@Override
-	public void onBackPressed()
-	{
-		// Back is ignored until initialization has finished and while isLock is set.
-		if (!initialized) return;
-		if (!isLock)
-		{
-			// These pages close at once with no sound effect and skip runWithOptionalToggle.
-			switch (pageCount)
-			{
-			case 15:
-			case 27:
-			case 30:
-				cancelAndClose();
-				return;
-			}
-			
-			KRSound.playSE("sound/se/com/com002_se");
-			
-			runWithOptionalToggle(new Runnable()
-			{
-				@Override
-				public final void run()
-				{
-					cancelAndClose();
-				}
-			});
-		}
-	}
+    
+    @Override
+    public void onBackPressed()
+    {
+        // Back is ignored until initialization has finished and while isLock is set.
+        if (!initialized) return;
+        if (!isLock)
+        {
+            // These pages close at once with no sound effect and skip runWithOptionalToggle.
+            switch (pageCount)
+            {
+            case 15:
+            case 27:
+            case 30:
+                cancelAndClose();
+                return;
+            }
+            
+            KRSound.playSE("sound/se/com/com002_se");
+            
+            runWithOptionalToggle(new Runnable()
+            {
+                @Override
+                public final void run()
+                {
+                    cancelAndClose();
+                }
+            });
+        }
+    }
 
-	private boolean stateFlag;
+    private boolean stateFlag;
 
     private Animation slideRightOutAnim;
 
-	boolean isAutoQuest;
+    boolean isAutoQuest;
 
 
-	@Override
-	public void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentMatchScreenWidth(R.layout.pop_unit_detail);
-		getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		levelUpLayout = (LinearLayout) findViewById(R.id.levelUpDetail);
-		tapLayout = findViewById(R.id.tapLayout);
-		container.setClipChildren(false);
-		container.setClipToPadding(false);
-		initialized = false;
-		// hasShown and lastTabIndex are static and shared by every instance, so each new popup
-		// resets them.
-		hasShown = false;
-		lastTabIndex = 0;
-		isBusy = false;
-		awakenedMode = false;
-		animating = false;
-		detailViews = null;
-		emptyPending = false;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentMatchScreenWidth(R.layout.pop_unit_detail);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        levelUpLayout = (LinearLayout) findViewById(R.id.levelUpDetail);
+        tapLayout = findViewById(R.id.tapLayout);
+        container.setClipChildren(false);
+        container.setClipToPadding(false);
+        initialized = false;
+        // hasShown and lastTabIndex are static and shared by every instance, so each new popup
+        // resets them.
+        hasShown = false;
+        lastTabIndex = 0;
+        isBusy = false;
+        awakenedMode = false;
+        animating = false;
+        detailViews = null;
+        emptyPending = false;
 
-		final Intent intent = getIntent();
-		pageCount = intent.getIntExtra("requestFrom", 4);
-		LDLog.d("KRPopUnitDetail", "requestFrom: " + pageCount);
-		isAutoQuest = intent.getBooleanExtra("isAutoQuest", false);
+        final Intent intent = getIntent();
+        pageCount = intent.getIntExtra("requestFrom", 4);
+        LDLog.d("KRPopUnitDetail", "requestFrom: " + pageCount);
+        isAutoQuest = intent.getBooleanExtra("isAutoQuest", false);
 
-		unit = new Unit();
-		final String unitDetailNode = intent.getStringExtra("unitDetailNode");
-		// Everything below reads unitJson, so a missing extra must end the popup here.
-		if (null == unitDetailNode) {
-			LDLog.e("KRPopUnitDetail", "Extra key unitDetailNode is must");
-			finish();
-			return;
-		}
-		unitJson = LDUtilities.getJsonNode(unitDetailNode);
-		unit.load(unitJson.path("unit"));
-		canSkip = false;
-		// Skipping is allowed only when the unit data carries baseUnitSkillList.
-		if (unitJson.path("unit").has("baseUnitSkillList")) {
-			canSkip = true;
-		}
-		isProtected = unit.isProtected();
-		// Background entry first, then items in list order. kind takes an AnimationMode value.
-		detailEntries = new ArrayList<>();
-		if (unitJson.has("backgroundInfo")) {
-			final JsonNode background = unitJson.path("backgroundInfo");
-			final DetailEntry entry = new DetailEntry(AnimationMode.BACKGROUND);
-			entry.name = background.path("name").asText();
-			entry.message = background.path("message").asText();
-			entry.description = background.path("image").asText();
-			detailEntries.add(entry);
-		}
-		if (unitJson.has("itemList")) {
-			final JsonNode itemList = unitJson.path("itemList");
-			for (int i = 0; i < itemList.size(); i++) {
-				final JsonNode item = itemList.path(i);
-				final DetailEntry entry = new DetailEntry(
-						AnimationMode.ITEM);
-				entry.name = item.path("name").asText();
-				entry.message = item.path("message").asText();
-				entry.description = item.path("itemImage").asText();
-				detailEntries.add(entry);
-			}
-		}
-		growUnitInfo = unitJson.path("growUnitInfo");
-		// A missing isNewUnit reads as false, so the before-unit is loaded. When the unit is new,
-		// baseUnitData stays null.
-		if (!unitJson.path("isNewUnit").asBoolean()) {
-			final JsonNode beforeUnit = growUnitInfo.path("beforeUnit");
-			baseUnitData = new Unit();
-			baseUnitData.load(beforeUnit);
-		}
+        unit = new Unit();
+        final String unitDetailNode = intent.getStringExtra("unitDetailNode");
+        // Everything below reads unitJson, so a missing extra must end the popup here.
+        if (null == unitDetailNode) {
+            LDLog.e("KRPopUnitDetail", "Extra key unitDetailNode is must");
+            finish();
+            return;
+        }
+        unitJson = LDUtilities.getJsonNode(unitDetailNode);
+        unit.load(unitJson.path("unit"));
+        canSkip = false;
+        // Skipping is allowed only when the unit data carries baseUnitSkillList.
+        if (unitJson.path("unit").has("baseUnitSkillList")) {
+            canSkip = true;
+        }
+        isProtected = unit.isProtected();
+        // Background entry first, then items in list order. kind takes an AnimationMode value.
+        detailEntries = new ArrayList<>();
+        if (unitJson.has("backgroundInfo")) {
+            final JsonNode background = unitJson.path("backgroundInfo");
+            final DetailEntry entry = new DetailEntry(AnimationMode.BACKGROUND);
+            entry.name = background.path("name").asText();
+            entry.message = background.path("message").asText();
+            entry.description = background.path("image").asText();
+            detailEntries.add(entry);
+        }
+        if (unitJson.has("itemList")) {
+            final JsonNode itemList = unitJson.path("itemList");
+            for (int i = 0; i < itemList.size(); i++) {
+                final JsonNode item = itemList.path(i);
+                final DetailEntry entry = new DetailEntry(
+                        AnimationMode.ITEM);
+                entry.name = item.path("name").asText();
+                entry.message = item.path("message").asText();
+                entry.description = item.path("itemImage").asText();
+                detailEntries.add(entry);
+            }
+        }
+        growUnitInfo = unitJson.path("growUnitInfo");
+        // A missing isNewUnit reads as false, so the before-unit is loaded. When the unit is new,
+        // baseUnitData stays null.
+        if (!unitJson.path("isNewUnit").asBoolean()) {
+            final JsonNode beforeUnit = growUnitInfo.path("beforeUnit");
+            baseUnitData = new Unit();
+            baseUnitData.load(beforeUnit);
+        }
 
-		// ステータス
-		List<String> lstStr = new ArrayList<String>(Arrays
-				.asList(getResources().getStringArray(R.array.charaDetailTab)));
-		// Five tab backgrounds in tab order: left end, three middle, right end.
-		List<Integer> lstInt = new ArrayList<Integer>();
-		lstInt.add(R.drawable.btn_tab05_left);
-		lstInt.add(R.drawable.btn_tab05);
-		lstInt.add(R.drawable.btn_tab05);
-		lstInt.add(R.drawable.btn_tab05);
-		lstInt.add(R.drawable.btn_tab05_right);
-		LinearLayout layout = (LinearLayout) this
-				.findViewById(R.id.charaDetailTabs);
-		tabGroup = new TabSwitchMenu(this, getApplicationContext(), lstStr, lstInt, layout);
-		tabGroup.textSizeRes = R.dimen.chara_detail_tab_text;
-		tabGroup.color = getResources().getColor(R.color.tab_button_text_on);
-		tabGroup.defaultColor = getResources()
-				.getColor(R.color.tab_button_text);
-		tabGroup.shadowColor = getResources().getColor(R.color.tab_button_text_shadow);
+        // ステータス
+        List<String> lstStr = new ArrayList<String>(Arrays
+                .asList(getResources().getStringArray(R.array.charaDetailTab)));
+        // Five tab backgrounds in tab order: left end, three middle, right end.
+        List<Integer> lstInt = new ArrayList<Integer>();
+        lstInt.add(R.drawable.btn_tab05_left);
+        lstInt.add(R.drawable.btn_tab05);
+        lstInt.add(R.drawable.btn_tab05);
+        lstInt.add(R.drawable.btn_tab05);
+        lstInt.add(R.drawable.btn_tab05_right);
+        LinearLayout layout = (LinearLayout) this
+                .findViewById(R.id.charaDetailTabs);
+        tabGroup = new TabSwitchMenu(this, getApplicationContext(), lstStr, lstInt, layout);
+        tabGroup.textSizeRes = R.dimen.chara_detail_tab_text;
+        tabGroup.color = getResources().getColor(R.color.tab_button_text_on);
+        tabGroup.defaultColor = getResources()
+                .getColor(R.color.tab_button_text);
+        tabGroup.shadowColor = getResources().getColor(R.color.tab_button_text_shadow);
         tabGroup.addTabs(layout);
 
-		// 覚醒スキル
-		final int resId = (unit.hasRaidSkill() && unit.raidSkill.getType() == 2) ?
-				R.array.charaRaidDetailTabUltimate : R.array.charaRaidDetailTab;
+        // 覚醒スキル
+        final int resId = (unit.hasRaidSkill() && unit.raidSkill.getType() == 2) ?
+                R.array.charaRaidDetailTabUltimate : R.array.charaRaidDetailTab;
         lstStr = new ArrayList<String>(Arrays.asList(getResources().getStringArray(resId)));
-		lstInt = new ArrayList<Integer>();
-		lstInt.add(R.drawable.btn_tab03_left);
-		lstInt.add(R.drawable.btn_tab03);
-		lstInt.add(R.drawable.btn_tab03_right);
+        lstInt = new ArrayList<Integer>();
+        lstInt.add(R.drawable.btn_tab03_left);
+        lstInt.add(R.drawable.btn_tab03);
+        lstInt.add(R.drawable.btn_tab03_right);
 
-		layout = (LinearLayout) this.findViewById(R.id.charaRaidDetailTabs);
-		detailPanel = new PageSwitchMenu(this, getApplicationContext(), lstStr, lstInt, layout);
-		detailPanel.textSizeRes = R.dimen.chara_detail_tab_text;
-		detailPanel.color = getResources().getColor(R.color.tab_button_text_on);
-		detailPanel.defaultColor = getResources().getColor(R.color.tab_button_text);
-		detailPanel.shadowColor = getResources().getColor(R.color.tab_button_text_shadow);
+        layout = (LinearLayout) this.findViewById(R.id.charaRaidDetailTabs);
+        detailPanel = new PageSwitchMenu(this, getApplicationContext(), lstStr, lstInt, layout);
+        detailPanel.textSizeRes = R.dimen.chara_detail_tab_text;
+        detailPanel.color = getResources().getColor(R.color.tab_button_text_on);
+        detailPanel.defaultColor = getResources().getColor(R.color.tab_button_text);
+        detailPanel.shadowColor = getResources().getColor(R.color.tab_button_text_shadow);
         detailPanel.addTabs(layout);
 
-		// 初期化
-		loadUnitImages();
-		updateStatusStatic();
-		updateSpecialSkill();
-		updateProfile();
-		updateSubQuest();
-		// 背景変更の為 背景指定
-		if (unit.raidSkill.getType() == 2) {
-			((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
-					setBackgroundResource(R.drawable.bg_gacharesult_unison_skill);
-		} else {
-			// An unknown grade kind leaves the raid panel background unchanged.
-			switch (unit.getJob()) {
-			case GradeKind.ATTACK:// 攻撃モード
-				((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
-						setBackgroundResource(R.drawable.bg_gacharesult_attack);
-				break;
+        // 初期化
+        loadUnitImages();
+        updateStatusStatic();
+        updateSpecialSkill();
+        updateProfile();
+        updateSubQuest();
+        // 背景変更の為 背景指定
+        if (unit.raidSkill.getType() == 2) {
+            ((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
+                    setBackgroundResource(R.drawable.bg_gacharesult_unison_skill);
+        } else {
+            // An unknown grade kind leaves the raid panel background unchanged.
+            switch (unit.getJob()) {
+            case GradeKind.ATTACK:// 攻撃モード
+                ((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
+                        setBackgroundResource(R.drawable.bg_gacharesult_attack);
+                break;
 
-			case GradeKind.DEFENCE:// 守備モード
-				((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
-						setBackgroundResource(R.drawable.bg_gacharesult_defence);
-				break;
+            case GradeKind.DEFENCE:// 守備モード
+                ((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
+                        setBackgroundResource(R.drawable.bg_gacharesult_defence);
+                break;
 
-			case GradeKind.MAGIC:// 魔力モード
-				((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
-						setBackgroundResource(R.drawable.bg_gacharesult_magic);
-				break;
+            case GradeKind.MAGIC:// 魔力モード
+                ((LDScrollView) this.findViewById(R.id.tabContentsRaid)).
+                        setBackgroundResource(R.drawable.bg_gacharesult_magic);
+                break;
 
-			default:
-				break;
-			}
-		}
+            default:
+                break;
+            }
+        }
 
-		bindStatusGroup();
-		updateSpecialSkillViews();
+        bindStatusGroup();
+        updateSpecialSkillViews();
 
-		switchTab2(0);
+        switchTab2(0);
 
-		tapLayout.setOnClickListener(new OnControlledClickListener() {
-			@Override
-			public void onControlledClick(View v) {
-				LDLog.d("KRPopUnitDetail", "tapLayout onControlledClick");
-				// Taps are ignored during auto quest.
-				if (isAutoQuest) {
-					return;
-				}
-				onTouchUp();
-			}
-		});
+        tapLayout.setOnClickListener(new OnControlledClickListener() {
+            @Override
+            public void onControlledClick(View v) {
+                LDLog.d("KRPopUnitDetail", "tapLayout onControlledClick");
+                // Taps are ignored during auto quest.
+                if (isAutoQuest) {
+                    return;
+                }
+                onTouchUp();
+            }
+        });
 
-		closeOnlyGroup = (LinearLayout) findViewById(R.id.flipLayout);
-		closeOnlyGroup.setVisibility(View.INVISIBLE);
+        closeOnlyGroup = (LinearLayout) findViewById(R.id.flipLayout);
+        closeOnlyGroup.setVisibility(View.INVISIBLE);
 
-		viewFlipper = (KRInterceptViewFlipper) findViewById(R.id.statusViewFlipper);
-		gestureDetector = new GestureDetector(this, gestureListener);
-		viewFlipper.setOnTouchListener(new View.OnTouchListener() {
-			@Override
-			public boolean onTouch(View v, MotionEvent event) {
-				LDLog.d("KRPopUnitDetail", "statusViewFlipper OnTouchListener onTouch");
-				return gestureDetector.onTouchEvent(event);
-			}
-		});
-		// Rank 6 and above uses the awakening background and hides the exceeded medal group.
-		if (unit.getRank() >= 6) {
-			viewFlipper.findViewById(R.id.tabContents)
-					.setBackgroundResource(R.drawable.bg_gacharesult_awakening);
-			// 限界突破勲章
-			((RelativeLayout) findViewById(R.id.exceededGroup)).setVisibility(View.GONE);
-		}
+        viewFlipper = (KRInterceptViewFlipper) findViewById(R.id.statusViewFlipper);
+        gestureDetector = new GestureDetector(this, gestureListener);
+        viewFlipper.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                LDLog.d("KRPopUnitDetail", "statusViewFlipper OnTouchListener onTouch");
+                return gestureDetector.onTouchEvent(event);
+            }
+        });
+        // Rank 6 and above uses the awakening background and hides the exceeded medal group.
+        if (unit.getRank() >= 6) {
+            viewFlipper.findViewById(R.id.tabContents)
+                    .setBackgroundResource(R.drawable.bg_gacharesult_awakening);
+            // 限界突破勲章
+            ((RelativeLayout) findViewById(R.id.exceededGroup)).setVisibility(View.GONE);
+        }
 
-		fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.slide_right_in);
-		fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.slide_left_in);
+        fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.slide_right_in);
+        fadeOutAnim = AnimationUtils.loadAnimation(this, R.anim.slide_left_in);
 
-		slideRightOutAnim = AnimationUtils.loadAnimation(this, R.anim.slide_right_out);
-		nextOutAnim = AnimationUtils.loadAnimation(this, R.anim.slide_left_out);
+        slideRightOutAnim = AnimationUtils.loadAnimation(this, R.anim.slide_right_out);
+        nextOutAnim = AnimationUtils.loadAnimation(this, R.anim.slide_left_out);
 
-		// 縦長の画面の時だけ
-		Display d = getWindowManager().getDefaultDisplay();
-		DisplayMetrics dm = new DisplayMetrics();
-		d.getMetrics(dm);
-		// Portrait screens at least 1.775 times as tall as wide get taller panels, e.g. 1080x1920
-		// gives 1.777 and qualifies, while 1080x1800 gives 1.667 and does not.
-		float hwRatio = (float) dm.heightPixels / (float) dm.widthPixels;
-		if (hwRatio >= 1.775) {
-			LDScrollView view = (LDScrollView) viewFlipper.findViewById(R.id.tabContents);
-			// The added amount equals the current height of tabContents, so that panel doubles
-			// (300px becomes 600px) and the other panels grow by the same 300px. This assumes a
-			// fixed pixel height in the layout.
-			int addPadding = view.getLayoutParams().height;
-			view.getLayoutParams().height += addPadding;
-			view.requestLayout();
-			view = (LDScrollView) viewFlipper.findViewById(R.id.tabContentsRaid);
-			view.getLayoutParams().height += addPadding;
-			view.requestLayout();
-			tapLayout.getLayoutParams().height += addPadding;
-			((ViewGroup) this.findViewById(R.id.profileDetailGroup)).setVisibility(View.GONE);
-			((ViewGroup) this.findViewById(R.id.profileDetailGroup_high)).setVisibility(View.VISIBLE);
-			((TextView) ((ViewGroup) this.findViewById(R.id.profileDetailGroup_high))
-					.findViewById(R.id.profileDetail_high)).setText(unit.getDetail());
-			levelUpLayout = (LinearLayout) findViewById(R.id.levelUpDetail);
-			levelUpLayout.getLayoutParams().height += addPadding;
-			levelUpLayout.requestLayout();
-		}
+        // 縦長の画面の時だけ
+        Display d = getWindowManager().getDefaultDisplay();
+        DisplayMetrics dm = new DisplayMetrics();
+        d.getMetrics(dm);
+        // Portrait screens at least 1.775 times as tall as wide get taller panels, e.g. 1080x1920
+        // gives 1.777 and qualifies, while 1080x1800 gives 1.667 and does not.
+        float hwRatio = (float) dm.heightPixels / (float) dm.widthPixels;
+        if (hwRatio >= 1.775) {
+            LDScrollView view = (LDScrollView) viewFlipper.findViewById(R.id.tabContents);
+            // The added amount equals the current height of tabContents, so that panel doubles
+            // (300px becomes 600px) and the other panels grow by the same 300px. This assumes a
+            // fixed pixel height in the layout.
+            int addPadding = view.getLayoutParams().height;
+            view.getLayoutParams().height += addPadding;
+            view.requestLayout();
+            view = (LDScrollView) viewFlipper.findViewById(R.id.tabContentsRaid);
+            view.getLayoutParams().height += addPadding;
+            view.requestLayout();
+            tapLayout.getLayoutParams().height += addPadding;
+            ((ViewGroup) this.findViewById(R.id.profileDetailGroup)).setVisibility(View.GONE);
+            ((ViewGroup) this.findViewById(R.id.profileDetailGroup_high)).setVisibility(View.VISIBLE);
+            ((TextView) ((ViewGroup) this.findViewById(R.id.profileDetailGroup_high))
+                    .findViewById(R.id.profileDetail_high)).setText(unit.getDetail());
+            levelUpLayout = (LinearLayout) findViewById(R.id.levelUpDetail);
+            levelUpLayout.getLayoutParams().height += addPadding;
+            levelUpLayout.requestLayout();
+        }
 
-		// Only requestFrom values 17 and 18 open on the second flipper child. Every other value,
-		// including the default 4, opens on the first.
-		if (pageCount != 17 && pageCount != 18) {
-			viewFlipper.setDisplayedChild(0);
-		} else {
-			viewFlipper.setDisplayedChild(1);
-		}
-		showDetailPage(nextPopupStep());
-		updateArrowVisibility();
+        // Only requestFrom values 17 and 18 open on the second flipper child. Every other value,
+        // including the default 4, opens on the first.
+        if (pageCount != 17 && pageCount != 18) {
+            viewFlipper.setDisplayedChild(0);
+        } else {
+            viewFlipper.setDisplayedChild(1);
+        }
+        showDetailPage(nextPopupStep());
+        updateArrowVisibility();
 
-		// If no detail views can be built yet, the empty state is flagged for later.
-		if (detailViews == null) {
-			if (!isLastStep(false, 0)) {
-				emptyPending = true;
-			}
-		}
-	}
-
-
-	@Override
-	public void onDestroy() {
-		super.onDestroy();
-		// Voice playback is stopped when the popup is destroyed.
-		stopCurrentVoice();
-	}
+        // If no detail views can be built yet, the empty state is flagged for later.
+        if (detailViews == null) {
+            if (!isLastStep(false, 0)) {
+                emptyPending = true;
+            }
+        }
+    }
 
 
-	@Override
-	public void onPause() {
-		super.onPause();
-		// hasShown stays true while paused. It is cleared on resume only if the device is
-		// unlocked; otherwise the unlock callback clears it.
-		hasShown = true;
-	}
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Voice playback is stopped when the popup is destroyed.
+        stopCurrentVoice();
+    }
 
 
-	@Override
-	public void onReceiveDeviceUnlockByResume() {
-		super.onReceiveDeviceUnlockByResume();
-		hasShown = false;
-	}
+    @Override
+    public void onPause() {
+        super.onPause();
+        // hasShown stays true while paused. It is cleared on resume only if the device is
+        // unlocked; otherwise the unlock callback clears it.
+        hasShown = true;
+    }
 
 
-	@Override
-	public void onResume() {
-		super.onResume();
-		if (isDeviceLocked()) {
-			return;
-		}
-		hasShown = false;
-	}
+    @Override
+    public void onReceiveDeviceUnlockByResume() {
+        super.onReceiveDeviceUnlockByResume();
+        hasShown = false;
+    }
 
 
-	@Override
-	public boolean onTouchEvent(MotionEvent event) {
-		// Only ACTION_UP triggers onTouchUp, and never in auto quest. The event is always passed
-		// on to super.
-		if (event.getAction() == MotionEvent.ACTION_UP) {
-			if (isAutoQuest) {
-				return super.onTouchEvent(event);
-			}
-
-			onTouchUp();
-		}
-		return super.onTouchEvent(event);
-	}
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isDeviceLocked()) {
+            return;
+        }
+        hasShown = false;
+    }
 
 
-	/**
-	 * Left empty, so this class does nothing on a touch outside the popup.
-	 */
-	@Override
-	public void onTouchOutside() {
-	}
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        // Only ACTION_UP triggers onTouchUp, and never in auto quest. The event is always passed
+        // on to super.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (isAutoQuest) {
+                return super.onTouchEvent(event);
+            }
+
+            onTouchUp();
+        }
+        return super.onTouchEvent(event);
+    }
 
 
-	public void updateProfile() {
-		final ViewGroup infoGroup = (ViewGroup) this.findViewById(R.id.charaProfileGroup);
-
-		((TextView) infoGroup.findViewById(R.id.profileName))
-				.setText(unit.getFullName());
-		((TextView) infoGroup.findViewById(R.id.profileDetail))
-				.setText(unit.getDetail());
-		// プロフィール
-		if (((ViewGroup) findViewById(R.id.profileDetailGroup)).getVisibility() == View.GONE) {
-			((TextView) ((ViewGroup) this
-					.findViewById(R.id.profileDetailGroup_high))
-					.findViewById(R.id.profileDetail_high))
-					.setText(unit.getDetail());
-		}
-		// 声優
-		final int length = unit.getCharacterVoice().length();
-		// The voice actor line appears only for a non-empty voice name. The profile scroll is then
-		// shortened to make room for it.
-		if (unit.hasCharacterVoice() && length > 0) {
-			((TextView) infoGroup.findViewById(R.id.voiceActor)).setVisibility(View.VISIBLE);
-			((TextView) infoGroup.findViewById(R.id.voiceActor)).setText(String.format(
-					getString(R.string.label_voice_actor), unit.getCharacterVoice()));
-			final ScrollView v = (ScrollView) infoGroup.findViewById(R.id.profileDetailGroup);
-			ViewGroup.LayoutParams param = v.getLayoutParams();
-			param.height = getResources().getDimensionPixelSize(R.dimen.chara_detail_profile_name2_scroll_height);
-			v.setLayoutParams(param);
-		} else {
-			((TextView) infoGroup.findViewById(R.id.voiceActor)).setVisibility(View.GONE);
-		}
-	}
+    /**
+     * Left empty, so this class does nothing on a touch outside the popup.
+     */
+    @Override
+    public void onTouchOutside() {
+    }
 
 
-	    /**
-	     * Fills the special skill tab and, when the unit has one, the soul special skill block. If
-	     * the unit has no special skill, tab 2 is disabled and the method returns at once, so the
-	     * soul block is not filled either, even when hasSoulSpecialSkill() would be true.
-	     */
-	    public void updateSpecialSkill(){
+    public void updateProfile() {
+        final ViewGroup infoGroup = (ViewGroup) this.findViewById(R.id.charaProfileGroup);
 
-	    	if(!unit.hasSpecialSkill())
-	    	{
-	    		((LDTabButton)this.tabGroup.getItemAt(2)).setEnabled(false);
-	            return;
-	    	}
-	    	ViewGroup specialSkillGroup = (ViewGroup)this.findViewById(R.id.charaSpecialSkillGroup);
-	    	SpecialSkillInfo ssInfo    = this.unit.specialSkill;
-	    	
-	        TextView specialSkillName = (TextView)specialSkillGroup.findViewById(R.id.specialSkillName);
-	        specialSkillName.setText(ssInfo.getName());
-	        
-	        TextView specialSkillLvl = (TextView)specialSkillGroup.findViewById(R.id.oldSpecialSkillLvl);
-	        specialSkillLvl.setText(String.valueOf(ssInfo.getLevel()));
-	        // These lookups are scoped to specialSkillGroup because the soul block reuses the same
-	        // ids (useCount, nextUseCount, potentialSkillGroup). A lookup from the activity root
-	        // returns whichever match comes first in the tree.
-	        TextView useCount = (TextView)specialSkillGroup.findViewById(R.id.useCount);
-	        useCount.setText(String.valueOf(ssInfo.getUseCount()));
-	        TextView nextUseCount = (TextView)specialSkillGroup.findViewById(R.id.nextUseCount);
-	        // The next use count is read straight from the JSON; no getter is used. A missing key
-	        // shows as "0".
-	        nextUseCount.setText(String.valueOf(ssInfo.json.path("nextUseCount").asInt()));
+        ((TextView) infoGroup.findViewById(R.id.profileName))
+                .setText(unit.getFullName());
+        ((TextView) infoGroup.findViewById(R.id.profileDetail))
+                .setText(unit.getDetail());
+        // プロフィール
+        if (((ViewGroup) findViewById(R.id.profileDetailGroup)).getVisibility() == View.GONE) {
+            ((TextView) ((ViewGroup) this
+                    .findViewById(R.id.profileDetailGroup_high))
+                    .findViewById(R.id.profileDetail_high))
+                    .setText(unit.getDetail());
+        }
+        // 声優
+        final int length = unit.getCharacterVoice().length();
+        // The voice actor line appears only for a non-empty voice name. The profile scroll is then
+        // shortened to make room for it.
+        if (unit.hasCharacterVoice() && length > 0) {
+            ((TextView) infoGroup.findViewById(R.id.voiceActor)).setVisibility(View.VISIBLE);
+            ((TextView) infoGroup.findViewById(R.id.voiceActor)).setText(String.format(
+                    getString(R.string.label_voice_actor), unit.getCharacterVoice()));
+            final ScrollView v = (ScrollView) infoGroup.findViewById(R.id.profileDetailGroup);
+            ViewGroup.LayoutParams param = v.getLayoutParams();
+            param.height = getResources().getDimensionPixelSize(R.dimen.chara_detail_profile_name2_scroll_height);
+            v.setLayoutParams(param);
+        } else {
+            ((TextView) infoGroup.findViewById(R.id.voiceActor)).setVisibility(View.GONE);
+        }
+    }
 
-	        ImageView specialSkillIcon = (ImageView)this.findViewById(R.id.specialSkillType);
 
-	        ViewGroup descriptionGroup_cdx = (ViewGroup)this.findViewById(R.id.specialSkillDescriptionGroup_center);
-	        ViewGroup descriptionGroup_btm = (ViewGroup)this.findViewById(R.id.specialSkillDescriptionGroup_btm);
-	        
-	        ViewGroup olDescriptionGroup_cdx = (ViewGroup)this.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_center);
-	        ViewGroup olDescriptionGroup_btm = (ViewGroup)this.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_btm);
-	        
-	        ViewGroup potentialSkillGroup = (ViewGroup)specialSkillGroup.findViewById(R.id.potentialSkillGroup);
-	        
-	        ImageView   olSeparater     = (ImageView)this.findViewById(R.id.evolveSpecialSKillSeparateLine);
-	        ViewGroup   evolveDescriptionGroup_top   = (ViewGroup)this.findViewById(R.id.evolveSpecialSkillDescriptionGroup_top);
-	        ViewGroup   evolveDescriptionGroup_cdx   = (ViewGroup)this.findViewById(R.id.evolveSpecialSkillDescriptionGroup_center);
-	        ViewGroup   evolveDescriptionGroup_btm   = (ViewGroup)this.findViewById(R.id.evolveSpecialSkillDescriptionGroup_btm);
-	        ImageView evolveSpecialSkillIcon = (ImageView)this.findViewById(R.id.evolveSpecialSkillType);
-	        ViewGroup evolvePotentialSkillGroup = (ViewGroup)this.findViewById(R.id.evolvePotentialSkillGroup);
+        /**
+         * Fills the special skill tab and, when the unit has one, the soul special skill block. If
+         * the unit has no special skill, tab 2 is disabled and the method returns at once, so the
+         * soul block is not filled either, even when hasSoulSpecialSkill() would be true.
+         */
+        public void updateSpecialSkill(){
 
-	        // The plain description groups are always hidden and the OL-max groups always shown.
-	        // The base description is therefore written into the evo_ fields in both branches
-	        // below.
-	        descriptionGroup_cdx.setVisibility(View.GONE);
-	        descriptionGroup_btm.setVisibility(View.GONE);
-	        olDescriptionGroup_cdx.setVisibility(View.VISIBLE);
-	        olDescriptionGroup_btm.setVisibility(View.VISIBLE);
+            if(!unit.hasSpecialSkill())
+            {
+                ((LDTabButton)this.tabGroup.getItemAt(2)).setEnabled(false);
+                return;
+            }
+            ViewGroup specialSkillGroup = (ViewGroup)this.findViewById(R.id.charaSpecialSkillGroup);
+            SpecialSkillInfo ssInfo    = this.unit.specialSkill;
+            
+            TextView specialSkillName = (TextView)specialSkillGroup.findViewById(R.id.specialSkillName);
+            specialSkillName.setText(ssInfo.getName());
+            
+            TextView specialSkillLvl = (TextView)specialSkillGroup.findViewById(R.id.oldSpecialSkillLvl);
+            specialSkillLvl.setText(String.valueOf(ssInfo.getLevel()));
+            // These lookups are scoped to specialSkillGroup because the soul block reuses the same
+            // ids (useCount, nextUseCount, potentialSkillGroup). A lookup from the activity root
+            // returns whichever match comes first in the tree.
+            TextView useCount = (TextView)specialSkillGroup.findViewById(R.id.useCount);
+            useCount.setText(String.valueOf(ssInfo.getUseCount()));
+            TextView nextUseCount = (TextView)specialSkillGroup.findViewById(R.id.nextUseCount);
+            // The next use count is read straight from the JSON; no getter is used. A missing key
+            // shows as "0".
+            nextUseCount.setText(String.valueOf(ssInfo.json.path("nextUseCount").asInt()));
 
-	        String olDescription = ssInfo.getEvolveDescription();
-	        // Only the empty string takes this branch. "".equals(null) is false, so a null evolve
-	        // description goes to the else branch and is set as text.
-	        if("".equals(olDescription))
-	        {
-		        olSeparater.setVisibility(View.GONE);
-	        	evolveDescriptionGroup_top.setVisibility(View.GONE);
-	        	evolveDescriptionGroup_cdx.setVisibility(View.GONE);
-	        	evolveDescriptionGroup_btm.setVisibility(View.GONE);
-	            TextView description = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription);
-	            description.setText(ssInfo.getDescription());
-	            potentialSkillGroup.setVisibility(View.GONE);
-	            evolvePotentialSkillGroup.setVisibility(View.GONE);
-	            
-	        	// Without an evolve description, the plain skill drawable is used. The evolved
-	        	// branch uses the awakening drawable for both icons.
-	        	setImageOrHide(specialSkillIcon , getSSkillDrawable(ssInfo.getSpecialSkillType())); 
-	        	// Resource 0 is passed here, not a drawable lookup, for the evolve icon.
-	        	setImageOrHide(evolveSpecialSkillIcon , 0); 
+            ImageView specialSkillIcon = (ImageView)this.findViewById(R.id.specialSkillType);
 
-	        }
-	        else
-	        {
-		        olSeparater.setVisibility(View.VISIBLE);
-	        	evolveDescriptionGroup_top.setVisibility(View.VISIBLE);
-	        	evolveDescriptionGroup_cdx.setVisibility(View.VISIBLE);
-	        	evolveDescriptionGroup_btm.setVisibility(View.VISIBLE);
-	            TextView description = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription);
-	            description.setText(ssInfo.getDescription());
-	            TextView olDescription2 = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription2);
-	            olDescription2.setText(ssInfo.getEvolveDescription());
-	            // The second label depends on the light-evolve flag. The soul block always uses
-	            // the awakening text.
-	            if(this.unit.isLightEvolve()){
-	            	TextView olDescriptionLabel2 = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel2);
-	            	olDescriptionLabel2.setText("OL\u30b2\u30fc\u30b8\u771f\u5316\u6642");//OLゲージ真化時
-	            }else{
-	            	TextView olDescriptionLabel2 = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel2);
-	            	olDescriptionLabel2.setText("OL\u30b2\u30fc\u30b8\u899a\u9192\u6642");//OLゲージ覚醒時
-	            }
-	            
-	        	// With an evolve description, both the current and the evolved icon use awakening
-	        	// drawables.
-	        	setImageOrHide(specialSkillIcon , getAwakeningSkillDrawable(ssInfo.getSpecialSkillType())); 
-	        	
-	        	// The evolve icon type comes from the nested evolveInfo.specialSkillType in the
-	        	// raw JSON. With a Jackson JsonNode, path() on a missing key yields a missing
-	        	// node, and asInt() on that gives 0 instead of throwing.
-	        	setImageOrHide(evolveSpecialSkillIcon , getAwakeningSkillDrawable(ssInfo.json.path("evolveInfo").path("specialSkillType").asInt())); 
-	        	
+            ViewGroup descriptionGroup_cdx = (ViewGroup)this.findViewById(R.id.specialSkillDescriptionGroup_center);
+            ViewGroup descriptionGroup_btm = (ViewGroup)this.findViewById(R.id.specialSkillDescriptionGroup_btm);
+            
+            ViewGroup olDescriptionGroup_cdx = (ViewGroup)this.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_center);
+            ViewGroup olDescriptionGroup_btm = (ViewGroup)this.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_btm);
+            
+            ViewGroup potentialSkillGroup = (ViewGroup)specialSkillGroup.findViewById(R.id.potentialSkillGroup);
+            
+            ImageView   olSeparater     = (ImageView)this.findViewById(R.id.evolveSpecialSKillSeparateLine);
+            ViewGroup   evolveDescriptionGroup_top   = (ViewGroup)this.findViewById(R.id.evolveSpecialSkillDescriptionGroup_top);
+            ViewGroup   evolveDescriptionGroup_cdx   = (ViewGroup)this.findViewById(R.id.evolveSpecialSkillDescriptionGroup_center);
+            ViewGroup   evolveDescriptionGroup_btm   = (ViewGroup)this.findViewById(R.id.evolveSpecialSkillDescriptionGroup_btm);
+            ImageView evolveSpecialSkillIcon = (ImageView)this.findViewById(R.id.evolveSpecialSkillType);
+            ViewGroup evolvePotentialSkillGroup = (ViewGroup)this.findViewById(R.id.evolvePotentialSkillGroup);
 
-	            {
-	            	// Potential skills are only filled in when an evolve description exists. In
-	            	// the empty branch both groups are set to GONE.
-	            	boolean hasPotential = ssInfo.potentialSkill != null;
-	            	if(hasPotential)
-	            	{
-		            	potentialSkillGroup.setVisibility(View.VISIBLE);
-		            	PotentialSkill potentialSkill = ssInfo.potentialSkill;
-		                TextView description2 = (TextView)specialSkillGroup.findViewById(R.id.potentialSkillDescription);
-		                description2.setText(potentialSkill.getDescription());
-		                
+            // The plain description groups are always hidden and the OL-max groups always shown.
+            // The base description is therefore written into the evo_ fields in both branches
+            // below.
+            descriptionGroup_cdx.setVisibility(View.GONE);
+            descriptionGroup_btm.setVisibility(View.GONE);
+            olDescriptionGroup_cdx.setVisibility(View.VISIBLE);
+            olDescriptionGroup_btm.setVisibility(View.VISIBLE);
 
-		            	// Dimmed to 0.6 unless the soul evolve type is exactly 2. Any other value,
-		            	// including 0, dims it.
-		            	if(this.unit.getSoulEvolveType() != 2)
-		            	{
-		            	    potentialSkillGroup.setAlpha(0.6f);
-		            	}
-	            		
-	            	}
+            String olDescription = ssInfo.getEvolveDescription();
+            // Only the empty string takes this branch. "".equals(null) is false, so a null evolve
+            // description goes to the else branch and is set as text.
+            if("".equals(olDescription))
+            {
+                olSeparater.setVisibility(View.GONE);
+                evolveDescriptionGroup_top.setVisibility(View.GONE);
+                evolveDescriptionGroup_cdx.setVisibility(View.GONE);
+                evolveDescriptionGroup_btm.setVisibility(View.GONE);
+                TextView description = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription);
+                description.setText(ssInfo.getDescription());
+                potentialSkillGroup.setVisibility(View.GONE);
+                evolvePotentialSkillGroup.setVisibility(View.GONE);
+                
+                // Without an evolve description, the plain skill drawable is used. The evolved
+                // branch uses the awakening drawable for both icons.
+                setImageOrHide(specialSkillIcon , getSSkillDrawable(ssInfo.getSpecialSkillType())); 
+                // Resource 0 is passed here, not a drawable lookup, for the evolve icon.
+                setImageOrHide(evolveSpecialSkillIcon , 0); 
 
-	            	// Checked on its own: an evolve potential skill can be shown without a base
-	            	// potential skill, and the reverse.
-	            	boolean hasEvolvePotential = ssInfo.evolvePotentialSkill != null;
-	            	if(hasEvolvePotential)
-	            	{
-	            		evolvePotentialSkillGroup.setVisibility(View.VISIBLE);
-	            		PotentialSkill evolvePotentialSkill = ssInfo.evolvePotentialSkill;
-	                    TextView description2 = (TextView)specialSkillGroup.findViewById(R.id.potentialSkillDescription2);
-	                    description2.setText(evolvePotentialSkill.getDescription());
+            }
+            else
+            {
+                olSeparater.setVisibility(View.VISIBLE);
+                evolveDescriptionGroup_top.setVisibility(View.VISIBLE);
+                evolveDescriptionGroup_cdx.setVisibility(View.VISIBLE);
+                evolveDescriptionGroup_btm.setVisibility(View.VISIBLE);
+                TextView description = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription);
+                description.setText(ssInfo.getDescription());
+                TextView olDescription2 = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription2);
+                olDescription2.setText(ssInfo.getEvolveDescription());
+                // The second label depends on the light-evolve flag. The soul block always uses
+                // the awakening text.
+                if(this.unit.isLightEvolve()){
+                    TextView olDescriptionLabel2 = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel2);
+                    olDescriptionLabel2.setText("OL\u30b2\u30fc\u30b8\u771f\u5316\u6642");//OLゲージ真化時
+                }else{
+                    TextView olDescriptionLabel2 = (TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel2);
+                    olDescriptionLabel2.setText("OL\u30b2\u30fc\u30b8\u899a\u9192\u6642");//OLゲージ覚醒時
+                }
+                
+                // With an evolve description, both the current and the evolved icon use awakening
+                // drawables.
+                setImageOrHide(specialSkillIcon , getAwakeningSkillDrawable(ssInfo.getSpecialSkillType())); 
+                
+                // The evolve icon type comes from the nested evolveInfo.specialSkillType in the
+                // raw JSON. With a Jackson JsonNode, path() on a missing key yields a missing
+                // node, and asInt() on that gives 0 instead of throwing.
+                setImageOrHide(evolveSpecialSkillIcon , getAwakeningSkillDrawable(ssInfo.json.path("evolveInfo").path("specialSkillType").asInt())); 
+                
 
-	            		// Same rule as the base potential skill: full opacity only when the soul
-	            		// evolve type is 2.
-	            		if(this.unit.getSoulEvolveType() != 2)
-	            		{
-	            			evolvePotentialSkillGroup.setAlpha(0.6f);
-	            		}
-	            	}
-	            }
-	        }
-	        
-	        // The soul block uses the soul* getters and soulJson of its own SpecialSkillInfo. It
-	        // mirrors the normal block step for step.
-	        if(this.unit.hasSoulSpecialSkill())
-	        {
-            	ViewGroup soulSpecialSkillGroup = (ViewGroup)this.findViewById(R.id.charaSoulSpecialSkillGroup);
-	        	SpecialSkillInfo soulSSInfo    = this.unit.soulSpecialSkill;
-	        	
-	            TextView soulSpecialSkillName = (TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillName);
-	            soulSpecialSkillName.setText(soulSSInfo.getSoulName());
-	            
-	            TextView soulSpecialSkillLvl = (TextView)soulSpecialSkillGroup.findViewById(R.id.oldSoulSpecialSkillLvl);
-	            soulSpecialSkillLvl.setText(String.valueOf(soulSSInfo.getSoulLevel()));
-	            // Scoped to soulSpecialSkillGroup because it shares these ids with the normal
-	            // block. Searching from the activity root could return the normal block's view.
-	            TextView soulUseCount = (TextView)soulSpecialSkillGroup.findViewById(R.id.useCount);
-	            soulUseCount.setText(String.valueOf(soulSSInfo.getSoulUseCount()));
-	            TextView soulNextUseCount = (TextView)soulSpecialSkillGroup.findViewById(R.id.nextUseCount);
-	            soulNextUseCount.setText(String.valueOf(soulSSInfo.soulJson.path("nextUseCount").asInt()));
-	            
-	    	    // The same layout rule as the normal block: plain groups hidden, OL-max groups
-	    	    // shown, text going into the evo_ fields.
-	    	    ViewGroup soulDescriptionGroup_cdx = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_center);
-	    	    ViewGroup soulDescriptionGroup_btm = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_btm);
-	    	    ViewGroup soulOlDescriptionGroup_cdx = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_center);
-	    	    ViewGroup soulOlDescriptionGroup_btm = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_btm);
-	            ImageView   soulSpecialSkillIcon = (ImageView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillType);
-	            ViewGroup soulPotentialSkillGroup = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.potentialSkillGroup);
-	            ImageView   olSeparater2            = (ImageView)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSKillSeparateLine);
-	            ViewGroup   evolveDescriptionGroup_top2 = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_top);
-	            ViewGroup   evolveDescriptionGroup_cdx2 = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_center);
-	            ViewGroup   evolveDescriptionGroup_btm2 = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_btm);
-	            ImageView evolveSoulSpecialSkillIcon = (ImageView)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillType);
-	            ViewGroup evolveSoulPotentialSkillGroup = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.evolvePotentialSkillGroup);
+                {
+                    // Potential skills are only filled in when an evolve description exists. In
+                    // the empty branch both groups are set to GONE.
+                    boolean hasPotential = ssInfo.potentialSkill != null;
+                    if(hasPotential)
+                    {
+                        potentialSkillGroup.setVisibility(View.VISIBLE);
+                        PotentialSkill potentialSkill = ssInfo.potentialSkill;
+                        TextView description2 = (TextView)specialSkillGroup.findViewById(R.id.potentialSkillDescription);
+                        description2.setText(potentialSkill.getDescription());
+                        
 
-	           soulDescriptionGroup_cdx.setVisibility(View.GONE);
-	           soulDescriptionGroup_btm.setVisibility(View.GONE);
-	           soulOlDescriptionGroup_cdx.setVisibility(View.VISIBLE);
-	           soulOlDescriptionGroup_btm.setVisibility(View.VISIBLE);
+                        // Dimmed to 0.6 unless the soul evolve type is exactly 2. Any other value,
+                        // including 0, dims it.
+                        if(this.unit.getSoulEvolveType() != 2)
+                        {
+                            potentialSkillGroup.setAlpha(0.6f);
+                        }
+                        
+                    }
 
-	            // Empty string only; a null soul evolve description takes the else branch.
-	            String olDescription2 = soulSSInfo.getSoulEvolveDescription();
-	            if("".equals(olDescription2))
-	            {
-	            	olSeparater2.setVisibility(View.GONE);
-		        	evolveDescriptionGroup_top2.setVisibility(View.GONE);
-		        	evolveDescriptionGroup_cdx2.setVisibility(View.GONE);
-		        	evolveDescriptionGroup_btm2.setVisibility(View.GONE);
-		        	
-	                TextView soulDescription = (TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription);
-	                soulDescription.setText(soulSSInfo.getSoulDescription());
+                    // Checked on its own: an evolve potential skill can be shown without a base
+                    // potential skill, and the reverse.
+                    boolean hasEvolvePotential = ssInfo.evolvePotentialSkill != null;
+                    if(hasEvolvePotential)
+                    {
+                        evolvePotentialSkillGroup.setVisibility(View.VISIBLE);
+                        PotentialSkill evolvePotentialSkill = ssInfo.evolvePotentialSkill;
+                        TextView description2 = (TextView)specialSkillGroup.findViewById(R.id.potentialSkillDescription2);
+                        description2.setText(evolvePotentialSkill.getDescription());
 
-	                soulPotentialSkillGroup.setVisibility(View.GONE);
-		            evolveSoulPotentialSkillGroup.setVisibility(View.GONE);
-	                
-		        	// With no soul evolve description, the plain skill drawable is used, and 0 is
-		        	// passed for the evolved icon.
-		        	setImageOrHide(soulSpecialSkillIcon , getSSkillDrawable(soulSSInfo.getSoulSpecialSkillType())); 
-		        	setImageOrHide(evolveSoulSpecialSkillIcon , 0); 
-	            }
-	            else
-	            {
-	            	olSeparater2.setVisibility(View.VISIBLE);
-		        	evolveDescriptionGroup_top2.setVisibility(View.VISIBLE);
-		        	evolveDescriptionGroup_cdx2.setVisibility(View.VISIBLE);
-		        	evolveDescriptionGroup_btm2.setVisibility(View.VISIBLE);
+                        // Same rule as the base potential skill: full opacity only when the soul
+                        // evolve type is 2.
+                        if(this.unit.getSoulEvolveType() != 2)
+                        {
+                            evolvePotentialSkillGroup.setAlpha(0.6f);
+                        }
+                    }
+                }
+            }
+            
+            // The soul block uses the soul* getters and soulJson of its own SpecialSkillInfo. It
+            // mirrors the normal block step for step.
+            if(this.unit.hasSoulSpecialSkill())
+            {
+                ViewGroup soulSpecialSkillGroup = (ViewGroup)this.findViewById(R.id.charaSoulSpecialSkillGroup);
+                SpecialSkillInfo soulSSInfo    = this.unit.soulSpecialSkill;
+                
+                TextView soulSpecialSkillName = (TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillName);
+                soulSpecialSkillName.setText(soulSSInfo.getSoulName());
+                
+                TextView soulSpecialSkillLvl = (TextView)soulSpecialSkillGroup.findViewById(R.id.oldSoulSpecialSkillLvl);
+                soulSpecialSkillLvl.setText(String.valueOf(soulSSInfo.getSoulLevel()));
+                // Scoped to soulSpecialSkillGroup because it shares these ids with the normal
+                // block. Searching from the activity root could return the normal block's view.
+                TextView soulUseCount = (TextView)soulSpecialSkillGroup.findViewById(R.id.useCount);
+                soulUseCount.setText(String.valueOf(soulSSInfo.getSoulUseCount()));
+                TextView soulNextUseCount = (TextView)soulSpecialSkillGroup.findViewById(R.id.nextUseCount);
+                soulNextUseCount.setText(String.valueOf(soulSSInfo.soulJson.path("nextUseCount").asInt()));
+                
+                // The same layout rule as the normal block: plain groups hidden, OL-max groups
+                // shown, text going into the evo_ fields.
+                ViewGroup soulDescriptionGroup_cdx = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_center);
+                ViewGroup soulDescriptionGroup_btm = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_btm);
+                ViewGroup soulOlDescriptionGroup_cdx = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_center);
+                ViewGroup soulOlDescriptionGroup_btm = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_btm);
+                ImageView   soulSpecialSkillIcon = (ImageView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillType);
+                ViewGroup soulPotentialSkillGroup = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.potentialSkillGroup);
+                ImageView   olSeparater2            = (ImageView)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSKillSeparateLine);
+                ViewGroup   evolveDescriptionGroup_top2 = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_top);
+                ViewGroup   evolveDescriptionGroup_cdx2 = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_center);
+                ViewGroup   evolveDescriptionGroup_btm2 = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_btm);
+                ImageView evolveSoulSpecialSkillIcon = (ImageView)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillType);
+                ViewGroup evolveSoulPotentialSkillGroup = (ViewGroup)soulSpecialSkillGroup.findViewById(R.id.evolvePotentialSkillGroup);
 
-		            TextView soulDescription = (TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription);
-		            soulDescription.setText(soulSSInfo.getSoulDescription());
-		            TextView soulOlDescription2 = (TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription2);
-		            soulOlDescription2.setText(soulSSInfo.getSoulEvolveDescription());
-		            TextView soulOlDescriptionLabel2 = (TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillInfoLabel2);
-		            soulOlDescriptionLabel2.setText("OL\u30b2\u30fc\u30b8\u899a\u9192\u6642");//OLゲージ覚醒時
+               soulDescriptionGroup_cdx.setVisibility(View.GONE);
+               soulDescriptionGroup_btm.setVisibility(View.GONE);
+               soulOlDescriptionGroup_cdx.setVisibility(View.VISIBLE);
+               soulOlDescriptionGroup_btm.setVisibility(View.VISIBLE);
 
-		            // With a soul evolve description, both soul icons use awakening drawables. The
-		            // evolved type comes from soulJson.evolveInfo.
-		            setImageOrHide(soulSpecialSkillIcon , getAwakeningSkillDrawable(soulSSInfo.getSoulSpecialSkillType())); 
-		            
-		        	setImageOrHide(evolveSoulSpecialSkillIcon , getAwakeningSkillDrawable(soulSSInfo.soulJson.path("evolveInfo").path("specialSkillType").asInt())); 
+                // Empty string only; a null soul evolve description takes the else branch.
+                String olDescription2 = soulSSInfo.getSoulEvolveDescription();
+                if("".equals(olDescription2))
+                {
+                    olSeparater2.setVisibility(View.GONE);
+                    evolveDescriptionGroup_top2.setVisibility(View.GONE);
+                    evolveDescriptionGroup_cdx2.setVisibility(View.GONE);
+                    evolveDescriptionGroup_btm2.setVisibility(View.GONE);
+                    
+                    TextView soulDescription = (TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription);
+                    soulDescription.setText(soulSSInfo.getSoulDescription());
 
-		            {
-		            	// The soul potential skills follow the same rules as the normal ones:
-		            	// shown only with an evolve description, and dimmed to 0.6 unless the soul
-		            	// evolve type is 2.
-		            	boolean hasSoulPotential = soulSSInfo.soulPotentialSkill != null;
-		            	if(hasSoulPotential)
-		            	{
-			            	soulPotentialSkillGroup.setVisibility(View.VISIBLE);
-			            	PotentialSkill soulPotentialSkill = soulSSInfo.soulPotentialSkill;
-			                TextView description2 = (TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillDescription);
-			                description2.setText(soulPotentialSkill.getDescription());
-			                
-			            	if(this.unit.getSoulEvolveType() != 2)
-			            	{
-			            	    soulPotentialSkillGroup.setAlpha(0.6f);
-			            	}
-		            		
-		            	}
+                    soulPotentialSkillGroup.setVisibility(View.GONE);
+                    evolveSoulPotentialSkillGroup.setVisibility(View.GONE);
+                    
+                    // With no soul evolve description, the plain skill drawable is used, and 0 is
+                    // passed for the evolved icon.
+                    setImageOrHide(soulSpecialSkillIcon , getSSkillDrawable(soulSSInfo.getSoulSpecialSkillType())); 
+                    setImageOrHide(evolveSoulSpecialSkillIcon , 0); 
+                }
+                else
+                {
+                    olSeparater2.setVisibility(View.VISIBLE);
+                    evolveDescriptionGroup_top2.setVisibility(View.VISIBLE);
+                    evolveDescriptionGroup_cdx2.setVisibility(View.VISIBLE);
+                    evolveDescriptionGroup_btm2.setVisibility(View.VISIBLE);
 
-		            	boolean hasSoulEvolvePotential = soulSSInfo.soulEvolvePotentialSkill != null;
-		            	if(hasSoulEvolvePotential)
-		            	{
-		            		evolveSoulPotentialSkillGroup.setVisibility(View.VISIBLE);
-		            		PotentialSkill evolvePotentialSkill = soulSSInfo.soulEvolvePotentialSkill;
-		                    TextView description2 = (TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillDescription2);
-		                    
-		                    description2.setText(evolvePotentialSkill.getDescription());
+                    TextView soulDescription = (TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription);
+                    soulDescription.setText(soulSSInfo.getSoulDescription());
+                    TextView soulOlDescription2 = (TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription2);
+                    soulOlDescription2.setText(soulSSInfo.getSoulEvolveDescription());
+                    TextView soulOlDescriptionLabel2 = (TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillInfoLabel2);
+                    soulOlDescriptionLabel2.setText("OL\u30b2\u30fc\u30b8\u899a\u9192\u6642");//OLゲージ覚醒時
 
-		            		if(this.unit.getSoulEvolveType() != 2)
-		            		{
-		            			evolveSoulPotentialSkillGroup.setAlpha(0.6f);
-		            		}
-		            	}
-		            }
-	            }
-	            
-	            // When the soul special skill is available, the normal special skill is moved below it and greyed out;
-	            // otherwise the soul special skill is greyed out.
-	            if(this.unit.isSoulSpecialSkillAvailable())
-	            {
-	            	{
-	            		// Moves the normal block so it sits directly after the soul block. The
-	            		// index is read after removal, so +1 lands right behind it. Both groups
-	            		// must share this parent: if they don't, indexOfChild gives -1 and the
-	            		// block is inserted at index 0.
-	            		ViewGroup viewGroup = (ViewGroup)specialSkillGroup.getParent();
-	            		viewGroup.removeView(specialSkillGroup);
-	            		viewGroup.addView(specialSkillGroup, viewGroup.indexOfChild(soulSpecialSkillGroup) + 1);
-	            	}
-	            	// The separator inside the soul block is shown, because the normal block now
-	            	// follows it. In the else branch the separator in the normal block is shown
-	            	// instead.
-	            	ImageView   separater = (ImageView)soulSpecialSkillGroup.findViewById(R.id.specialSKillSeparateLine);
-		        	separater.setVisibility(View.VISIBLE);
+                    // With a soul evolve description, both soul icons use awakening drawables. The
+                    // evolved type comes from soulJson.evolveInfo.
+                    setImageOrHide(soulSpecialSkillIcon , getAwakeningSkillDrawable(soulSSInfo.getSoulSpecialSkillType())); 
+                    
+                    setImageOrHide(evolveSoulSpecialSkillIcon , getAwakeningSkillDrawable(soulSSInfo.soulJson.path("evolveInfo").path("specialSkillType").asInt())); 
 
-					// Greys out every part of the normal block: backgrounds switch to the _off
-					// drawables, labels and values get the disable colours, and icons drop to 0.5
-					// alpha.
-					specialSkillGroup.findViewById(R.id.specialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl09_off);
-					((TextView)specialSkillGroup.findViewById(R.id.specialSkillNameLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.specialSkillName)        ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-					specialSkillGroup.findViewById(R.id.specialSkillLevelGroup).setBackgroundResource(R.drawable.bg_status_bl01_off);
-					((TextView)specialSkillGroup.findViewById(R.id.specialSkillLvlLabel)    ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.oldSpecialSkillLvl)      ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-					specialSkillGroup.findViewById(R.id.specialSkillUseCountParentGroup).setBackgroundResource(R.drawable.bg_status_bl02_off);
-					((TextView)specialSkillGroup.findViewById(R.id.useCountLabel)           ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.useCount)                ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.useCountSeparater)       ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.nextUseCountLabel)       ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.nextUseCount)            ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-					// These description groups were set to GONE above, but they are still restyled
-					// along with the visible ones.
-					specialSkillGroup.findViewById(R.id.specialSkillDescriptionGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
-					specialSkillGroup.findViewById(R.id.specialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-					specialSkillGroup.findViewById(R.id.specialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-					((TextView)specialSkillGroup.findViewById(R.id.specialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.specialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-					// The OL-max groups carry the visible base description, so they get the same
-					// _off backgrounds.
-					specialSkillGroup.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-					specialSkillGroup.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-					((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-					((ImageView)specialSkillGroup.findViewById(R.id.specialSkillType)).setAlpha(0.5f);
-					// The background here is replaced, while the 0.6 alpha set earlier stays. A
-					// dimmed potential group ends up both faded and off-styled.
-					specialSkillGroup.findViewById(R.id.potentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
-					((TextView)specialSkillGroup.findViewById(R.id.potentialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.potentialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-					// The evolved description groups are restyled whether or not they were made
-					// visible.
-					specialSkillGroup.findViewById(R.id.evolveSpecialSkillDescriptionGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
-					specialSkillGroup.findViewById(R.id.evolveSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-					specialSkillGroup.findViewById(R.id.evolveSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-					((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-					((ImageView)specialSkillGroup.findViewById(R.id.evolveSpecialSkillType)).setAlpha(0.5f);
-					// The evolve potential group is greyed the same way as the base one.
-					specialSkillGroup.findViewById(R.id.evolvePotentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
-					((TextView)specialSkillGroup.findViewById(R.id.potentialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
-					((TextView)specialSkillGroup.findViewById(R.id.potentialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-	            }
-	            else
-				{
-						((ImageView)specialSkillGroup.findViewById(R.id.specialSKillSeparateLine)).setVisibility(View.VISIBLE);
-						// The same greying for the soul block, except that labels use the
-						// soul-specific disable colour; values share the common disable colour.
-						soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl09_off);
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillNameLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillName)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-						soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillLevelGroup).setBackgroundResource(R.drawable.bg_status_bl01_off);
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillLvlLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.oldSoulSpecialSkillLvl)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-						soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillUseCountParentGroup).setBackgroundResource(R.drawable.bg_status_bl02_off);
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.useCountLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.useCount)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.useCountSeparater)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.nextUseCountLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.nextUseCount)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-						// As in the normal block, the hidden plain description groups are restyled
-						// too.
-						soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
-						soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-						soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-						// The OL-max soul groups hold the visible soul description, so they get
-						// the _off backgrounds.
-						soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-						soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-						((ImageView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillType)).setAlpha(0.5f);
-						// Replaces the background and leaves any 0.6 alpha set earlier in place.
-						soulSpecialSkillGroup.findViewById(R.id.potentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-						// The evolved soul groups are restyled whether they are shown or hidden.
-						soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
-						soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
-						soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-						((ImageView)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillType)).setAlpha(0.5f);
-						// The evolve soul potential group is greyed the same way as the base soul
-						// potential group.
-						soulSpecialSkillGroup.findViewById(R.id.evolvePotentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
-						((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-				}
-	        }
-	    }
+                    {
+                        // The soul potential skills follow the same rules as the normal ones:
+                        // shown only with an evolve description, and dimmed to 0.6 unless the soul
+                        // evolve type is 2.
+                        boolean hasSoulPotential = soulSSInfo.soulPotentialSkill != null;
+                        if(hasSoulPotential)
+                        {
+                            soulPotentialSkillGroup.setVisibility(View.VISIBLE);
+                            PotentialSkill soulPotentialSkill = soulSSInfo.soulPotentialSkill;
+                            TextView description2 = (TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillDescription);
+                            description2.setText(soulPotentialSkill.getDescription());
+                            
+                            if(this.unit.getSoulEvolveType() != 2)
+                            {
+                                soulPotentialSkillGroup.setAlpha(0.6f);
+                            }
+                            
+                        }
+
+                        boolean hasSoulEvolvePotential = soulSSInfo.soulEvolvePotentialSkill != null;
+                        if(hasSoulEvolvePotential)
+                        {
+                            evolveSoulPotentialSkillGroup.setVisibility(View.VISIBLE);
+                            PotentialSkill evolvePotentialSkill = soulSSInfo.soulEvolvePotentialSkill;
+                            TextView description2 = (TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillDescription2);
+                            
+                            description2.setText(evolvePotentialSkill.getDescription());
+
+                            if(this.unit.getSoulEvolveType() != 2)
+                            {
+                                evolveSoulPotentialSkillGroup.setAlpha(0.6f);
+                            }
+                        }
+                    }
+                }
+                
+                // When the soul special skill is available, the normal special skill is moved below it and greyed out;
+                // otherwise the soul special skill is greyed out.
+                if(this.unit.isSoulSpecialSkillAvailable())
+                {
+                    {
+                        // Moves the normal block so it sits directly after the soul block. The
+                        // index is read after removal, so +1 lands right behind it. Both groups
+                        // must share this parent: if they don't, indexOfChild gives -1 and the
+                        // block is inserted at index 0.
+                        ViewGroup viewGroup = (ViewGroup)specialSkillGroup.getParent();
+                        viewGroup.removeView(specialSkillGroup);
+                        viewGroup.addView(specialSkillGroup, viewGroup.indexOfChild(soulSpecialSkillGroup) + 1);
+                    }
+                    // The separator inside the soul block is shown, because the normal block now
+                    // follows it. In the else branch the separator in the normal block is shown
+                    // instead.
+                    ImageView   separater = (ImageView)soulSpecialSkillGroup.findViewById(R.id.specialSKillSeparateLine);
+                    separater.setVisibility(View.VISIBLE);
+
+                    // Greys out every part of the normal block: backgrounds switch to the _off
+                    // drawables, labels and values get the disable colours, and icons drop to 0.5
+                    // alpha.
+                    specialSkillGroup.findViewById(R.id.specialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl09_off);
+                    ((TextView)specialSkillGroup.findViewById(R.id.specialSkillNameLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.specialSkillName)        ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                    specialSkillGroup.findViewById(R.id.specialSkillLevelGroup).setBackgroundResource(R.drawable.bg_status_bl01_off);
+                    ((TextView)specialSkillGroup.findViewById(R.id.specialSkillLvlLabel)    ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.oldSpecialSkillLvl)      ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                    specialSkillGroup.findViewById(R.id.specialSkillUseCountParentGroup).setBackgroundResource(R.drawable.bg_status_bl02_off);
+                    ((TextView)specialSkillGroup.findViewById(R.id.useCountLabel)           ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.useCount)                ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.useCountSeparater)       ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.nextUseCountLabel)       ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.nextUseCount)            ).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                    // These description groups were set to GONE above, but they are still restyled
+                    // along with the visible ones.
+                    specialSkillGroup.findViewById(R.id.specialSkillDescriptionGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
+                    specialSkillGroup.findViewById(R.id.specialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                    specialSkillGroup.findViewById(R.id.specialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                    ((TextView)specialSkillGroup.findViewById(R.id.specialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.specialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                    // The OL-max groups carry the visible base description, so they get the same
+                    // _off backgrounds.
+                    specialSkillGroup.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                    specialSkillGroup.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                    ((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((ImageView)specialSkillGroup.findViewById(R.id.specialSkillType)).setAlpha(0.5f);
+                    // The background here is replaced, while the 0.6 alpha set earlier stays. A
+                    // dimmed potential group ends up both faded and off-styled.
+                    specialSkillGroup.findViewById(R.id.potentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
+                    ((TextView)specialSkillGroup.findViewById(R.id.potentialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.potentialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                    // The evolved description groups are restyled whether or not they were made
+                    // visible.
+                    specialSkillGroup.findViewById(R.id.evolveSpecialSkillDescriptionGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
+                    specialSkillGroup.findViewById(R.id.evolveSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                    specialSkillGroup.findViewById(R.id.evolveSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                    ((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                    ((ImageView)specialSkillGroup.findViewById(R.id.evolveSpecialSkillType)).setAlpha(0.5f);
+                    // The evolve potential group is greyed the same way as the base one.
+                    specialSkillGroup.findViewById(R.id.evolvePotentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
+                    ((TextView)specialSkillGroup.findViewById(R.id.potentialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
+                    ((TextView)specialSkillGroup.findViewById(R.id.potentialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                }
+                else
+                {
+                        ((ImageView)specialSkillGroup.findViewById(R.id.specialSKillSeparateLine)).setVisibility(View.VISIBLE);
+                        // The same greying for the soul block, except that labels use the
+                        // soul-specific disable colour; values share the common disable colour.
+                        soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl09_off);
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillNameLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillName)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                        soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillLevelGroup).setBackgroundResource(R.drawable.bg_status_bl01_off);
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillLvlLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.oldSoulSpecialSkillLvl)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                        soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillUseCountParentGroup).setBackgroundResource(R.drawable.bg_status_bl02_off);
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.useCountLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.useCount)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.useCountSeparater)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.nextUseCountLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.nextUseCount)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                        // As in the normal block, the hidden plain description groups are restyled
+                        // too.
+                        soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
+                        soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                        soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                        // The OL-max soul groups hold the visible soul description, so they get
+                        // the _off backgrounds.
+                        soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                        soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                        ((ImageView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillType)).setAlpha(0.5f);
+                        // Replaces the background and leaves any 0.6 alpha set earlier in place.
+                        soulSpecialSkillGroup.findViewById(R.id.potentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                        // The evolved soul groups are restyled whether they are shown or hidden.
+                        soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
+                        soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
+                        soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                        ((ImageView)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillType)).setAlpha(0.5f);
+                        // The evolve soul potential group is greyed the same way as the base soul
+                        // potential group.
+                        soulSpecialSkillGroup.findViewById(R.id.evolvePotentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
+                        ((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
+                }
+            }
+        }
 
 
     /**
