@@ -1514,7 +1514,7 @@ public class KRPopUnitDetail extends LDActivityPop
         detail.detailViews.add(detail.createColoredRow(0, R.drawable.txt_sstit_info, kamuiSkill.getDescription(), 0, 0, color,
                 highlightColor));
         detail.currentIndex = 0;
-        // Only ever set to true here. clearKamuiSkillActive resets it.
+        // Set to true here and by showNewSkill; clearKamuiSkillActive resets it.
         if (kamuiSkill.hasPotentialSkill() && kamuiSkill.potentialSkill.isUsable()) {
             detail.animating = true;
         }
