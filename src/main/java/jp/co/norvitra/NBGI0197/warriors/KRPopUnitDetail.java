@@ -99,13 +99,15 @@ public class KRPopUnitDetail extends LDActivityPop
 
     int currentIndex;
 
-    public static final class AnimationMode
+    // The kind of a DetailEntry, the background or an item gained (KRPopItemGetWithNavi reads it
+    // less one)
+    public static final class DetailType
     {
         public static final int BACKGROUND = 1;
         public static final int ITEM = 2;
         private static final int[] VALUES = new int[]{BACKGROUND, ITEM};
 
-        protected AnimationMode() {
+        protected DetailType() {
         }
     }
 
@@ -5121,11 +5123,11 @@ public class KRPopUnitDetail extends LDActivityPop
             canSkip = true;
         }
         isProtected = unit.isProtected();
-        // Background entry first, then items in list order. kind takes an AnimationMode value.
+        // Background entry first, then items in list order. kind takes an DetailType value.
         detailEntries = new ArrayList<>();
         if (unitJson.has("backgroundInfo")) {
             final JsonNode background = unitJson.path("backgroundInfo");
-            final DetailEntry entry = new DetailEntry(AnimationMode.BACKGROUND);
+            final DetailEntry entry = new DetailEntry(DetailType.BACKGROUND);
             entry.name = background.path("name").asText();
             entry.message = background.path("message").asText();
             entry.description = background.path("image").asText();
@@ -5136,7 +5138,7 @@ public class KRPopUnitDetail extends LDActivityPop
             for (int i = 0; i < itemList.size(); i++) {
                 final JsonNode item = itemList.path(i);
                 final DetailEntry entry = new DetailEntry(
-                        AnimationMode.ITEM);
+                        DetailType.ITEM);
                 entry.name = item.path("name").asText();
                 entry.message = item.path("message").asText();
                 entry.description = item.path("itemImage").asText();
