@@ -32,7 +32,7 @@ final class LDSplash$5 implements Animation.AnimationListener {
                 case -521192015:
                     // This is the only work done when the animation ends; the other branches only
                     // move to the next state.
-                    this.splash.gotoMainActivity();
+                    LDSplash.advance(this.splash);
                     s = "\u06df\u06d8\u06e1\u06d8\u06d8\u06ec\u06e5\u06e7\u06dc\u06e7\u06d8\u06e4\u06e5\u06dc\u06d8\u06d6\u06e7\u06e1\u06d8\u06da\u06d7\u06dc\u06d8\u06da\u06da\u06e6\u06d8\u06d9\u06d7\u06e4\u06e5\u06e6\u06ec\u06d9\u06e1\u06e6\u06d9\u06e2\u06e5\u06df\u06e8\u06e7\u06dc\u06e0\u06e2\u06df\u06d6\u06e5\u06d8\u06e5\u06e4\u06dc\u06df\u06e1\u06e5";
                     continue;
                 case -348816257:

@@ -32,7 +32,7 @@ final class LDSplash$6 implements Animation.AnimationListener {
                 case -928193073:
                     // Once the animation ends, this call on the splash is the only effect of this
                     // callback. Every other case just moves to another state or returns.
-                    LDSplash.access$3600(this.splash);
+                    LDSplash.prepareGameStart(this.splash);
                     state = "\u06db\u06ec\u06e4\u06e4\u06d8\u06da\u06eb\u06d9\u06db\u06e6\u06d7\u06dc\u06d8\u06db\u06ec\u06dc\u06d8\u06e6\u06dc\u06e6\u06d8\u06da\u06d7\u06da\u06e0\u06ec\u06db\u06ec\u06e1\u06e6\u06e8\u06d9\u06e1\u06d7\u06d9\u06e5\u06e5\u06db\u06ec\u06e6\u06ec\u06d6\u06d8\u06e7\u06d6\u06d6\u06d7\u06db\u06db\u06d7\u06e7\u06da";
                     continue;
                 case -934038718:

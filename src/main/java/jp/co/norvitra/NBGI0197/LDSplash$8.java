@@ -44,12 +44,12 @@ final class LDSplash$8 implements Animation.AnimationListener {
                 // This call also appears at the next case. Whether it runs once or twice per end
                 // event depends on which strings lead to these two cases.
                 case -2117952946: {
-                    LDSplash.access$3700(this.splash);
+                    LDSplash.advance(this.splash);
                     state = "\u06e8\u06d8\u06e1\u06d8\u06e8\u06d9\u06d8\u06d8\u06e8\u06e2\u06d7\u06e7\u06d7\u06e1\u06e0\u06e7\u06da\u06e4\u06e5\u06d9\u06e6\u06e2\u06dc\u06d8\u06dc\u06e6\u06eb\u06eb\u06e2\u06e7\u06e4\u06e1\u06d8\u06d8\u06e5\u06e2\u06d9\u06e0\u06e8\u06e4\u06e5\u06d6\u06e4\u06e0\u06e7\u06d6\u06d7\u06da\u06e8\u06db\u06d9";
                     continue;
                 }
                 case -1991883919: {
-                    LDSplash.access$3700(this.splash);
+                    LDSplash.advance(this.splash);
                     state = "\u06d9\u06e4\u06db\u06dc\u06db\u06d8\u06d8\u06dc\u06df\u06e5\u06d8\u06df\u06db\u06ec\u06da\u06e4\u06e8\u06d7\u06d9\u06df\u06dc\u06da\u06d6\u06d8\u06dc\u06d8\u06e0\u06eb\u06e0\u06dc\u06da\u06e6\u06d8\u06e2\u06df\u06ec\u06db\u06eb";
                     continue;
                 }
@@ -77,14 +77,14 @@ final class LDSplash$8 implements Animation.AnimationListener {
                     state = "\u06e6\u06e7\u06d6\u06d8\u06e6\u06da\u06dc\u06d8\u06e2\u06eb\u06e5\u06d8\u06dc\u06ec\u06e5\u06e6\u06da\u06db\u06e0\u06e7\u06e8\u06e4\u06d7\u06dc\u06df\u06e8\u06e6\u06d8\u06db\u06df\u06d6\u06d8\u06ec\u06df\u06d9\u06dc\u06e1\u06dc\u06d8\u06e7\u06d6\u06e4\u06dc\u06e7\u06d9\u06ec\u06e4\u06e2\u06eb\u06e8\u06d8\u06e0\u06d6\u06d9\u06e8\u06dc\u06e6\u06d8\u06e5\u06da\u06db";
                     continue;
                 }
-                // One of three screen calls reached through the static accessors, along with
-                // access$3700 and access$3900.
+                // One of three screen calls reached through the static helpers, along with
+                // advance and startOpeningVideo.
                 case -453245851: {
-                    LDSplash.access$3800(this.splash);
+                    LDSplash.proceed(this.splash);
                     state = "\u06da\u06d7\u06dc\u06d8\u06d7\u06d8\u06e2\u06da\u06d9\u06e8\u06d7\u06e5\u06d6\u06e6\u06d9\u06ec\u06ec\u06eb\u06ec\u06da\u06da\u06d8\u06e5\u06d7\u06d8\u06d8\u06da\u06d7\u06d8\u06e6\u06e6\u06e5\u06e8\u06d6\u06e6\u06d8\u06e2\u06d8\u06dc\u06d8";
                     continue;
                 }
-                // Nested machine that branches on LDSplash.access$3400(). It leaves through
+                // Nested machine that branches on LDSplash.shouldShowCollaborationTitle(). It leaves through
                 // continue outer with one of two outer states.
                 case 440322920: {
                     // Declared inside the case block, so it does not clash with the variables of
@@ -108,7 +108,7 @@ final class LDSplash$8 implements Animation.AnimationListener {
                             }
                             case 1290600806: {
                                 // The innermost level has its own mask, 0xd05913ea. It is the only
-                                // place the access$3400 result is read.
+                                // place the shouldShowCollaborationTitle result is read.
                                 String branchState = "\u06d7\u06e6\u06e6\u06df\u06e5\u06dc\u06d8\u06e5\u06e8\u06e1\u06d8\u06df\u06e7\u06d6\u06e0\u06d6\u06e5\u06e1\u06e6\u06e4\u06da\u06df\u06eb\u06df\u06e1\u06e5\u06eb\u06eb\u06da\u06dc\u06db\u06db\u06d7\u06e5\u06e1\u06d8\u06e0\u06e4\u06d8";
                                 while(true) {
                                     switch(branchState.hashCode() ^ 0xd05913ea) {
@@ -121,7 +121,7 @@ final class LDSplash$8 implements Animation.AnimationListener {
                                             // Each leads back to splashCheck with a different
                                             // innerState, and from there to a different outer
                                             // state.
-                                            branchState = LDSplash.access$3400() ? "\u06d7\u06e4\u06e8\u06d8\u06e1\u06e8\u06dc\u06e1\u06df\u06e4\u06db\u06e8\u06e6\u06e1\u06d7\u06df\u06ec\u06e7\u06e6\u06d8\u06ec\u06e8\u06d6\u06df\u06e6\u06dc\u06d8\u06e8\u06d8\u06e1\u06e2\u06eb" : "\u06e1\u06d9\u06ec\u06e7\u06e8\u06db\u06db\u06e4\u06e1\u06d8\u06e8\u06d7\u06da\u06dc\u06ec\u06e4\u06e1\u06e0\u06e8\u06d8\u06d6\u06da\u06e1\u06d8\u06e5\u06ec\u06dc\u06e8\u06d7\u06d6\u06d8\u06e7\u06e7\u06d6\u06d8\u06dc\u06df\u06d8\u06d8\u06dc\u06e8\u06dc\u06eb\u06db\u06dc\u06d8\u06e8\u06db\u06db\u06da\u06e8\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06e8\u06d9\u06e4\u06e0\u06e5";
+                                            branchState = LDSplash.shouldShowCollaborationTitle() ? "\u06d7\u06e4\u06e8\u06d8\u06e1\u06e8\u06dc\u06e1\u06df\u06e4\u06db\u06e8\u06e6\u06e1\u06d7\u06df\u06ec\u06e7\u06e6\u06d8\u06ec\u06e8\u06d6\u06df\u06e6\u06dc\u06d8\u06e8\u06d8\u06e1\u06e2\u06eb" : "\u06e1\u06d9\u06ec\u06e7\u06e8\u06db\u06db\u06e4\u06e1\u06d8\u06e8\u06d7\u06da\u06dc\u06ec\u06e4\u06e1\u06e0\u06e8\u06d8\u06d6\u06da\u06e1\u06d8\u06e5\u06ec\u06dc\u06e8\u06d7\u06d6\u06d8\u06e7\u06e7\u06d6\u06d8\u06dc\u06df\u06d8\u06d8\u06dc\u06e8\u06dc\u06eb\u06db\u06dc\u06d8\u06e8\u06db\u06db\u06da\u06e8\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06e8\u06d9\u06e4\u06e0\u06e5";
                                             continue;
                                         }
                                         case 1213118050: {
@@ -265,7 +265,7 @@ final class LDSplash$8 implements Animation.AnimationListener {
                 // Third screen accessor call. Like the others, it runs only when the state hash
                 // hits this label.
                 case 926418650: {
-                    LDSplash.access$3900(this.splash);
+                    LDSplash.startOpeningVideo(this.splash);
                     state = "\u06e5\u06dc\u06e0\u06e0\u06e1\u06e2\u06db\u06e5\u06e6\u06d8\u06e2\u06e5\u06d6\u06d8\u06d6\u06e7\u06d9\u06e5\u06e6\u06d6\u06ec\u06d8\u06eb\u06eb\u06e8\u06d6\u06d8\u06e7\u06e2\u06e6\u06d8\u06eb\u06df\u06dc\u06da\u06e1\u06dc\u06ec\u06db\u06df\u06d8\u06e1\u06d8\u06eb\u06db\u06df\u06da\u06e5\u06e1\u06db\u06d8\u06eb\u06da\u06e5\u06dc\u06e0\u06d9\u06d6\u06d8";
                     continue;
                 }

@@ -34,7 +34,7 @@ final class LDSplash$9 implements DialogInterface.OnClickListener {
             // after masking, to one of these labels, or the loop never ends.
             switch (s.hashCode() ^ 0x3ac ^ 0xa3 ^ 0x22 ^ 0x215c86f4) {
                 case -1909255348: {
-                    LDLog.d(LDSplash.access$4100(this.splash), "openChangeDestServerPopup");
+                    LDLog.d(LDSplash.getTag(this.splash), "openChangeDestServerPopup");
                     s = "\u06e1\u06e6\u06e5\u06d8\u06da\u06e2\u06dc\u06e6\u06df\u06eb\u06d9\u06d9\u06e8\u06d8\u06d8\u06df\u06e5\u06d8\u06e0\u06d7\u06d8\u06d6\u06e8\u06ec\u06db\u06da\u06e4\u06d8\u06d6\u06e1\u06eb\u06e7\u06e2\u06e7\u06d8\u06e0\u06e0\u06da\u06e5\u06e2\u06e4\u06e6\u06eb\u06e0";
                     continue;
                 }
@@ -90,7 +90,7 @@ final class LDSplash$9 implements DialogInterface.OnClickListener {
                     continue;
                 }
                 case 1856476449: {
-                    LDSplash.access$4000(this.splash);
+                    LDSplash.markIntroDone(this.splash);
                     s = "\u06e1\u06e1\u06e5\u06d8\u06d9\u06d9\u06e1\u06d8\u06e4\u06e7\u06e5\u06d8\u06e6\u06e5\u06e2\u06e5\u06d9\u06df\u06e1\u06df\u06db\u06df\u06e8\u06e7\u06d8\u06db\u06d7\u06e5\u06d8\u06e6\u06e4\u06e2\u06e6\u06d6\u06eb";
                     continue;
                 }

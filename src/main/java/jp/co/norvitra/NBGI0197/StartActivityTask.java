@@ -35,7 +35,7 @@ final class StartActivityTask implements Runnable {
                 case 1174044320:
                     // Both stored fields are passed on as they are. This is the only statement in
                     // run with an effect beyond changing state.
-                    LDSplash.access$3300(this.splash, this.intent, this.activityClass);
+                    LDSplash.launchTarget(this.splash, this.intent, this.activityClass);
                     state = "\u06eb\u06dc\u06e1\u06d8\u06e5\u06df\u06d9\u06e1\u06df\u06d7\u06d9\u06e4\u06d8\u06e1\u06db\u06e8\u06ec\u06e4\u06ec\u06e8\u06e4\u06eb\u06e2\u06e0\u06dc\u06d8\u06e5\u06ec\u06d7\u06d8\u06e5";
                     continue;
                 default:
