@@ -369,45 +369,45 @@ JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeBackKey)(JNIEnv *env, jclass 
     p3_call_static_void(env, P3 "cocos2dx/KRCocos2dxHelper", "back", "()V");
 }
 
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeGoWithTransferPageIdFromNative))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeInitCocos))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeSetContext))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeImmediateEnd))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeOnEndWebViewOnCocos))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeChapterPrologueEnd))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeChapterTutorialNextStep))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeTutorialInit))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeUnitDetailCloseUpdate))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeMultiLineEditTextDone))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeMultiLineEditTextCancel))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeScreenOrientation))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeReturnRaidRankPicker))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeReloadRaidParty))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeReloadEditParty))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeReturnRaidSchedulePicker))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeReturnUseFoodNumPicker))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeGetBattleServerInfoDebugSuccess))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeClearWebViewCloseCallback))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeHomeKey))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeUpdateNormalMaintenanceMessage))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeUserPolicyAgree))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeUserPolicyNotAgree))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeTicketExchangeUnitDetailClose))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeCloseCocosApiLockView))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeOpenExchangePlace))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeOpenLoginBonus))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeCallbackUnitDetailClose))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeWebViewOnPageFinished))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeSummonBuyDirectGacha))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeSummonBuyDirectGachaCancel))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeNotifyBnidCertification))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeFairiesBuyItem))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeFairiesBuyItemCancel))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeReturnRaidRouletteResultGetUnit))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, nativeShopBuyStoneServerComplete))
-FALSE3(J3(cocos2dx_KRCocos2dxHelper, isLoadingResouceListClear))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, enableLoadingResouceListClear))
-NOOP3(J3(cocos2dx_KRCocos2dxHelper, disableLoadingResouceListClear))
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeGoWithTransferPageIdFromNative)(JNIEnv *env, jclass c, jint a0, jstring a1, jint a2) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeInitCocos)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeSetContext)(JNIEnv *env, jclass c, jobject a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeImmediateEnd)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeOnEndWebViewOnCocos)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeChapterPrologueEnd)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeChapterTutorialNextStep)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeTutorialInit)(JNIEnv *env, jclass c, jint a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeUnitDetailCloseUpdate)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeMultiLineEditTextDone)(JNIEnv *env, jclass c, jstring a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeMultiLineEditTextCancel)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeScreenOrientation)(JNIEnv *env, jclass c, jint a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeReturnRaidRankPicker)(JNIEnv *env, jclass c, jint a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeReloadRaidParty)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeReloadEditParty)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeReturnRaidSchedulePicker)(JNIEnv *env, jclass c, jint a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeReturnUseFoodNumPicker)(JNIEnv *env, jclass c, jint a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeGetBattleServerInfoDebugSuccess)(JNIEnv *env, jclass c, jstring a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeClearWebViewCloseCallback)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeHomeKey)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeUpdateNormalMaintenanceMessage)(JNIEnv *env, jclass c, jstring a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeUserPolicyAgree)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeUserPolicyNotAgree)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeTicketExchangeUnitDetailClose)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeCloseCocosApiLockView)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeOpenExchangePlace)(JNIEnv *env, jclass c, jint a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeOpenLoginBonus)(JNIEnv *env, jclass c, jint a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeCallbackUnitDetailClose)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeWebViewOnPageFinished)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeSummonBuyDirectGacha)(JNIEnv *env, jclass c, jstring a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeSummonBuyDirectGachaCancel)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeNotifyBnidCertification)(JNIEnv *env, jclass c, jstring a0) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeFairiesBuyItem)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeFairiesBuyItemCancel)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeReturnRaidRouletteResultGetUnit)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeShopBuyStoneServerComplete)(JNIEnv *env, jclass c) {}
+JNIEXPORT jboolean J3(cocos2dx_KRCocos2dxHelper, isLoadingResouceListClear)(JNIEnv *env, jclass c) { return JNI_FALSE; }
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, enableLoadingResouceListClear)(JNIEnv *env, jclass c) {}
+JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, disableLoadingResouceListClear)(JNIEnv *env, jclass c) {}
 
 /* Leaving an engine screen: the scene is done at once, and the Java side is told. */
 JNIEXPORT void J3(cocos2dx_KRCocos2dxActivityFullScreen, end)(JNIEnv *env, jobject self) {
@@ -683,7 +683,7 @@ FALSE3(K3(KRExtDownloader, isInterrupted))
 FALSE3(K3(KRExtDownloader, isUnknown))
 FALSE3(K3(KRExtDownloader, isError))
 FALSE3(K3(KRExtDownloader, isFinished))
-NOOP3(K3(KRExtDownloader, setPipeCount))
+JNIEXPORT void K3(KRExtDownloader, setPipeCount)(JNIEnv *env, jclass c, jint count) {}
 
 static jint p3_int(JNIEnv *env, jobject o, const char *name) {
     return (*env)->GetIntField(env, o, (*env)->GetFieldID(env, (*env)->GetObjectClass(env, o), name, "I"));
