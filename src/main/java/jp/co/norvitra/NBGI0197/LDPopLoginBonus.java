@@ -24,7 +24,7 @@ public class LDPopLoginBonus extends LDActivityPop {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_loginbonus_gold_achievement);
+        setContent(R.layout.pop_loginbonus_gold_achievement);
         intent = getIntent();
         final JsonNode resultNode = LDUtilities.getJsonNode(intent.getStringExtra("resultJSON"));
         final JsonNode loginBonusNode = resultNode.path("login_bonus");
@@ -95,7 +95,7 @@ public class LDPopLoginBonus extends LDActivityPop {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
     }
 }

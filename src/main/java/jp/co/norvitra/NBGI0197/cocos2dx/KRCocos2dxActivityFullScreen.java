@@ -152,7 +152,7 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
             switch (requestCode) {
                 case 50000:
                     if (resultCode == Activity.RESULT_OK) {
-                        widePopWebViewUtil.openPage(widePopWebViewUtil.currentUri);
+                        widePopWebViewUtil.openPage(widePopWebViewUtil.currentUri.toString());
                     }
                     break;
                 case 1:
@@ -436,13 +436,13 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
             if (webView != null) {
                 // A nonzero saved scroll keeps the popup invisible and hands the offset to the
                 // popup. The page is then reloaded with the restored state and a new client.
-                widePopWebViewUtil.restoredScrollY = widePopWebViewUtilState.getInt("ScrollY");
-                if (widePopWebViewUtil.restoredScrollY != 0) {
+                widePopWebViewUtil.scrollY = widePopWebViewUtilState.getInt("ScrollY");
+                if (widePopWebViewUtil.scrollY != 0) {
                     widePopWebViewUtil.popupView.setVisibility(View.INVISIBLE);
                 }
                 webView.restoreState(widePopWebViewUtilState.getBundle("WebviewState"));
                 webView.setBackgroundColor(Color.TRANSPARENT);
-                webView.setWebViewClient(widePopWebViewUtil.new PopupWebViewClient((byte) 0));
+                webView.setWebViewClient(widePopWebViewUtil.new SchemeWebViewClient());
                 webView.reload();
             }
         }
@@ -694,30 +694,26 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
         dialog.putExtra("text", editText.getText());
 
         // ダイアログが表示中でなければ作成して表示する
-        if (dialog.alertDialog == null || !dialog.alertDialog.isShowing()) {
+        if (dialog.dialog == null || !dialog.dialog.isShowing()) {
             dialog.callback = dialogCallback;
             dialog.requestCode = REQUEST_EDIT_TEXT_DONE;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             if (title != null) {
                 builder.setTitle(title);
             }
-            dialog.builder = builder;
-            dialog.builder.setPositiveButton(R.string.labelOk, dialog.buttonListener);
-            dialog.builder.setNegativeButton(R.string.labelCancel, dialog.buttonListener);
-            dialog.clickedButton = 0;
+            dialog.dialogBuilder = builder;
+            dialog.dialogBuilder.setPositiveButton(R.string.labelOk, dialog.onButtonClickListener);
+            dialog.dialogBuilder.setNegativeButton(R.string.labelCancel, dialog.onButtonClickListener);
             if (contentView != null) {
-                dialog.builder.setView(contentView);
+                dialog.dialogBuilder.setView(contentView);
             }
-            dialog.alertDialog = dialog.builder.create();
-            dialog.alertDialog.setCanceledOnTouchOutside(true);
+            dialog.dialog = dialog.dialogBuilder.create();
+            dialog.dialog.setCanceledOnTouchOutside(true);
             DialogCancelListener cancelListener = new DialogCancelListener(dialog);
-            dialog.alertDialog.setOnCancelListener(cancelListener);
-            dialog.alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+            dialog.dialog.setOnCancelListener(cancelListener);
+            dialog.dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
             try {
-                dialog.alertDialog.show();
-                if (dialog.openSound != null) {
-                    KRSound.playSE(dialog.openSound);
-                }
+                dialog.dialog.show();
             } catch (Exception e) {
                 LDLog.e(dialog, e.getMessage(), e);
             }

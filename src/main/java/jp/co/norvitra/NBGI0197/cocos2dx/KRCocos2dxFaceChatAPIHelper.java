@@ -2,7 +2,7 @@ package jp.co.norvitra.NBGI0197.cocos2dx;
 
 import java.util.List;
 
-import jp.co.norvitra.NBGI0197.request.LDRequestBundle;
+import jp.co.norvitra.NBGI0197.b.LDRequestBundle;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;

@@ -3,7 +3,7 @@ package jp.co.norvitra.NBGI0197.cocos2dx;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.norvitra.NBGI0197.request.LDRequestCarrier;
+import jp.co.norvitra.NBGI0197.b.LDRequestCarrier;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;

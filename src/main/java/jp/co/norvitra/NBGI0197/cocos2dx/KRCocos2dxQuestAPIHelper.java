@@ -202,7 +202,7 @@ public class KRCocos2dxQuestAPIHelper {
                 // Skill counts, turns, survival flags, item usage, token and log all travel inside
                 // the single quest_result value built by QuestPayloadEncoder. Only the mission id,
                 // the type and the retry flag are plain fields.
-                requestWrapper.params.add(new BasicNameValuePair("quest_result", QuestPayloadEncoder.encryptMissionResult(
+                requestWrapper.params.add(new BasicNameValuePair("quest_result", QuestPayloadEncoder.encryptQuestResult(
                         _specialSkillUsedCountList, _turnNum, _isAllSurvived, _isSpecialSkillFinish, _perfectNum,
                         _itemKindNum, _itemId, _itemUseNum, _encryptToken, _log, _logSize)));
                 requestWrapper.params.add(new BasicNameValuePair("is_retry", _isRetry ? "1" : "0"));
@@ -272,7 +272,7 @@ public class KRCocos2dxQuestAPIHelper {
                 QuestPayloadEncoder requestWrapper = new QuestPayloadEncoder(pActivity);
             requestWrapper.params.add(new BasicNameValuePair("quest_mission_id", Integer.toString(_questMissionId)));
             requestWrapper.params.add(new BasicNameValuePair("quest_type", String.valueOf(_questType)));
-            requestWrapper.params.add(new BasicNameValuePair("quest_result", QuestPayloadEncoder.encryptRetireResult(
+            requestWrapper.params.add(new BasicNameValuePair("quest_result", QuestPayloadEncoder.encryptPerfectPayload(
                     _perfectNum, _itemKindNum, _itemId, _itemUseNum, _encryptToken)));
             requestWrapper.params.add(new BasicNameValuePair("is_retry", _isRetry ? "1" : "0"));
             // The key is spelled allDead, unlike the snake_case of the other keys. Keep it exactly

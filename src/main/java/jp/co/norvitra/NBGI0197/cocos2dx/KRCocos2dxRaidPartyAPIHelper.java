@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197.cocos2dx;
 
-import jp.co.norvitra.NBGI0197.request.LDRequestContext;
+import jp.co.norvitra.NBGI0197.b.LDRequestContext;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.launcher.UnitDetailLauncher;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
-import jp.co.norvitra.NBGI0197.transfer.TransferPages;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -87,7 +87,7 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
           // isChanged flag is checked.
           if((resultCode == RESULT_OK) && data.hasExtra("transfer_page_id"))
           {
-            transferPageId = data.getIntExtra("transfer_page_id", TransferPages.TransferTarget.NO_TRANSFER.id);
+            transferPageId = data.getIntExtra("transfer_page_id", TransferTargets.TransferTarget.NO_TRANSFER.id);
             // A JSON parameter takes precedence over the plain and additional parameters.
             if(data.hasExtra("transfer_page_json_parameter"))
             {

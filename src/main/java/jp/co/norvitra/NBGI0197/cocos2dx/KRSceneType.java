@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197.cocos2dx;
 
-import jp.co.norvitra.NBGI0197.d.a;
+import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 
 public enum KRSceneType {
     NAVI(0),
@@ -145,21 +145,21 @@ public enum KRSceneType {
     FACE_CHAT_SIMULATOR(76),
     GUILD_OTHER(77),
     /**
-     * These codes are read from a.a_2 as this enum initializes, so nothing here keeps them apart
+     * These codes are read from TransferTarget as this enum initializes, so nothing here keeps them apart
      * from 0–77 or from each other.
      */
-    DAILYMISSION(a.a_2.DAILYMISSION.bd),
-    DAILYMISSION_WEEKLY(a.a_2.DAILYMISSION_WEEKLY.bd),
-    DAILYMISSION_MONTHLY(a.a_2.DAILYMISSION_MONTHLY.bd),
-    DAILYMISSION_EXTRA(a.a_2.DAILYMISSION_EXTRA.bd),
-    DAILYMISSION_EVENT(a.a_2.DAILYMISSION_EVENT.bd),
-    RAID_ROULETTE_TOP(a.a_2.RAID_ROULETTE_TOP.bd),
-    RAID_ROULETTE_PANEL(a.a_2.RAID_ROULETTE_PANEL.bd),
-    EXCHANGE_SHOP_LIMIT(a.a_2.EXCHANGE_SHOP_LIMIT.bd),
-    EXCHANGE_SHOP_BOOK(a.a_2.EXCHANGE_SHOP_BOOK.bd),
-    EXCHANGE_SHOP_GALD(a.a_2.EXCHANGE_SHOP_GALD.bd),
-    EXCHANGE_SHOP_OTHER(a.a_2.EXCHANGE_SHOP_OTHER.bd),
-    SECRET_BOX_HISTORY_DETAIL(a.a_2.SECRET_BOX_HISTORY_DETAIL.bd),
+    DAILYMISSION(TransferTarget.DAILYMISSION.id),
+    DAILYMISSION_WEEKLY(TransferTarget.DAILYMISSION_WEEKLY.id),
+    DAILYMISSION_MONTHLY(TransferTarget.DAILYMISSION_MONTHLY.id),
+    DAILYMISSION_EXTRA(TransferTarget.DAILYMISSION_EXTRA.id),
+    DAILYMISSION_EVENT(TransferTarget.DAILYMISSION_EVENT.id),
+    RAID_ROULETTE_TOP(TransferTarget.RAID_ROULETTE_TOP.id),
+    RAID_ROULETTE_PANEL(TransferTarget.RAID_ROULETTE_PANEL.id),
+    EXCHANGE_SHOP_LIMIT(TransferTarget.EXCHANGE_SHOP_LIMIT.id),
+    EXCHANGE_SHOP_BOOK(TransferTarget.EXCHANGE_SHOP_BOOK.id),
+    EXCHANGE_SHOP_GALD(TransferTarget.EXCHANGE_SHOP_GALD.id),
+    EXCHANGE_SHOP_OTHER(TransferTarget.EXCHANGE_SHOP_OTHER.id),
+    SECRET_BOX_HISTORY_DETAIL(TransferTarget.SECRET_BOX_HISTORY_DETAIL.id),
     /**
      * 999 sits far from the other codes, so new scenes can be numbered upward without reaching it.
      */

@@ -12,6 +12,7 @@ import com.google.android.gcm.GCMBaseIntentService;
 
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.db.dao.GCMDAO;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
@@ -169,7 +170,7 @@ public class GCMIntentService extends GCMBaseIntentService {
         LDLog.w("registration id:", registrationId);
 
         // レジストレーションID保存
-        RegistrationIdStore.save(context, registrationId);
+        GCMDAO.setRegistrationId(registrationId);
      }
 
     /* (非 Javadoc)

@@ -26,7 +26,7 @@ public class KRLocalNotificationReceiver extends BroadcastReceiver {
         String message = intent.getStringExtra("message");
         // Stays NO_TRANSFER when the extra is missing or not a number. Integer.valueOf(null) also
         // throws NumberFormatException, so a missing extra takes the catch path.
-        int transferPageId = TransferTargets.TransferId.NO_TRANSFER.id;
+        int transferPageId = TransferTargets.TransferTarget.NO_TRANSFER.id;
         try {
             String s = intent.getStringExtra("transfer_page_id");
             transferPageId = Integer.valueOf(s);

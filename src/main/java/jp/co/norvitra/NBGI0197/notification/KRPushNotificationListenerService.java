@@ -28,7 +28,7 @@ public class KRPushNotificationListenerService extends FirebaseMessagingService 
             String text = data.get("message");
             // A missing or non-numeric "transfer_page_id" leaves this at NO_TRANSFER, because
             // parseInt(null) throws NumberFormatException too.
-            int transferPageId = TransferTargets.TransferId.NO_TRANSFER.id;
+            int transferPageId = TransferTargets.TransferTarget.NO_TRANSFER.id;
             String s = data.get("transfer_page_id");
             try {
                 transferPageId = Integer.parseInt(s);

@@ -106,7 +106,7 @@ public class NotificationPoster {
         final Intent clickIntent = new Intent(context, LDSplash.class);
         // The extra is left out rather than set to NO_TRANSFER, so the launched screen sees no
         // transfer request. It is stored as an int, while the receivers read it as a string.
-        if (transferPageId != TransferTargets.TransferId.NO_TRANSFER.id) {
+        if (transferPageId != TransferTargets.TransferTarget.NO_TRANSFER.id) {
             clickIntent.putExtra("transfer_page_id", transferPageId);
         }
         if (transferPageParameter != null) {
@@ -156,20 +156,20 @@ public class NotificationPoster {
             LDLog.d(TAG, "Notify without NotificationChannel.");
 
             final NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
-                    .a(System.currentTimeMillis())
-                    .a(context.getString(R.string.app_name))
-                    .b(text)
-                    .c(text)
-                    .a(R.drawable.ic_notification);
+                    .setWhen(System.currentTimeMillis())
+                    .setContentTitle(context.getString(R.string.app_name))
+                    .setContentText(text)
+                    .setTicker(text)
+                    .setSmallIcon(R.drawable.ic_notification);
             // 通知選択時のIntent
-            builder.f = contentIntent;
+            builder.setContentIntent(contentIntent);
 
             NotificationCompat.BigTextStyle bss = new NotificationCompat.BigTextStyle();
-            bss.a(context.getString(R.string.app_name));
-            bss.b(text);
-            builder.a(bss);
+            bss.setBigContentTitle(context.getString(R.string.app_name));
+            bss.bigText(text);
+            builder.setStyle(bss);
 
-            notification = builder.b();
+            notification = builder.build();
         }
         // 通知をタップしたら消すように
         notification.flags = Notification.FLAG_AUTO_CANCEL;
