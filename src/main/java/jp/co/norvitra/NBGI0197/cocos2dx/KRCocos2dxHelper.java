@@ -1470,7 +1470,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
      * The price is boxed to Float before it is stored.
      */
     public static void putProduct(String productId, float price) {
-        RevenueTracker.putProduct(productId, Float.valueOf(price));
+        RevenueTracker.registerSkuPrice(productId, Float.valueOf(price));
     }
 
     public static void getBattleServerInfoDebug(String url) {
@@ -1660,6 +1660,14 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         return context instanceof KRNewQuestMain || context instanceof KRRaid || context instanceof KRRaidPartyFormation
                 || context instanceof KRFaceChatMain || context instanceof KREvolutionFormation
                 || context instanceof KRCommonCocos || context instanceof KRTutorialQuest;
+    }
+
+    /**
+     * The daily mission's reward pop-ups have all been closed: the engine's screen, locked while
+     * they ran, takes input again.
+     */
+    public static void dailyMissionIncentiveComplete() {
+        closeCocosApiLockView();
     }
 
     public static void closeCocosApiLockView() {

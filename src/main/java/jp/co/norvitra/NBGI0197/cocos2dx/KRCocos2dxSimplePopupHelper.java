@@ -166,9 +166,9 @@ public class KRCocos2dxSimplePopupHelper
     LDLog.d("KRCocos2dxSimplePopupHelper", "Java:showConfirmPopup");
 
     PopupArgs arg = new PopupArgs();
-    arg.params.put("popType", 2);
-    arg.add(R.id.title, title);
-    arg.add(R.id.message, msg);
+    arg.root.put("popType", 2);
+    arg.addText(R.id.title, title);
+    arg.addText(R.id.message, msg);
 
     Intent intent = new Intent(activity.getApplicationContext(), KRPop.class);
     intent.putExtra("layout", R.layout.common_pop_confirmation);

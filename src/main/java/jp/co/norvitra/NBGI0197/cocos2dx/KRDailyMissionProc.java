@@ -10,18 +10,19 @@ import java.util.List;
 import jp.co.norvitra.NBGI0197.LDPopIncentives;
 import jp.co.norvitra.NBGI0197.LDPopMaxRewards;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.display.DisplayItemReader;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.rewards.UnitEvolution;
 import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.models.MaxEvolutionReward;
-import jp.co.norvitra.NBGI0197.rewards.DisplayItem;
+import jp.co.norvitra.NBGI0197.f.Item;
+import jp.co.norvitra.NBGI0197.history.IncentiveListParser;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -50,7 +51,7 @@ public class KRDailyMissionProc
     
     public void getDailyMissionIncentive(int taskType, int taskId, final boolean acceptIsAll)
     {
-        List<BasicNameValuePair> requestBodys = new ArrayList<BasicNameValuePair>();
+        List<NameValuePair> requestBodys = new ArrayList<NameValuePair>();
         requestBodys.add(new BasicNameValuePair("taskType", String.valueOf(taskType)));
         requestBodys.add(new BasicNameValuePair("taskId", String.valueOf(taskId)));
         requestBodys.add(new BasicNameValuePair("acceptIsAll", acceptIsAll ? "1" : "0"));
@@ -89,7 +90,7 @@ public class KRDailyMissionProc
                 if (!acceptIsAll)
                 {
                     ArrayList<String> descList = new ArrayList<String>();
-                    List<DisplayItem> items4Display = DisplayItemReader.readItems(node.path("items4Display"), descList);
+                    List<Item> items4Display = IncentiveListParser.parse(node.path("items4Display"), descList);
                     incentives.setItems(items4Display);
                     incentives.setItemDescriptions(descList);
                 }
@@ -121,7 +122,7 @@ public class KRDailyMissionProc
         LDLog.d("KRDailyMissionProc", "showIncentivePopUp() playUnitIndex:" + playUnitIndex);
         JsonNode jsonUnitList = incentives.getUnitList();
         LinkedList<MaxEvolutionReward> maxEvoList = incentives.getMaxEvolutionRewards();
-        List<DisplayItem> itemArray = incentives.getItems();
+        List<Item> itemArray = incentives.getItems();
         
         // With 2 units, indices 0 and 1 show unit popups. At index 2 the reward branches run
         // instead.

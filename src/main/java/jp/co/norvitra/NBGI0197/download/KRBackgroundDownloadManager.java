@@ -63,9 +63,9 @@ public class KRBackgroundDownloadManager {
      */
     public static void init() {
         if (requestQueue == null) {
-            // Volley.newRequestQueue already starts the queue's dispatchers.
+            // Volley.newRequestQueue already starts the queue's dispatchers; start restarts them.
             requestQueue = Volley.newRequestQueue(App.getInstance());
-            requestQueue.d.b();
+            requestQueue.start();
         }
     }
 
