@@ -376,7 +376,6 @@ JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeImmediateEnd)(JNIEnv *env, jc
 JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeOnEndWebViewOnCocos)(JNIEnv *env, jclass c) {}
 JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeChapterPrologueEnd)(JNIEnv *env, jclass c) {}
 JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeChapterTutorialNextStep)(JNIEnv *env, jclass c) {}
-JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeTutorialInit)(JNIEnv *env, jclass c, jint a0) {}
 JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeUnitDetailCloseUpdate)(JNIEnv *env, jclass c) {}
 JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeMultiLineEditTextDone)(JNIEnv *env, jclass c, jstring a0) {}
 JNIEXPORT void J3(cocos2dx_KRCocos2dxHelper, nativeMultiLineEditTextCancel)(JNIEnv *env, jclass c) {}
@@ -426,17 +425,12 @@ static void p3_manager_end(JNIEnv *env, jobject self) {
 JNIEXPORT void J3(cocos2dx_KRCocos2dxManager, endCocos)(JNIEnv *env, jobject self) { p3_manager_end(env, self); }
 JNIEXPORT void J3(cocos2dx_KRCocos2dxManager, immediateEndCocos)(JNIEnv *env, jobject self) { p3_manager_end(env, self); }
 
-/* The renderers: the scenes are not rebuilt, so their set-up takes the page and draws nothing. */
-NOOP3(J3(cocos2dx_KRFullScreenRenderer, nativeInit))
+/* The renderers: the scenes are not rebuilt, so their set-up takes the page and draws nothing
+ * (the party, evolution, raid and tutorial renderers are in the blocks of the parts whose screens use them). */
 NOOP3(J3(cocos2dx_KRCommonCocosRenderer, nativeInit))
 NOOP3(J3(cocos2dx_KRNewQuestRenderer, nativeInit))
 NOOP3(J3(cocos2dx_KRFaceChatRenderer, nativeInit))
 NOOP3(J3(cocos2dx_KRGachaEffectRenderer, nativeInit))
-NOOP3(J3(cocos2dx_KREvolutionFormationRenderer, nativeInit))
-NOOP3(J3(cocos2dx_KRPartyFormationRenderer, nativeInit))
-NOOP3(J3(cocos2dx_KRRaidPartyFormationRenderer, nativeInit))
-NOOP3(J3(cocos2dx_KRRaidRenderer, nativeInit))
-NOOP3(J3(cocos2dx_KRRaidBattleRenderer, nativeInit))
 NOOP3(J3(cocos2dx_KRParticleRenderer, nativeInit))
 NOOP3(J3(cocos2dx_LDCocos2dxHandler, nativeClear))
 
