@@ -30,7 +30,6 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -1643,7 +1642,8 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
 
         try {
             reachability = LDAPIRequest2.isConnected(sActivity.getApplicationContext());
-        } catch (UnknownHostException e) {
+        } catch (Exception e) {
+            // isConnected throws its UnknownHostException without declaring it.
             reachability = false;
             LDLog.e(TAG, e.getMessage());
         }
