@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import jp.co.norvitra.NBGI0197.KRPopIncentiveUnitSelectConfirm;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
-import jp.co.norvitra.NBGI0197.unit.UnitDetailLauncher;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;

@@ -13,7 +13,7 @@ import java.util.List;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.views.KRNoHyphenationTextView;
-import jp.co.norvitra.NBGI0197.model.Item;
+import jp.co.norvitra.NBGI0197.f.Item;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 

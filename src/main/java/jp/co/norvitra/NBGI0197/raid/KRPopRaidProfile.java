@@ -14,7 +14,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
-import jp.co.norvitra.NBGI0197.history.UnitDetailPopup;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
@@ -387,7 +387,7 @@ public class KRPopRaidProfile extends LDActivityPop
                     	KRSound.playSE("sound/se/com/com001_se");
                         // profileId is parsed back to an int here. It came from asInt, so it is
                         // always numeric.
-                        UnitDetailPopup.show(LDGlobals.getLDActivity(), unitData.getUnitMasterId(), Integer.parseInt(profileId), 20);
+                        UnitDetailLauncher.requestUnitView(LDGlobals.getLDActivity(), unitData.getUnitMasterId(), Integer.parseInt(profileId), 20);
                     }
                 });
             }

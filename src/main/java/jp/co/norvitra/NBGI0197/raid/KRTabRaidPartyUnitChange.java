@@ -16,9 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.detail.UnitDetailLauncher;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.model.GameConstants;
-import jp.co.norvitra.NBGI0197.model.Unit;
+import jp.co.norvitra.NBGI0197.objects.Unit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import jp.co.norvitra.NBGI0197.LDExtDownloaderActivity;
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.launchers.UnitDetailLauncher;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KREvolutionFormationRenderer;
 import jp.co.norvitra.NBGI0197.objects.LDUser;

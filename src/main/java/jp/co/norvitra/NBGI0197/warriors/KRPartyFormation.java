@@ -9,7 +9,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRPartyFormationRenderer;
-import jp.co.norvitra.NBGI0197.history.UnitDetailPopup;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 
@@ -65,6 +65,6 @@ public class KRPartyFormation extends KRCocos2dxActivityFullScreen  {
 	}
 	public void showUnitDetailPopup(final int unitId) {
 		// Opened on the global activity with request code 11.
-		UnitDetailPopup.show(LDGlobals.getLDActivity(), unitId, LDUser.ID, 11);
+		UnitDetailLauncher.requestUnitView(LDGlobals.getLDActivity(), unitId, LDUser.ID, 11);
 	}
 }

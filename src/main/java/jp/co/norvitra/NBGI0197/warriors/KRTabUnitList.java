@@ -8,7 +8,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.display.UnitActionHelper;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
@@ -75,7 +75,7 @@ public class KRTabUnitList extends KRTabUnitListBase {
             navigating = true;
             // クリック音
             KRSound.playSE("sound/se/com/com001_se");
-            UnitActionHelper.openUnitDetail(this,
+            UnitDetailLauncher.requestUnitView(this,
                 unitListItem.getUnitId(),
                 LDUser.ID, 1);
         }
@@ -93,7 +93,7 @@ public class KRTabUnitList extends KRTabUnitListBase {
             navigating = true;
             // クリック音
             KRSound.playSE("sound/se/com/com001_se");
-            UnitActionHelper.openUnitDetail(this,
+            UnitDetailLauncher.requestUnitView(this,
                 unitListItem.getUnitId(),
                 LDUser.ID, 1);
         }

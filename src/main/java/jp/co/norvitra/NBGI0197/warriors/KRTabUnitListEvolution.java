@@ -15,7 +15,7 @@ import jp.co.norvitra.NBGI0197.LDTabWebView;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextView;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonBar;
-import jp.co.norvitra.NBGI0197.display.UnitActionHelper;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
@@ -116,7 +116,7 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
     protected final void onUnitLongClick(final PartyUnit unitListItem) {
         super.onUnitLongClick(unitListItem);
         KRSound.playSE("sound/se/com/com001_se");
-        UnitActionHelper.openUnitDetail(this, unitListItem.getUnitId(), LDUser.ID, 13);
+        UnitDetailLauncher.requestUnitView(this, unitListItem.getUnitId(), LDUser.ID, 13);
     }
 
     /**

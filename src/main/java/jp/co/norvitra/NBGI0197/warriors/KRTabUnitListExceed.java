@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import jp.co.norvitra.NBGI0197.LDTabWebView;
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.display.UnitActionHelper;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
@@ -96,7 +96,7 @@ public class KRTabUnitListExceed extends KRTabUnitListBase {
         KRSound.playSE("sound/se/com/com001_se");
 
 
-        UnitActionHelper.openUnitDetail(this, unitListItem.getUnitId(), LDUser.ID, 13);
+        UnitDetailLauncher.requestUnitView(this, unitListItem.getUnitId(), LDUser.ID, 13);
     }
 
     /* ##################################################################### */

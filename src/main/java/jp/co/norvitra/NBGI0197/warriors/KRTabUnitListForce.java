@@ -7,7 +7,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.display.UnitActionHelper;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
@@ -67,7 +67,7 @@ public class KRTabUnitListForce extends KRTabUnitListBase {
         // クリック音
         KRSound.playSE("sound/se/com/com001_se");
 
-        UnitActionHelper.openUnitDetail(this, unitListItem.getUnitId(), LDUser.ID, 12);
+        UnitDetailLauncher.requestUnitView(this, unitListItem.getUnitId(), LDUser.ID, 12);
     }
 
     /* ##################################################################### */

@@ -15,7 +15,7 @@ import jp.co.norvitra.NBGI0197.LDTabWebView;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextView;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonBar;
-import jp.co.norvitra.NBGI0197.display.UnitActionHelper;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
@@ -109,7 +109,7 @@ public class KRTabUnitListSpSkillTransfer extends KRTabUnitListBase
 	protected final void showUnitDetail(PartyUnit unit) {
 		super.showUnitDetail(unit);
 		KRSound.playSE("sound/se/com/com001_se");
-		UnitActionHelper.openUnitDetail(this, unit.getUnitId(), LDUser.ID, 12);
+		UnitDetailLauncher.requestUnitView(this, unit.getUnitId(), LDUser.ID, 12);
 	}
 
 	@Override

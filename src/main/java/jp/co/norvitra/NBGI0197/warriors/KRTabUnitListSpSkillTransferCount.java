@@ -20,7 +20,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextView;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
-import jp.co.norvitra.NBGI0197.history.UnitDetailPopup;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
@@ -277,7 +277,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 		super.onLongClickUnit(unit);
 
 		KRSound.playSE("sound/se/com/com001_se");
-		UnitDetailPopup.show(this, unit.getUnitId(), LDUser.ID, 14);
+		UnitDetailLauncher.requestUnitView(this, unit.getUnitId(), LDUser.ID, 14);
 	}
 
 	private ArrayList<UnitListItem> buildEntryList() {

@@ -15,7 +15,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRSceneType;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextView;
-import jp.co.norvitra.NBGI0197.display.UnitActionHelper;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.raid.KRTabRaidParty;
@@ -405,7 +405,7 @@ public class KRTabUnitSell extends KRTabUnitListBase {
     protected final void showUnitDetail(PartyUnit unit) {
     	super.showUnitDetail(unit);
 		KRSound.playSE("sound/se/com/com001_se");
-		UnitActionHelper.openUnitDetail(this, unit.getUnitId(), LDUser.ID, 14);
+		UnitDetailLauncher.requestUnitView(this, unit.getUnitId(), LDUser.ID, 14);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.helpers.UnitActionHelper;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
@@ -362,6 +362,6 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
         super.openUnitDetail(unit);
 
         KRSound.playSE("sound/se/com/com001_se");
-        UnitActionHelper.showUnitDetail(this, unit.getUnitMasterId(), LDUser.ID, 11);
+        UnitDetailLauncher.requestUnitView(this, unit.getUnitMasterId(), LDUser.ID, 11);
     }
 }
