@@ -103,7 +103,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
         if (isUpdated) {
             ListView listView = (ListView) findViewById(R.id.unitList);
             if (listView.getAdapter() != null) {
-                UnitListAdapter adapter = (UnitListAdapter) listView.getAdapter();
+                UnitBookAdapter adapter = (UnitBookAdapter) listView.getAdapter();
                 adapter.units = getUnitsForAdapter();
                 adapter.notifyDataSetChanged();
             }
@@ -146,7 +146,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
                 // リストビューを更新
                 ListView listView = (ListView) findViewById(R.id.unitList);
                 if (listView.getAdapter() != null) {
-                    UnitListAdapter adapter = (UnitListAdapter) listView.getAdapter();
+                    UnitBookAdapter adapter = (UnitBookAdapter) listView.getAdapter();
                     adapter.units = getUnitsForAdapter();
                     adapter.notifyDataSetChanged();
                 }
@@ -219,7 +219,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
                     JsonNode json = (JsonNode) data;
 
                     responseJson = json;
-                    seriesFilter = new SeriesTitles(json.path("seriesTitleList"));
+                    seriesFilter = new SeriesTitleFilter(json.path("seriesTitleList"));
                     updateOriginalUnitList(); // オリジナルユニットデータを更新
 
                     // お気に入り順事前選択
@@ -300,7 +300,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 
         // リスト更新
         ArrayList<UnitEntry> unitEntries = getUnitsForAdapter();
-        UnitListAdapter adapterUnitList = new UnitListAdapter(this, unitEntries);
+        UnitBookAdapter adapterUnitList = new UnitBookAdapter(this, unitEntries);
         listView.setAdapter(adapterUnitList);
 
         updateFilterTitles();

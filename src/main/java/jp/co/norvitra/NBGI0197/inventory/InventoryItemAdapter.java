@@ -1,0 +1,105 @@
+package jp.co.norvitra.NBGI0197.inventory;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.norvitra.NBGI0197.KRPopTradeinExceedItemConfirm;
+import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
+import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
+
+import org.codehaus.jackson.JsonNode;
+
+/**
+ * Rows of the inventory list: one item node each. A tap opens the item's detail (or, for an
+ * exceed item, its trade-in popup) for request 2 of LDTabMenuInventoryItems.
+ */
+public final class InventoryItemAdapter extends BaseAdapter {
+	private final LDTabMenuInventoryItems activity;
+	private final List<JsonNode> items = new ArrayList<JsonNode>();
+	/** Loader mode of the rows: 2 items, 3 exceed items, 4 food. */
+	private int mode;
+
+	public InventoryItemAdapter(LDTabMenuInventoryItems activity) {
+		this.activity = activity;
+	}
+
+	public void setMode(int mode) {
+		this.mode = mode;
+	}
+
+	public void clear() {
+		items.clear();
+	}
+
+	public void addAll(JsonNode list) {
+		for (JsonNode item : list) {
+			items.add(item);
+		}
+	}
+
+	@Override
+	public int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return items.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = LayoutInflater.from(activity).inflate(R.layout.list_inventory_item, parent, false);
+		}
+		final JsonNode item = items.get(position);
+		((LDNetworkImageView) convertView.findViewById(R.id.itemImg)).setImageUrl(item.path("thumbnail").asText());
+		((TextView) convertView.findViewById(R.id.txtItemName)).setText(item.path("name").asText());
+		((TextView) convertView.findViewById(R.id.txtItemDetail)).setText("x" + item.path("have").asText());
+		convertView.setOnClickListener(new OnControlledOKClickListener() {
+			@Override
+			public void onControlledClick(View v) {
+				activity.startActivityForResultTranslucent(detailIntent(item), 2);
+			}
+		});
+		return convertView;
+	}
+
+	private Intent detailIntent(JsonNode item) {
+		Intent intent;
+		if (mode == 3) {
+			intent = new Intent(activity, KRPopTradeinExceedItemConfirm.class);
+			intent.putExtra("itemName", item.path("name").asText());
+			intent.putExtra("exchange_list", item.path("exchangeList").toString());
+		} else {
+			intent = new Intent(activity, LDPopTopInventoryItemDetail.class);
+			intent.putExtra("title", item.path("name").asText());
+			intent.putExtra("isUse", String.valueOf(item.path("canUse").asInt() > 0));
+			intent.putExtra("isSell", item.path("sellPrice").asInt() > 0);
+			intent.putExtra("isFood", String.valueOf(mode == 4));
+			intent.putExtra("canUse", item.path("canUse").asText("0"));
+			intent.putExtra("available_date", item.path("expireDatetime").asText());
+			intent.putExtra("useItemType", item.path("useItemType").asText());
+		}
+		intent.putExtra("itemId", item.path("id").asText());
+		intent.putExtra("strImg", item.path("thumbnail").asText());
+		intent.putExtra("msg", item.path("description").asText());
+		intent.putExtra("have", item.path("have").asText("0"));
+		intent.putExtra("sellPrice", item.path("sellPrice").asText("0"));
+		intent.putExtra("category", item.path("category").asText(mode == 4 ? "food" : "item"));
+		return intent;
+	}
+}
