@@ -197,9 +197,9 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
                 intent.putIntegerArrayListExtra("backgroundIdList", backgroundIdList);
                 intent.putStringArrayListExtra("backgroundName", backgroundName);
 
-                intent.putExtra("favoriteBackgroundListNode", responseJson.path("favoriteBackgroundList").toString());
+                intent.putExtra("favoriteBackgroundListNode", ResponseJson.path("favoriteBackgroundList").toString());
 
-                intent.putExtra("defaultBackgroundListNode", responseJson.path("defaultBackgroundList").toString());
+                intent.putExtra("defaultBackgroundListNode", ResponseJson.path("defaultBackgroundList").toString());
 
                 // Request code 2 is the one handled in onActivityResult.
                 startActivityForResult(intent, 2);
@@ -210,7 +210,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
     @Override
     protected final void loadUnitBook() {
         // リロードが必要・未ロード時
-        if (needsReload || responseJson == null) {
+        if (needsReload || ResponseJson == null) {
             LDAPIRequestSingleAsyncTask2 t = new LDAPIRequestSingleAsyncTask2("favorite_unit", "index", null);
             t.setContext(this);
             t.setCallback(new TaskCallback() {
@@ -218,12 +218,12 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
                 public final void onSuccess(Object data) {
                     JsonNode json = (JsonNode) data;
 
-                    responseJson = json;
+                    ResponseJson = json;
                     seriesFilter = new SeriesTitleFilter(json.path("seriesTitleList"));
                     updateOriginalUnitList(); // オリジナルユニットデータを更新
 
                     // お気に入り順事前選択
-                    Iterator<JsonNode> favoriteUnitList = responseJson.path("favoriteUnitList").getElements();
+                    Iterator<JsonNode> favoriteUnitList = ResponseJson.path("favoriteUnitList").getElements();
                     selectedUnits.clear();
                     while (favoriteUnitList.hasNext()) {
                         JsonNode node = favoriteUnitList.next();
@@ -249,15 +249,15 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
                     updateUnitListView();
 
                     // 表示星ランク作成
-                    rankLabels = new String[responseJson.path("rarityList").size() + 1];
-                    rarityValues = new int[responseJson.path("rarityList").size() + 1];
-                    for (int i = 0; i < rankLabels.length; i++) {
+                    mRankStringList = new String[ResponseJson.path("rarityList").size() + 1];
+                    mRarityList = new int[ResponseJson.path("rarityList").size() + 1];
+                    for (int i = 0; i < mRankStringList.length; i++) {
                         if (i == 0) {
-                            rankLabels[i] = getString(R.string.labelAll);
-                            rarityValues[i] = 0;
+                            mRankStringList[i] = getString(R.string.labelAll);
+                            mRarityList[i] = 0;
                         } else {
-                            rankLabels[i] = getString(R.string.label_star) + responseJson.path("rarityList").path(i - 1).asText();
-                            rarityValues[i] = responseJson.path("rarityList").path(i - 1).asInt();
+                            mRankStringList[i] = getString(R.string.label_star) + ResponseJson.path("rarityList").path(i - 1).asText();
+                            mRarityList[i] = ResponseJson.path("rarityList").path(i - 1).asInt();
                         }
                     }
 
@@ -329,7 +329,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
 
         // The background button is shown only when there are favorite backgrounds. The _3
         // drawables are used when three buttons share the row.
-        if(responseJson.path("favoriteBackgroundList").size() != 0){
+        if(ResponseJson.path("favoriteBackgroundList").size() != 0){
             bgButton.setVisibility(View.VISIBLE);
             decideButton.setBackgroundResource(R.drawable.btn_gold_ss_3);
             deselectButton.setBackgroundResource(R.drawable.btn_silver_ss_3);

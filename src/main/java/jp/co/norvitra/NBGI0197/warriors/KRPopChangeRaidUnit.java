@@ -59,7 +59,7 @@ public class KRPopChangeRaidUnit extends KRPopUnitListBase {
         ((TextView) findViewById(R.id.warriorLeaderCurrentName)).setText(currentUnit.getName());
         ((TextView) findViewById(R.id.warriorLeaderCurrentLevel)).setText(LDUtilities.formatNum(currentUnit.getLevel(), "#,###,###"));
         currentOtherValueView = (TextView) findViewById(R.id.warriorLeaderCurrentOtherValue);
-        // Attack is shown first to match sortType 0 in updateStatValues, which swaps in defense or
+        // Attack is shown first to match sortBy 0 in updateStatValues, which swaps in defense or
         // HP when the order changes.
         currentOtherValueView.setText(LDUtilities.formatNum(currentUnit.getAttack(), "#,###,###"));
         currentOtherIcon = (ImageView) findViewById(R.id.warriorLeaderCurrentOtherIcon);
@@ -116,7 +116,7 @@ public class KRPopChangeRaidUnit extends KRPopUnitListBase {
         super.updateStatValues();
 
         // Sort types 2 and 3 both show HP. Any other value leaves the views as they were.
-        switch (sortType) {
+        switch (sortBy) {
             case 0:
                 currentOtherValueView.setText(LDUtilities.formatNum(currentUnit.getAttack(), "#,###,###"));
                 currentOtherIcon.setImageResource(R.drawable.icon_attack);
@@ -137,7 +137,7 @@ public class KRPopChangeRaidUnit extends KRPopUnitListBase {
         // Icons above are updated even with no replacement chosen; the value is written only once
         // newUnit exists.
         if (newUnit != null) {
-            switch (sortType) {
+            switch (sortBy) {
                 case 0:
                     newOtherValueView.setText(LDUtilities.formatNum(newUnit.getAttack(), "#,###,###"));
                     break;
@@ -155,7 +155,7 @@ public class KRPopChangeRaidUnit extends KRPopUnitListBase {
     @Override
     protected final void loadData() {
         // Fetch only when flagged or nothing is cached; otherwise rebind the data already held.
-        if (needsReload || unitsJson == null) {
+        if (needsRefresh || unitsJson == null) {
             // パーティのユニット一覧を取得
 
             List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -170,12 +170,12 @@ public class KRPopChangeRaidUnit extends KRPopUnitListBase {
                 public final void onSuccess(final Object object) {
 
                     JsonNode  result=(JsonNode)object;
-                    // unitsJson is stored before buildUnitList, and needsReload is cleared only on
+                    // unitsJson is stored before buildUnitList, and needsRefresh is cleared only on
                     // success. A failure leaves both unchanged, so the next loadData fetches
                     // again.
                     unitsJson=result;
                     buildUnitList();
-                    needsReload = false;
+                    needsRefresh = false;
                     bindAdapter();
                 }
 

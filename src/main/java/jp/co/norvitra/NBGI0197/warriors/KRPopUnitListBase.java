@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class KRPopUnitListBase extends LDActivityPop
     protected String logTag = KRPopUnitListBase.class.getSimpleName();
     
     // APIから取得した武将一覧
-    protected ArrayList<UnitListItem> units;
+    protected ArrayList<UnitEntry> units;
     
     // 武将一覧の再取得が必要か
     public static boolean needsRefresh = true;
@@ -39,7 +40,8 @@ public class KRPopUnitListBase extends LDActivityPop
     public void onCreate(Bundle icicle)
     {
         super.onCreate(icicle);
-        setContent(0);
+        setContent(getLayoutResId());
+        initHeader();
         // The flag is static, so it is shared by every instance; setting it here makes a newly
         // opened popup always fetch the list on its first resume.
         needsRefresh = true;
@@ -118,6 +120,12 @@ public class KRPopUnitListBase extends LDActivityPop
         // is kept without a request.
         if(needsRefresh)
         {
+            loadData();
+        }
+    }
+    
+    protected void loadData()
+    {
             // 取得済みの場合は再取得しない
             if(!needsRefresh && unitsJson != null)
             {
@@ -149,7 +157,6 @@ public class KRPopUnitListBase extends LDActivityPop
                 }
             });
             apiTask2.execute();
-        }
     }
     
     /**
@@ -159,7 +166,7 @@ public class KRPopUnitListBase extends LDActivityPop
         LDLog.d(logTag, "updateOriginalUnitList");
         // The same list object is reused and emptied, so anyone holding a reference to it sees the
         // new contents.
-        if(units == null) units = new ArrayList<UnitListItem>();
+        if(units == null) units = new ArrayList<UnitEntry>();
         units.clear();
         JsonNode data;
         // unitsJson must be set before this call. If "units" is absent, path() returns a missing
@@ -168,7 +175,7 @@ public class KRPopUnitListBase extends LDActivityPop
         Iterator<JsonNode> iter = unitList.getElements();
         while (iter.hasNext()) {
             data = iter.next();
-            UnitListItem unit = new UnitListItem(data);
+            UnitEntry unit = new UnitEntry(data);
             units.add(unit);
         }
     }
@@ -178,6 +185,8 @@ public class KRPopUnitListBase extends LDActivityPop
      */
     protected final void updateUnitListView() {
         LDLog.d(logTag, "updateUnitListView");
+        updateStatValues();
+        bindAdapter();
     }
     
     /**
@@ -194,5 +203,50 @@ public class KRPopUnitListBase extends LDActivityPop
     protected final void onElementFilterTabChange() {
         LDLog.d(logTag, "onElementFilterTabChange");
         updateUnitListView();
+    }
+    
+    protected int getLayoutResId()
+    {
+        return 0;
+    }
+    
+    protected void initHeader()
+    {
+    }
+    
+    protected final void buildUnitList()
+    {
+        updateOriginalUnitList();
+    }
+    
+    /**
+     * 属性で絞り込み、並び替えた一覧
+     */
+    protected final ArrayList<UnitEntry> getUnitList()
+    {
+        ArrayList<UnitEntry> list = new ArrayList<UnitEntry>(units);
+        if(elementFilterIndex != 0)
+        {
+            for (Iterator<UnitEntry> iter = list.iterator(); iter.hasNext();)
+            {
+                if(iter.next().getElement() != elementFilterIndex) iter.remove();
+            }
+        }
+        removeCurrentUnit(list);
+        Collections.sort(list, new UnitSortComparator(sortBy));
+        return list;
+    }
+    
+    protected void removeCurrentUnit(final ArrayList<UnitEntry> result)
+    {
+    }
+    
+    protected void updateStatValues()
+    {
+    }
+    
+    protected void bindAdapter()
+    {
+        LDLog.d(logTag, "bindAdapter");
     }
 }

@@ -1,7 +1,10 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +15,8 @@ import java.util.List;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
-import jp.co.norvitra.NBGI0197.objects.Warrior;
+import jp.co.norvitra.NBGI0197.objects.PartyUnit;
+import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
@@ -36,9 +40,11 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	/** リロード */
 	public static boolean needsReload = true;
 	/** 一覧 */
-	protected ArrayList<UnitListItem> units;
+	protected ArrayList<UnitEntry> units;
 	/** 並び替えタブの選択状態 */
 	protected int sortMode;
+	/** 次の表示でサーバから取り直す */
+	protected boolean needsListUpdate = false;
 	
 	@Override
 	public void onCreate( Bundle savedInstanceState ) {
@@ -49,6 +55,14 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 
 		// 並び順の設定
 		sortMode = getIntent().getIntExtra("sortWarriorsBy", 0);
+		initViews();
+	}
+
+
+	/**
+	 * Builds the sort and element tabs and hooks the unit list up, again after each setContent.
+	 */
+	protected void initViews() {
 		setupSortMenu();
 		
 		// 属性フィルタタブの構築
@@ -81,6 +95,25 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 			elementMenu.sideMarginRightRes = R.dimen.party_element_filter_tab_side_margin;
 			elementMenu.build( elementFilterTab );
 		}
+		ListView unitList = (ListView)findViewById( R.id.unitList );
+		if( unitList != null ) {
+			addLeaderHeader();
+			unitList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+				@Override
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+					Object item = parent.getItemAtPosition(position);
+					if( item instanceof PartyUnit ) { onUnitClick( (PartyUnit)item ); }
+				}
+			});
+			unitList.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
+				@Override
+				public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+					Object item = parent.getItemAtPosition(position);
+					if( item instanceof PartyUnit ) { onUnitLongClick( (PartyUnit)item ); }
+					return true;
+				}
+			});
+		}
 	}
 
 
@@ -88,6 +121,11 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	 * Subclasses return their layout; the base value is 0.
 	 */
 	protected int getLayoutId() {
+		return getLayoutResId();
+	}
+
+
+	protected int getLayoutResId() {
 		return 0;
 	}
 
@@ -95,6 +133,10 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if( needsListUpdate ) {
+			needsListUpdate = false;
+			needsReload = true;
+		}
 		if( needsReload ) {
 			loadUnits();
 		}
@@ -107,7 +149,7 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	/**
 	 * リスト項目の選択時
 	 */
-	protected void onClickUnit( final Warrior unit )  {
+	protected void onClickUnit( final UnitData unit )  {
 
 		LDLog.d( logTag, "onClickUnit" );
 	}
@@ -116,7 +158,7 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	/**
 	 * リスト項目の長押し時
 	 */
-	protected void onLongClickUnit( final Warrior unit )  {
+	protected void onLongClickUnit( final UnitData unit )  {
 
 		LDLog.d( logTag, "onLongClickUnit" );
 	}
@@ -127,7 +169,7 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	 */
 	protected final void onSortTabChange() {
 		LDLog.d( logTag, "onSortTabChange" );
-		updateUnitListView();
+		applySort();
 	}
 
 
@@ -146,9 +188,8 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	/**
 	 * ユニットノードから戦士モデルを生成する
 	 */
-	protected static UnitListItem createUnitItem( JsonNode unitNode ) {
-		// Static, so subclasses can only hide it; buildUnitList here always calls this version.
-		return new UnitListItem(unitNode);
+	protected static UnitEntry createUnitItem( JsonNode unitNode ) {
+		return new UnitEntry(unitNode);
 	}
 
 
@@ -157,6 +198,7 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	 */
 	protected void updateUnitListView()  {
 		LDLog.d( logTag, "updateUnitListView" );
+		refreshList();
 	}		
 
 
@@ -196,6 +238,11 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 
 
 	protected void loadUnits()  {
+		loadData();
+	}
+
+
+	protected void fetchUnits()  {
 
 		// Reuses the loaded data when no reload is pending.
 		if( !needsReload && unitsNode != null ) {
@@ -233,7 +280,7 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 		LDLog.d( logTag, "updateOriginalUnitList" );
 
 		if( units == null ) {
-			units = new ArrayList<UnitListItem>();
+			units = new ArrayList<UnitEntry>();
 		}
 		units.clear();
 
@@ -241,23 +288,23 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 		Iterator<JsonNode> iter = unitsNode.path("units").getElements();
 		while( iter.hasNext() ) {
 			JsonNode unitNode = iter.next();
-			UnitListItem unit = createUnitItem(unitNode);
+			UnitEntry unit = createEntry(unitNode);
 			units.add( unit );
 		}
 	}
 
 
-	protected final ArrayList<UnitListItem> getFilteredUnits() {
+	protected final ArrayList<UnitEntry> getFilteredUnits() {
 
 		// Needs buildUnitList to have run. The shallow copy lets filtering and sorting leave units
 		// untouched.
-		ArrayList<UnitListItem> newUnits = (ArrayList<UnitListItem>)units.clone();
+		ArrayList<UnitEntry> newUnits = (ArrayList<UnitEntry>)units.clone();
 		// Tab 属性フィルター
 		LDLog.d( logTag, "convertUnitsByElementFilter" );
 		// Only units whose element equals the selected tab index are kept.
 		if( newUnits != null && elementFilter != 0 ) {
-			for( Iterator<UnitListItem> iter=newUnits.iterator() ; iter.hasNext() ; ) {
-				UnitListItem unit = iter.next();
+			for( Iterator<UnitEntry> iter=newUnits.iterator() ; iter.hasNext() ; ) {
+				UnitEntry unit = iter.next();
 				if( unit.getElement() != elementFilter ) {
 					iter.remove();
 				}
@@ -266,6 +313,7 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 
 		// 特殊なフィルター
 		LDLog.d( logTag, "convertUnitsByExclusive" );
+		removeCurrentUnit(newUnits);
 
 		// ソート
 		sortUnits(newUnits);
@@ -278,7 +326,7 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	 * 並び順によりソートする
 	 * @param units ソート対象のリスト
 	 */
-	protected void sortUnits( ArrayList<UnitListItem> units ) {
+	protected void sortUnits( ArrayList<UnitEntry> units ) {
 
 		LDLog.d( logTag, "convertUnitsBySort" );
 
@@ -288,5 +336,110 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 		Collections.sort( units, new UnitSortComparator(sortMode) );
 	}
 
+
+	/* === 一覧画面ごとの処理 === */
+
+
+	protected void loadData()  {
+		fetchUnits();
+	}
+
+
+	/**
+	 * Clears the held response, so the next load asks the server again.
+	 */
+	protected void initData()  {
+		unitsNode = null;
+	}
+
+
+	/**
+	 * Hides the empty-list label until a response tells whether units remain.
+	 */
+	protected void initSubViews()  {
+		View notUnit = findViewById( R.id.notUnit );
+		if( notUnit != null ) { notUnit.setVisibility( View.GONE ); }
+	}
+
+
+	protected void addLeaderHeader()  {
+	}
+
+
+	protected UnitEntry createEntry( JsonNode unitNode ) {
+		return createItem( unitNode );
+	}
+
+
+	protected UnitEntry createItem( JsonNode unitNode ) {
+		return createUnitItem( unitNode );
+	}
+
+
+	protected final void rebuildUnits()  {
+		buildUnitList();
+	}
+
+
+	protected final void parseUnits()  {
+		buildUnitList();
+	}
+
+
+	protected final ArrayList<UnitEntry> getUnitList()  {
+		return getFilteredUnits();
+	}
+
+
+	protected final ArrayList<UnitEntry> getUnitEntries()  {
+		return getFilteredUnits();
+	}
+
+
+	/**
+	 * The current unit of a change screen is left out of its own list.
+	 */
+	protected void removeCurrentUnit( ArrayList<UnitEntry> units )  {
+	}
+
+
+	protected final void applySort()  {
+		updateStats();
+		refreshList();
+	}
+
+
+	protected void updateStats()  {
+	}
+
+
+	protected void refreshList()  {
+		LDLog.d( logTag, "refreshList" );
+	}
+
+
+	protected void onUnitClick( PartyUnit unit )  {
+		onClickUnit( unit );
+		onNewUnitSelected( unit );
+	}
+
+
+	protected void onUnitLongClick( PartyUnit unit )  {
+		onLongClickUnit( unit );
+		showUnitDetail( unit );
+	}
+
+
+	protected void onNewUnitSelected( PartyUnit unit )  {
+	}
+
+
+	protected void showUnitDetail( PartyUnit unit )  {
+		openUnitDetail( unit );
+	}
+
+
+	protected void openUnitDetail( PartyUnit unit )  {
+	}
 
 }

@@ -43,8 +43,8 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
         needsReload = true;
 
         // 下記で並び替え初期値を設定し、ソートメニュー初期位置を設定する。
-        sortType = getIntent().getIntExtra("sortWarriorsBy", 0);
-        // sortType is set just before this, defaulting to 0, so the views and data start on the
+        sortMode = getIntent().getIntExtra("sortWarriorsBy", 0);
+        // sortMode is set just before this, defaulting to 0, so the views and data start on the
         // order passed in.
         initViews();
         initData();
@@ -93,7 +93,7 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
         // The empty message follows the raw response, not the built list. A missing "units" node
         // has size 0 and shows it. If units exist but none remain in the list, neither the list
         // nor the message is shown.
-        if(unitsJson.path("units").size()==0) {
+        if(unitsNode.path("units").size()==0) {
             notUnit.setVisibility(View.VISIBLE);
         } else {
             notUnit.setVisibility(View.GONE);
@@ -132,12 +132,12 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
             sortImageId.add(R.drawable.btn_tab_left);
             sortImageId.add(R.drawable.btn_tab);
             sortImageId.add(R.drawable.btn_tab_right);
-            TabButtonBar sortMenu = new TabButtonBar(getApplicationContext(), sortName, sortImageId, sortType) {
+            TabButtonBar sortMenu = new TabButtonBar(getApplicationContext(), sortName, sortImageId, sortMode) {
                 @Override
                 protected final void onTabSelected(final int id) {
                     // 並び順が変更された場合だけ再描画
-                    if (KRTabUnitListEvolution.this.sortType != id) {
-                        KRTabUnitListEvolution.this.sortType = id;
+                    if (KRTabUnitListEvolution.this.sortMode != id) {
+                        KRTabUnitListEvolution.this.sortMode = id;
                         KRTabUnitListEvolution.this.applySort();
                     }
                 }
@@ -155,7 +155,7 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
     @Override
     final protected void loadData() {
         // Same caching rule as elsewhere: fetch only when flagged or when nothing is held.
-        if (needsReload || unitsJson == null) {
+        if (needsReload || unitsNode == null) {
 
             LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2(
                     "unit", "evolve_index", null);
@@ -165,7 +165,7 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
                 public final void onSuccess(final Object object) {
 
                     JsonNode  result=(JsonNode)object;
-                    unitsJson=result;
+                    unitsNode=result;
                     buildUnitList();
                     needsReload = false;
                     refreshList();

@@ -36,7 +36,7 @@ public class KRTabUnitListExceed extends KRTabUnitListBase {
         needsReload = true;
 
         // 下記で並び替え初期値を設定し、ソートメニュー初期位置を設定する。
-        sortType = getIntent().getIntExtra("sortWarriorsBy", 0);
+        sortMode = getIntent().getIntExtra("sortWarriorsBy", 0);
         initViews();
         initData();
 

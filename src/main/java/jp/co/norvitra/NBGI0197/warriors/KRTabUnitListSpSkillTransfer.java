@@ -116,20 +116,20 @@ public class KRTabUnitListSpSkillTransfer extends KRTabUnitListBase
 	protected final void loadUnits() {
 		// The request runs when a reload is flagged or nothing has been loaded yet. Otherwise the
 		// cached response is only redisplayed.
-		if (needsReload || unitsJson == null) {
+		if (needsReload || unitsNode == null) {
 			LDAPIRequestSingleAsyncTask2 webrequest = new LDAPIRequestSingleAsyncTask2("unit", "index_special_skill_units", null);
 			webrequest.setContext(this);
 			webrequest.setCallback(new TaskCallback() {
 				@Override
 				public void onSuccess(Object response_object) {
 					JsonNode response = (JsonNode) response_object;
-					unitsJson = response;
+					unitsNode = response;
 
 					// リストの再構築
 					rebuildUnits();
 
 					// Cleared before refreshList so that a later resume or loadUnits call reuses
-					// unitsJson instead of requesting it again.
+					// unitsNode instead of requesting it again.
 					needsReload = false;
 					refreshList();
 				}
@@ -150,7 +150,7 @@ public class KRTabUnitListSpSkillTransfer extends KRTabUnitListBase
 
 		needsListUpdate = true;
 
-		sortType = getIntent().getIntExtra("sortWarriorsBy", 0);
+		sortMode = getIntent().getIntExtra("sortWarriorsBy", 0);
 		initViews();
 
 		initSubViews();
@@ -176,13 +176,13 @@ public class KRTabUnitListSpSkillTransfer extends KRTabUnitListBase
 			icons.add(R.drawable.btn_tab_left);
 			icons.add(R.drawable.btn_tab);
 			icons.add(R.drawable.btn_tab_right);
-			final TabButtonBar tabButtonBar = new TabButtonBar(this.getApplicationContext(), strings, icons, sortType) {
+			final TabButtonBar tabButtonBar = new TabButtonBar(this.getApplicationContext(), strings, icons, sortMode) {
 				@Override
 				protected final void onTabSelected(final int selectId) {
 					// Re-sorts only when a different tab is picked, so tapping the current tab
 					// does nothing.
-					if (sortType != selectId) {
-						sortType = selectId;
+					if (sortMode != selectId) {
+						sortMode = selectId;
 						applySort();
 					}
 				}
@@ -208,7 +208,7 @@ public class KRTabUnitListSpSkillTransfer extends KRTabUnitListBase
 		if (units != null) {
 			Collections.sort(
                 units,
-				new UnitSortComparator(sortType)
+				new UnitSortComparator(sortMode)
 			);
 		}
     }

@@ -48,7 +48,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 	 * This is a list row that also carries how many times the unit is chosen for transfer, which
 	 * is 0 or 1 here.
 	 */
-	public final class TransferUnitEntry extends UnitListItem{
+	public final class TransferUnitEntry extends UnitEntry{
 		int transferCount;
 
 		public TransferUnitEntry(UnitData unitData) {
@@ -206,7 +206,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 			((Cleanable)listAdapter).cleanup();
 		}
 
-		final ArrayList<UnitListItem> filteredUnits = getFilteredUnits();
+		final ArrayList<UnitEntry> filteredUnits = getFilteredUnits();
 
 		// Rows are rebuilt on every refresh. Each count comes back from selectedItems by unit id,
 		// so a selection survives re-sorting and refiltering.
@@ -220,7 +220,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 
 		// The adapter is given the TransferUnitEntry rows, not filteredUnits, so each row carries
 		// its count.
-		final ArrayList<UnitListItem> entryList = buildEntryList();
+		final ArrayList<UnitEntry> entryList = buildEntryList();
 
 		// With no units, the empty-list text is shown and the previous adapter is left in place.
 		if (filteredUnits.size() == 0) {
@@ -280,8 +280,8 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 		UnitDetailLauncher.requestUnitView(this, unit.getUnitId(), LDUser.ID, 14);
 	}
 
-	private ArrayList<UnitListItem> buildEntryList() {
-		ArrayList<UnitListItem> entryList = new ArrayList<UnitListItem>();
+	private ArrayList<UnitEntry> buildEntryList() {
+		ArrayList<UnitEntry> entryList = new ArrayList<UnitEntry>();
 		for (TransferUnitEntry unit : unitItems) {
 				entryList.add(unit);
 		}
@@ -363,7 +363,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 	}
 
 	@Override
-	protected final void sortUnits(ArrayList<UnitListItem> units) {
+	protected final void sortUnits(ArrayList<UnitEntry> units) {
 		LDLog.d(tag, "convertUnitsBySort");
 		if(units == null){
 			return;
@@ -440,7 +440,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 		// The list is created on first use and cleared on every reload, so units are not added
 		// twice.
 		if(units == null){
-			units = new ArrayList<UnitListItem>();
+			units = new ArrayList<UnitEntry>();
 		}
 
 		units.clear();
@@ -449,7 +449,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 		Iterator<JsonNode> it = unitsNodeChildren.getElements();
 		while (it.hasNext()) {
 			JsonNode tunit = it.next();
-			UnitListItem unit = createUnitItem(tunit);
+			UnitEntry unit = createUnitItem(tunit);
 			unit.parseNode(tunit);
 			units.add(unit);
 		}

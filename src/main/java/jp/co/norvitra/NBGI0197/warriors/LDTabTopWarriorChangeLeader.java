@@ -116,7 +116,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
         super.updateStats();
 
         // Modes 2 and 3 both show HP. Any other mode leaves the labels as they were.
-        switch (displayMode)
+        switch (sortMode)
         {
             // 攻撃状態
             case 0:
@@ -198,14 +198,14 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
     }
 
     /**
-     * Fills only the value that depends on displayMode. Name and level are set in
+     * Fills only the value that depends on sortMode. Name and level are set in
      * onNewUnitSelected.
      */
     private void updateNewStats()
     {
         if (newUnit != null)
         {
-            switch (displayMode)
+            switch (sortMode)
             {
                 // 攻撃状態
                 case 0:
