@@ -66,6 +66,22 @@ JNIEXPORT jbyteArray JNICALL Java_jp_co_norvitra_NBGI0197_utils_Crypto_nativeDec
 /* end part 3 */
 
 /* part 4 */
+/*
+ * Renderers of the party, evolution and raid engine screens (KRPartyFormation,
+ * KREvolutionFormation, KRRaid, KRRaidPartyFormation, KRRaidBattleMain). The engine scene is not
+ * rebuilt: setting up the surface does nothing, and the Java screen around it runs as it is.
+ */
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRPartyFormationRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h, jint partyNumber, jintArray partyList) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KREvolutionFormationRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h, jstring beforeImage, jstring afterImage, jstring unitName,
+        jstring voice, jint element) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidPartyFormationRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h, jint jobType, jintArray partyList) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidBattleRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h) {}
 /* end part 4 */
 
 /* part 5 */

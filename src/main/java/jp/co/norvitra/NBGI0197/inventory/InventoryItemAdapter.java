@@ -90,16 +90,20 @@ public final class InventoryItemAdapter extends BaseAdapter {
 			intent.putExtra("isUse", String.valueOf(item.path("canUse").asInt() > 0));
 			intent.putExtra("isSell", item.path("sellPrice").asInt() > 0);
 			intent.putExtra("isFood", String.valueOf(mode == 4));
-			intent.putExtra("canUse", item.path("canUse").asText("0"));
+			intent.putExtra("canUse", text(item, "canUse", "0"));
 			intent.putExtra("available_date", item.path("expireDatetime").asText());
 			intent.putExtra("useItemType", item.path("useItemType").asText());
 		}
 		intent.putExtra("itemId", item.path("id").asText());
 		intent.putExtra("strImg", item.path("thumbnail").asText());
 		intent.putExtra("msg", item.path("description").asText());
-		intent.putExtra("have", item.path("have").asText("0"));
-		intent.putExtra("sellPrice", item.path("sellPrice").asText("0"));
-		intent.putExtra("category", item.path("category").asText(mode == 4 ? "food" : "item"));
+		intent.putExtra("have", text(item, "have", "0"));
+		intent.putExtra("sellPrice", text(item, "sellPrice", "0"));
+		intent.putExtra("category", text(item, "category", mode == 4 ? "food" : "item"));
 		return intent;
+	}
+
+	private static String text(JsonNode item, String key, String missing) {
+		return item.has(key) ? item.path(key).asText() : missing;
 	}
 }

@@ -30,7 +30,7 @@ public class KRPopRaidPartyCondition extends LDActivityPop
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_raid_party_condition);
+        setContent(R.layout.pop_raid_party_condition);
         Intent intent = getIntent();
         // Each value indexes its string array below. A missing extra means 0, the first entry, and
         // a value past an array's end throws when the button text is set.
@@ -80,7 +80,7 @@ public class KRPopRaidPartyCondition extends LDActivityPop
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        KRSound.playSound("sound/se/com/com001_se");
+                        KRSound.playSE("sound/se/com/com001_se");
                         // which is the tapped list position, so it is always a valid index into
                         // styleNames. The choice only leaves this popup through OK.
                         style = which;
@@ -110,7 +110,7 @@ public class KRPopRaidPartyCondition extends LDActivityPop
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        KRSound.playSound("sound/se/com/com001_se");
+                        KRSound.playSE("sound/se/com/com001_se");
                         // Same rule as style: a list position, kept until OK.
                         element = which;
                         String label = elementNames[which];
@@ -137,7 +137,7 @@ public class KRPopRaidPartyCondition extends LDActivityPop
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        KRSound.playSound("sound/se/com/com001_se");
+                        KRSound.playSE("sound/se/com/com001_se");
                         // Same rule as style: a list position, kept until OK.
                         sort = which;
                         String label = sortNames[sort];

@@ -69,7 +69,7 @@ public class KRPopRaidPartySkillCondition extends LDActivityPop
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_raid_party_skill_condition);
+        setContent(R.layout.pop_raid_party_skill_condition);
 
         Intent intent = getIntent();
         style = intent.getIntExtra("style", 0);
@@ -123,7 +123,7 @@ public class KRPopRaidPartySkillCondition extends LDActivityPop
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        KRSound.playSound("sound/se/com/com001_se");
+                        KRSound.playSE("sound/se/com/com001_se");
                         element = which;
                         String label = elementNames[which];
                         elementButton.setText(" " + label);
@@ -168,7 +168,7 @@ public class KRPopRaidPartySkillCondition extends LDActivityPop
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        KRSound.playSound("sound/se/com/com001_se");
+                        KRSound.playSE("sound/se/com/com001_se");
                         // which is a position in kindItems; 0 means "all".
                         kind = which;
                         updateKindButton();
@@ -194,7 +194,7 @@ public class KRPopRaidPartySkillCondition extends LDActivityPop
                     @Override
                     public void onClick(DialogInterface dialog, int which)
                     {
-                        KRSound.playSound("sound/se/com/com001_se");
+                        KRSound.playSE("sound/se/com/com001_se");
                         type = which;
                         String label = typeNames[type];
                         typeButton.setText(" " + label);

@@ -668,7 +668,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
 
         if (task != null)
         {
-            KRSound.playSe("sound/se/com/com001_se");
+            KRSound.playSE("sound/se/com/com001_se");
             task.setContext(this);
             task.setEnabledDialog(true);
             task.setCallback(new TaskCallback()
@@ -699,7 +699,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
     protected final void onLongClickUnit(final Unit unit)
     {
         LDLog.d(TAG, "onLongClickUnit");
-        KRSound.playSe("sound/se/com/com001_se");
+        KRSound.playSE("sound/se/com/com001_se");
         UnitDetailLauncher.open(LDGlobals.getLDActivity(), unit.getUnitMasterId(), GameConstants.DEFAULT_MODE, 18);
     }
 

@@ -76,4 +76,34 @@ public class LDAPI {
         });
         asyncRequester.execute(new Void[0]);
     }
+
+    /**
+     * Recovers stamina (30), energy (10) or both (40) for the gold shown (the server checks the
+     * balance). On success the popup closes with RESULTCODE_RECOVER_USING_GOLD and the user.
+     */
+    public void recoverUseGold(String recoverType, int gold, String needGold, String from) {
+        List<NameValuePair> params = new ArrayList<NameValuePair>();
+        params.add(new BasicNameValuePair("recover_type", recoverType));
+        params.add(new BasicNameValuePair("from", from == null ? FROM_HEADER : from));
+        LDAPIRequestSingleAsyncTask2 asyncRequester = new LDAPIRequestSingleAsyncTask2("api", "recoverUseGold", params);
+        asyncRequester.setContext(activity);
+        asyncRequester.setCallback(new TaskCallback() {
+            @Override
+            public void onFailure(String errorCode, Object jsonNode, int loadedCount) {
+            }
+
+            @Override
+            public void onSuccess(Object object) {
+                Intent data = new Intent();
+                data.putExtra("data", ((JsonNode) object).path("user").toString());
+                activity.setResult(RESULTCODE_RECOVER_USING_GOLD, data);
+                Intent intent = new Intent(activity.getApplicationContext(), LDPopAcknowledgement.class);
+                intent.putExtra("title", activity.getResources().getString(R.string.labelComplete));
+                intent.putExtra("msg", activity.getResources().getString(R.string.recovered));
+                activity.startActivityTranslucent(intent);
+                activity.finish();
+            }
+        });
+        asyncRequester.execute(new Void[0]);
+    }
 }

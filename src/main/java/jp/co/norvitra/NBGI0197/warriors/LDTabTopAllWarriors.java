@@ -33,7 +33,7 @@ public class LDTabTopAllWarriors extends LDActivityTabChild
 	{
 		super.onCreate(savedInstanceState);
 		
-		setChildContentView(R.layout.tab_top_assign_warriors2);
+		setContent(R.layout.tab_top_assign_warriors2);
 
 		// needsReload is static and shared, so it is forced back to true here to make each new
 		// screen fetch fresh data on its first onResume.
