@@ -78,30 +78,28 @@ public class LDAPI {
     }
 
     /**
-     * Recovers stamina (30), energy (10) or both (40) for the gold shown (the server checks the
-     * balance). On success the popup closes with RESULTCODE_RECOVER_USING_GOLD and the user.
+     * Recovers energy, stamina or both (RECOVER_*) for gold. On success the player's data is
+     * updated and the activity ends with RESULTCODE_RECOVER_USING_GOLD; a failure shows the
+     * request's error popup.
      */
     public void recoverUseGold(String recoverType, int gold, String needGold, String from) {
         List<NameValuePair> params = new ArrayList<NameValuePair>();
         params.add(new BasicNameValuePair("recover_type", recoverType));
-        params.add(new BasicNameValuePair("from", from == null ? FROM_HEADER : from));
-        LDAPIRequestSingleAsyncTask2 asyncRequester = new LDAPIRequestSingleAsyncTask2("api", "recoverUseGold", params);
+        params.add(new BasicNameValuePair("gold", String.valueOf(gold)));
+        params.add(new BasicNameValuePair("need_gold", needGold));
+        params.add(new BasicNameValuePair("from", from));
+        LDAPIRequestSingleAsyncTask2 asyncRequester = new LDAPIRequestSingleAsyncTask2("user", "recover_use_gold", params);
+        asyncRequester.setEnabledDialog(true);
         asyncRequester.setContext(activity);
         asyncRequester.setCallback(new TaskCallback() {
             @Override
-            public void onFailure(String errorCode, Object jsonNode, int loadedCount) {
+            public void onFailure(String errorMessage, Object jsonNode, int errorType) {
             }
 
             @Override
             public void onSuccess(Object object) {
-                Intent data = new Intent();
-                data.putExtra("data", ((JsonNode) object).path("user").toString());
-                activity.setResult(RESULTCODE_RECOVER_USING_GOLD, data);
-                Intent intent = new Intent(activity.getApplicationContext(), LDPopAcknowledgement.class);
-                intent.putExtra("title", activity.getResources().getString(R.string.labelComplete));
-                intent.putExtra("msg", activity.getResources().getString(R.string.recovered));
-                activity.startActivityTranslucent(intent);
-                activity.finish();
+                activity.setResult(RESULTCODE_RECOVER_USING_GOLD);
+                activity.back();
             }
         });
         asyncRequester.execute(new Void[0]);
