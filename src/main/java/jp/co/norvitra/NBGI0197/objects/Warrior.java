@@ -9,14 +9,14 @@ import org.codehaus.jackson.JsonNode;
 public class Warrior extends PartyUnit {
 
 	public final void setNode(JsonNode node) {
-		parseNode(node);
+		load(node);
 	}
 
 	public static int getRankIconResource(int rank) {
-		return UnitData.getRankImageResId(rank);
+		return getRankIcon(rank);
 	}
 
 	public static int getElementIconResource(int element) {
-		return UnitData.getElementImageResource(element);
+		return getElementListImage(element);
 	}
 }

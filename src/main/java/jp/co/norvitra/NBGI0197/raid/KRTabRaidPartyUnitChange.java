@@ -216,7 +216,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
      * @see android.app.Activity#onResume()
      */
     @Override
-    protected void onResume()
+    public void onResume()
     {
         super.onResume();
 
@@ -236,7 +236,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
      * android.content.Intent)
      */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data)
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         LDLog.d(TAG, "onActivityResult requestCode:" + requestCode + " resultCode:" + resultCode);
 

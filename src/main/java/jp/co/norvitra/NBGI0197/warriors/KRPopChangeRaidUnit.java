@@ -78,7 +78,7 @@ public class KRPopChangeRaidUnit extends KRPopUnitListBase {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // 画像読み込みクライアントを解放
         releaseImageAsyncHttpClient(this);
         // The image client is released before super.onDestroy, while this activity is still usable

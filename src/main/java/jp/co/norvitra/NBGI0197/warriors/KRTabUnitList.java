@@ -29,7 +29,7 @@ public class KRTabUnitList extends KRTabUnitListBase {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The navigation guard is cleared on every returned result, so taps work again once the
         // detail screen closes.

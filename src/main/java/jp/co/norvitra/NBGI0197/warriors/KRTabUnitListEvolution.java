@@ -182,7 +182,7 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any return from request 20901 flags a refetch, whatever the result code, so the next
         // loadData reloads.

@@ -45,7 +45,7 @@ public class KRTabUnitListSpSkillTransfer extends KRTabUnitListBase
 	}
 
 	@Override
-	protected void onResume() {
+	public void onResume() {
 		super.onResume();
 		if (needsReload) {
 			loadUnits();

@@ -106,7 +106,7 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 	}
 
 	@Override
-	protected void onResume() {
+	public void onResume() {
 		super.onResume();
 		if (needsReload) {
 			needsReload = false;
@@ -184,7 +184,7 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 	}
 
 	@Override
-	protected void onActivityResult(final int requestCode, int resultCode, final Intent data) {
+	public void onActivityResult(final int requestCode, int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
 		switch (requestCode) {

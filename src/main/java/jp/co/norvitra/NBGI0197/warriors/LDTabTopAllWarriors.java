@@ -105,7 +105,7 @@ public class LDTabTopAllWarriors extends LDActivityTabChild
 	}
 
 	@Override
-	protected void onResume()
+	public void onResume()
 	{
 		super.onResume();
 
@@ -116,7 +116,7 @@ public class LDTabTopAllWarriors extends LDActivityTabChild
 	}
 
 	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	public void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
 

@@ -80,7 +80,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
     }
 
     @Override
-    protected void onDestroy()
+    public void onDestroy()
     {
         // Release this activity's image client before the base class tears down.
         releaseImageAsyncHttpClient(this);
