@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
-import jp.co.norvitra.NBGI0197.helpers.UnitActionHelper;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
@@ -80,7 +80,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
     }
 
     @Override
-    protected void onDestroy()
+    public void onDestroy()
     {
         // Release this activity's image client before the base class tears down.
         releaseImageAsyncHttpClient(this);
@@ -116,7 +116,7 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
         super.updateStats();
 
         // Modes 2 and 3 both show HP. Any other mode leaves the labels as they were.
-        switch (displayMode)
+        switch (sortMode)
         {
             // 攻撃状態
             case 0:
@@ -198,14 +198,14 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
     }
 
     /**
-     * Fills only the value that depends on displayMode. Name and level are set in
+     * Fills only the value that depends on sortMode. Name and level are set in
      * onNewUnitSelected.
      */
     private void updateNewStats()
     {
         if (newUnit != null)
         {
-            switch (displayMode)
+            switch (sortMode)
             {
                 // 攻撃状態
                 case 0:
@@ -362,6 +362,6 @@ public class LDTabTopWarriorChangeLeader extends KRTabUnitListBase
         super.openUnitDetail(unit);
 
         KRSound.playSE("sound/se/com/com001_se");
-        UnitActionHelper.showUnitDetail(this, unit.getUnitMasterId(), LDUser.ID, 11);
+        UnitDetailLauncher.requestUnitView(this, unit.getUnitMasterId(), LDUser.ID, 11);
     }
 }
