@@ -1,0 +1,16 @@
+package jp.co.norvitra.NBGI0197.custom.activities;
+
+import java.util.HashMap;
+
+/**
+ * What a dialog hands back when it closes: the result code (Activity.RESULT_OK or
+ * RESULT_CANCELED), the request code the caller gave when showing it, and the values the dialog
+ * holds (its extras and, for input dialogs, the text).
+ */
+public class DialogResult
+{
+    public interface ResultListener
+    {
+        void onResult(int resultCode, int requestCode, HashMap<String, Object> values);
+    }
+}
