@@ -1,0 +1,33 @@
+package jp.co.norvitra.NBGI0197.top;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pages of campaign banners. The list is the screen's own, so banners it adds later become pages.
+ */
+public class CampaignPagerAdapter extends FragmentPagerAdapter
+{
+    private final List<CampaignBannerFragment> fragments;
+
+    public CampaignPagerAdapter(FragmentManager fm, List<CampaignBannerFragment> fragments)
+    {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment getItem(int position)
+    {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount()
+    {
+        return fragments.size();
+    }
+}

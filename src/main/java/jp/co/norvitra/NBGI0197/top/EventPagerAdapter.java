@@ -1,0 +1,33 @@
+package jp.co.norvitra.NBGI0197.top;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pages of event banners. The list is the screen's own, so banners it adds later become pages.
+ */
+public class EventPagerAdapter extends FragmentPagerAdapter
+{
+    private final List<EventBannerFragment> fragments;
+
+    public EventPagerAdapter(FragmentManager fm, List<EventBannerFragment> fragments)
+    {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment getItem(int position)
+    {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount()
+    {
+        return fragments.size();
+    }
+}
