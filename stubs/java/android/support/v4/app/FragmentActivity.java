@@ -3,7 +3,8 @@ package android.support.v4.app;
 import android.app.Activity;
 
 /**
- * Stand-in for the support library's FragmentActivity: an Activity with a FragmentManager.
+ * Stand-in for the support library's FragmentActivity: an Activity whose support fragment manager
+ * runs on the platform's fragment manager.
  */
 public class FragmentActivity extends Activity
 {
@@ -12,7 +13,7 @@ public class FragmentActivity extends Activity
     public FragmentManager getSupportFragmentManager()
     {
         if (fragmentManager == null)
-            fragmentManager = new FragmentManager(this);
+            fragmentManager = new FragmentManager(getFragmentManager());
         return fragmentManager;
     }
 }

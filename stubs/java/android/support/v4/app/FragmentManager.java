@@ -1,40 +1,25 @@
 package android.support.v4.app;
 
-import android.app.Activity;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for the support library's FragmentManager: keeps the fragments added to one activity
- * and hands out transactions on them.
+ * Stand-in for the support library's FragmentManager: hands the work to the platform's
+ * android.app.FragmentManager, as the AndroidX stand-in does.
  */
 public class FragmentManager
 {
-    final Activity activity;
-    final List<Fragment> added = new ArrayList<Fragment>();
+    final android.app.FragmentManager platform;
 
-    public FragmentManager(Activity activity)
+    FragmentManager(android.app.FragmentManager platform)
     {
-        this.activity = activity;
+        this.platform = platform;
     }
 
     public FragmentTransaction beginTransaction()
     {
-        return new FragmentTransaction(this);
+        return new FragmentTransaction(platform.beginTransaction());
     }
 
     public Fragment findFragmentByTag(String tag)
     {
-        for (Fragment f : added) {
-            if (tag != null && tag.equals(f.tag))
-                return f;
-        }
-        return null;
-    }
-
-    public List<Fragment> getFragments()
-    {
-        return new ArrayList<Fragment>(added);
+        return (Fragment) platform.findFragmentByTag(tag);
     }
 }

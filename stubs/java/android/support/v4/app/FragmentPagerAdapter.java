@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the support library's FragmentPagerAdapter: each page is the view of the fragment
- * that getItem returns, added to the pager through the FragmentManager.
+ * that getItem gives, added to the pager through the fragment manager.
  */
 public abstract class FragmentPagerAdapter extends PagerAdapter
 {
@@ -23,18 +23,15 @@ public abstract class FragmentPagerAdapter extends PagerAdapter
     public Object instantiateItem(ViewGroup container, int position)
     {
         Fragment fragment = getItem(position);
-        FragmentTransaction transaction = manager.beginTransaction();
-        if (fragment.view != null && fragment.view.getParent() != container) {
-            transaction.detach(fragment);
-        }
-        transaction.attach(container, fragment, fragment.tag != null ? fragment.tag : "page:" + container.getId() + ":" + position);
+        if (!fragment.isAdded())
+            manager.beginTransaction().add(container.getId(), fragment).commitNow();
         return fragment;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object)
     {
-        manager.beginTransaction().detach((Fragment) object);
+        manager.beginTransaction().remove((Fragment) object).commitAllowingStateLoss();
     }
 
     @Override

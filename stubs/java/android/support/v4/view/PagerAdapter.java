@@ -1,34 +1,15 @@
 package android.support.v4.view;
 
-import android.database.DataSetObservable;
-import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the support library's PagerAdapter: supplies the pages of a ViewPager.
+ * Stand-in for the support library's PagerAdapter: the AndroidX PagerAdapter stand-in, with the
+ * older View-typed destroyItem that it still offers to subclasses.
  */
-public abstract class PagerAdapter
+public abstract class PagerAdapter extends androidx.viewpager.widget.PagerAdapter
 {
-    public static final int POSITION_UNCHANGED = -1;
-    public static final int POSITION_NONE = -2;
-
-    private final DataSetObservable observable = new DataSetObservable();
-
-    public abstract int getCount();
-
-    public abstract boolean isViewFromObject(View view, Object object);
-
-    public Object instantiateItem(ViewGroup container, int position)
-    {
-        return instantiateItem((View) container, position);
-    }
-
-    public Object instantiateItem(View container, int position)
-    {
-        throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
-    }
-
+    @Override
     public void destroyItem(ViewGroup container, int position, Object object)
     {
         destroyItem((View) container, position, object);
@@ -37,25 +18,5 @@ public abstract class PagerAdapter
     public void destroyItem(View container, int position, Object object)
     {
         throw new UnsupportedOperationException("Required method destroyItem was not overridden");
-    }
-
-    public int getItemPosition(Object object)
-    {
-        return POSITION_UNCHANGED;
-    }
-
-    public void notifyDataSetChanged()
-    {
-        observable.notifyChanged();
-    }
-
-    public void registerDataSetObserver(DataSetObserver observer)
-    {
-        observable.registerObserver(observer);
-    }
-
-    public void unregisterDataSetObserver(DataSetObserver observer)
-    {
-        observable.unregisterObserver(observer);
     }
 }

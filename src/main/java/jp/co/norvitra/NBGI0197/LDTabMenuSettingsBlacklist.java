@@ -10,7 +10,7 @@ import java.util.List;
 import jp.co.norvitra.NBGI0197.adapter.BlacklistAdapter;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.history.BlacklistRemoveCallback;
-import jp.co.norvitra.NBGI0197.history.BlacklistUtil;
+import jp.co.norvitra.NBGI0197.history.BlacklistHelper;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 
 import org.apache.http.message.BasicNameValuePair;
@@ -39,7 +39,7 @@ public class LDTabMenuSettingsBlacklist extends LDActivityTabChild {
 		lvBlacklist.setEmptyView(findViewById(R.id.empty_list_view));
 		
 		// Get blacklist data
-		BlacklistUtil.fetchBlacklist(this);
+		BlacklistHelper.fetchBlacklist(this);
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class LDTabMenuSettingsBlacklist extends LDActivityTabChild {
 			task.execute();
 		} else if (requestCode == 200) {
 			// Update blacklist data
-			BlacklistUtil.fetchBlacklist(this);
+			BlacklistHelper.fetchBlacklist(this);
 		}
 	}
 	

@@ -308,7 +308,20 @@ public class LDPopGuildJoinSearch extends LDActivityPop {
                 findViewById(R.id.btnRight).setOnClickListener(new OnControlledOKClickListener() {
                     @Override
                     public void onControlledClick(View v) {
-                        final View btnRight = findViewById(R.id.btnRight);
+                        ArrayList<Integer> arraylist = new ArrayList<Integer>();
+                        for (int i = 0; i < tagSettingList.size(); i++) {
+                            // Entries equal to -1 are dropped, so the result list holds only the
+                            // other tag values.
+                            if (tagSettingList.get(i).intValue() != -1) {
+                                arraylist.add(tagSettingList.get(i));
+                            }
+                        }
+                        getIntent().putIntegerArrayListExtra("searchGuildTag", arraylist);
+                        getIntent().putExtra("searchGuildTagName", guildTagNames);
+                        // The tags and names were put on this activity's own intent, which is
+                        // returned as the result.
+                        setResult(RESULT_OK, getIntent());
+                        back();
                     }
                 });
 

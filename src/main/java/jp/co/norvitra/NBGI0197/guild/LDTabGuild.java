@@ -374,6 +374,8 @@ public class LDTabGuild extends LDActivityTab
                                         });
                                         eventFragments.add(fragment);
                                     }
+                                    // The pager's pages come from this list, so it is told that the list changed.
+                                    adapter.notifyDataSetChanged();
 
                                     final ViewGroup group = (ViewGroup) findViewById(R.id.eventIndicators);
                                     // Dots appear only for two or more banners: one dot per

@@ -2,7 +2,7 @@ package jp.co.norvitra.NBGI0197.custom.views;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Turns a banner pager to its next page at a fixed interval, wrapping after the last of pageCount
