@@ -18,18 +18,13 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.adapters.BoardAdapter;
 import jp.co.norvitra.NBGI0197.adapters.ListSectionAdapter;
-import jp.co.norvitra.NBGI0197.history.BlacklistHelper$1;
+import jp.co.norvitra.NBGI0197.history.BlacklistHelper;
 import jp.co.norvitra.NBGI0197.history.GiftLogLoader;
 import jp.co.norvitra.NBGI0197.history.GuildRequestLoader;
-import jp.co.norvitra.NBGI0197.history.GuildRequestLoader$2;
-import jp.co.norvitra.NBGI0197.history.GuildRequestLoader$3;
-import jp.co.norvitra.NBGI0197.history.GuildRequestLoader$4;
 import jp.co.norvitra.NBGI0197.history.IncentiveListParser;
 import jp.co.norvitra.NBGI0197.history.IncentiveListParser$4;
 import jp.co.norvitra.NBGI0197.history.NewsListLoader;
-import jp.co.norvitra.NBGI0197.history.NewsListLoader$2;
 import jp.co.norvitra.NBGI0197.history.WallPostLoader;
-import jp.co.norvitra.NBGI0197.history.WallPostLoader$4;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTab;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
@@ -309,7 +304,7 @@ public class LDTabNews extends LDActivityTab {
                         params);
                 task.setEnabledDialog(true);
                 task.setContext(loader.context);
-                task.setCallback(new NewsListLoader$2(loader, category));
+                task.setCallback(new NewsListLoader.ReadAllCallback(loader, category));
                 task.execute();
             }
         });
@@ -432,7 +427,7 @@ public class LDTabNews extends LDActivityTab {
                     LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("wall", "delete", params);
                     task.setEnabledDialog(true);
                     task.setContext(loader.context);
-                    task.setCallback(new WallPostLoader$4(loader));
+                    task.setCallback(new WallPostLoader.DeleteCallback(loader));
                     task.execute();
                 }
                 break;
@@ -507,7 +502,7 @@ public class LDTabNews extends LDActivityTab {
                                 "guildInviteReject", params);
                         task.setContext(loader.context);
                         task.setEnabledDialog(true);
-                        task.setCallback(new GuildRequestLoader$3(loader));
+                        task.setCallback(new GuildRequestLoader.RejectInviteCallback(loader));
                         task.execute();
                     }
                 }
@@ -524,7 +519,7 @@ public class LDTabNews extends LDActivityTab {
                                 params);
                         task.setContext(loader.context);
                         task.setEnabledDialog(true);
-                        task.setCallback(new GuildRequestLoader$4(loader));
+                        task.setCallback(new GuildRequestLoader.JoinCallback(loader));
                         task.execute();
                     }
                 }
@@ -540,7 +535,7 @@ public class LDTabNews extends LDActivityTab {
                             "deleteInvite", params);
                     task.setContext(loader.context);
                     task.setEnabledDialog(true);
-                    task.setCallback(new GuildRequestLoader$2(loader));
+                    task.setCallback(new GuildRequestLoader.DeleteInviteCallback(loader));
                     task.execute();
                 }
                 break;
@@ -578,7 +573,7 @@ public class LDTabNews extends LDActivityTab {
                     LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("blacklist", "add",
                             params);
                     task.setContext(this);
-                    task.setCallback(new BlacklistHelper$1(this));
+                    task.setCallback(new BlacklistHelper.AddCallback(this));
                     task.execute();
                 }
                 break;

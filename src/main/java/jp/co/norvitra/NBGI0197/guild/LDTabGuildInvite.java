@@ -176,8 +176,8 @@ public class LDTabGuildInvite extends LDActivityTabChild {
 		};
 		
 		// Both invite-all buttons share one listener, so either layout runs the same request.
-		header.findViewById(R.id.invite_all_m).setOnClickListener(inviteAllListener);
-		header.findViewById(R.id.invite_all_l).setOnClickListener(inviteAllListener);
+		findViewById(R.id.invite_all_m).setOnClickListener(inviteAllListener);
+		findViewById(R.id.invite_all_l).setOnClickListener(inviteAllListener);
 		
 		// レベル選択時の処理
 		final OnControlledOKClickListener lvlListener = new OnControlledOKClickListener() {
@@ -219,8 +219,8 @@ public class LDTabGuildInvite extends LDActivityTabChild {
 				alert.show();
 			}
 		};
-		// The selector is in the list header, which the activity cannot find before the list is laid out.
-		header.findViewById(R.id.lvl_selector).setOnClickListener(lvlListener);
+		// Looked up from the activity, this finds the selector inside the list header.
+		findViewById(R.id.lvl_selector).setOnClickListener(lvlListener);
 		
 		// 招待者一覧取得
 		loadInvites(category, levelIndex);
