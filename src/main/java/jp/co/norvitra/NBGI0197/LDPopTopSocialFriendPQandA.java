@@ -27,7 +27,7 @@ public class LDPopTopSocialFriendPQandA extends LDActivityPop {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_top_social_friendp_q_a);
+        setContent(R.layout.pop_top_social_friendp_q_a);
 
         try {
             Intent intent = getIntent();
@@ -80,7 +80,7 @@ public class LDPopTopSocialFriendPQandA extends LDActivityPop {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Release the list view before the base class tears down.
         releaseListView((ListView) findViewById(R.id.listView));
         super.onDestroy();

@@ -820,7 +820,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 
         // Case 7 reads "view" when the user confirms, to write the text back into the post
         // dialog's message field.
-        dialog.showContent(guildRecruit, R.string.labelSendComment, frameLayout, guildRecruit.resultListener, 7);
+        dialog.show(guildRecruit, R.string.labelSendComment, frameLayout, guildRecruit.resultListener, 7);
         dialog.putParam("view", message);
 
         dialog.setPositiveEnabled(messageText.length() > 0);
