@@ -22,7 +22,6 @@ import jp.co.norvitra.NBGI0197.history.BlacklistHelper;
 import jp.co.norvitra.NBGI0197.history.GiftLogLoader;
 import jp.co.norvitra.NBGI0197.history.GuildRequestLoader;
 import jp.co.norvitra.NBGI0197.history.IncentiveListParser;
-import jp.co.norvitra.NBGI0197.history.IncentiveListParser$4;
 import jp.co.norvitra.NBGI0197.history.NewsListLoader;
 import jp.co.norvitra.NBGI0197.history.WallPostLoader;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
@@ -199,7 +198,7 @@ public class LDTabNews extends LDActivityTab {
                 task.setEnabledDialog(true);
                 // The request runs on the parser's static appContext, not on this activity.
                 task.setContext(IncentiveListParser.appContext);
-                task.setCallback(new IncentiveListParser$4(loader));
+                task.setCallback(new IncentiveListParser.PayAllCallback(loader));
                 task.execute();
             }
         });

@@ -141,4 +141,24 @@ public class LDUtilities {
 			}
 		}, 0, 0);
 	}
+
+	/**
+	 * Keeps the dialog's confirm button enabled only while the text box holds more than blanks.
+	 */
+	public static void addTextWatcherForEmptyString(final android.widget.EditText editText, final jp.co.norvitra.NBGI0197.custom.views.TextInputDialog dialog) {
+		editText.addTextChangedListener(new android.text.TextWatcher() {
+			@Override
+			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+			}
+
+			@Override
+			public void onTextChanged(CharSequence s, int start, int before, int count) {
+			}
+
+			@Override
+			public void afterTextChanged(android.text.Editable s) {
+				dialog.setConfirmEnabled(s.toString().trim().length() > 0);
+			}
+		});
+	}
 }

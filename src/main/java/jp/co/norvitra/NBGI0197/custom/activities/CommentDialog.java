@@ -114,4 +114,34 @@ public class CommentDialog {
 	public void setConfirmEnabled(boolean enabled) { setPositiveEnabled(enabled); }
 	public void setOkEnabled(boolean enabled) { setPositiveEnabled(enabled); }
 	public void setPositiveButtonEnabled(boolean enabled) { setPositiveEnabled(enabled); }
+
+	/**
+	 * A list of the texts of the array arrayId. Choosing one reports RESULT_OK (-1) with its
+	 * position under "selected"; cancelling reports RESULT_CANCELED.
+	 */
+	public void showSelection(Activity activity, int titleId, int arrayId, final ResultListener listener, int requestCode) {
+		helper.requestCode = requestCode;
+		helper.callback = new AlertDialogHelper.ResultCallback() {
+			@Override
+			public void onResult(int resultCode, int code, HashMap<String, Object> extras) {
+				if (listener != null) {
+					listener.onResult(resultCode, code, extras);
+				}
+			}
+		};
+		helper.builder = new AlertDialog.Builder(activity);
+		if (titleId > 0) {
+			helper.builder.setTitle(titleId);
+		}
+		helper.builder.setItems(arrayId, new android.content.DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(android.content.DialogInterface dialog, int which) {
+				helper.putExtra("selected", which);
+				helper.buttonListener.onClick(dialog, android.content.DialogInterface.BUTTON_POSITIVE);
+			}
+		});
+		helper.alertDialog = helper.builder.create();
+		helper.alertDialog.setOnCancelListener(new DialogCancelListener(helper));
+		helper.alertDialog.show();
+	}
 }
