@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
-import jp.co.norvitra.NBGI0197.history.ShopRequests;
+import jp.co.norvitra.NBGI0197.helpers.ShopRequests;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -147,7 +147,7 @@ public class LDPopBuyItemConfirm extends LDActivityPop {
                 // Read from the label, so the quantity is "1" unless the player picked another
                 // option.
                 quantity = value.getText().toString();
-                ShopRequests.buyItem(LDPopBuyItemConfirm.this, payType, shopId, quantity,itemName);
+                ShopRequests.purchaseItem(LDPopBuyItemConfirm.this, payType, shopId, quantity,itemName);
             }
         });
 

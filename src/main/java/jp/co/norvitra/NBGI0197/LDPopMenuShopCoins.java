@@ -16,7 +16,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.co.norvitra.NBGI0197.billing.ProductPriceStore;
+import jp.co.norvitra.NBGI0197.billing.RevenueTracker;
 import jp.co.norvitra.NBGI0197.billing.inapp.helper.BillingHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
@@ -206,10 +206,10 @@ public class LDPopMenuShopCoins extends LDActivityPop {
 					// 海外版の場合
 					if(LDGlobals.getLODReleaseTarget() == LDGlobals.LODReleaseTarget.GLOBAL){
 						productPrice = productPrice/100f;
-						ProductPriceStore.putPrice(productNode.path("product_id").getTextValue(), productPrice);
+						RevenueTracker.registerSkuPrice(productNode.path("product_id").getTextValue(), productPrice);
 					} else {
 					// 国内版の場合		
-						ProductPriceStore.putPrice(productNode.path("product_id").getTextValue(), productPrice);
+						RevenueTracker.registerSkuPrice(productNode.path("product_id").getTextValue(), productPrice);
 						LDLog.i(LOG_TAG, "goldPrice[" + i + "]: " + productPrice);
 					}
 				}

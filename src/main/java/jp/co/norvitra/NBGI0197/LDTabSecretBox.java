@@ -557,16 +557,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 						"confirm_purchase_limit", nameValuePairs);
 				aTask.setContext(this);
 				aTask.setEnabledDialog(true);
-				aTask.setCallback(new TaskCallback() {
-					@Override
-					public void onSuccess(Object object) {
-						playGacha(productId, targetGachaId);
-					}
-
-					@Override
-					public void onFailure(String message, Object data, int reason) {
-					}
-				});
+				aTask.setCallback(new PurchaseCheckCallback(this, productId, targetGachaId));
 				aTask.execute(new Void[0]);
 				return;
 			}
@@ -1232,7 +1223,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 	 * Pauses the BGM and locks the screen for the store flow. The old play result is cleared first
 	 * so directGachaSuccess does not act on it.
 	 */
-	private void playGacha(String productId, int gachaId) {
+	final void playGacha(String productId, int gachaId) {
 		pauseBgm();
 		lockScreen();
 		directGachaPlayNode = null;

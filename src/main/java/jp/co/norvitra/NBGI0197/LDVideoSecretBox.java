@@ -13,7 +13,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
-import jp.co.norvitra.NBGI0197.popup.UnitDetailPopup;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
@@ -302,7 +302,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
      * The popup is opened on the global LDActivity, not on this activity.
      */
     public void showUnitDetailPopup(int unitId) {
-        UnitDetailPopup.show(LDGlobals.getLDActivity(), unitId, LDUser.ID, 9);
+        UnitDetailLauncher.requestUnitView(LDGlobals.getLDActivity(), unitId, LDUser.ID, 9);
     }
 
     /**

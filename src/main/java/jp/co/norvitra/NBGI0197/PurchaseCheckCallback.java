@@ -33,7 +33,7 @@ final class PurchaseCheckCallback
     if (this.box.isAdult)
     {
       // The return keeps the confirmation screen from opening after the purchase has started.
-      LDTabSecretBox.purchaseGacha(this.box, this.productId, this.gachaId);
+      this.box.playGacha(this.productId, this.gachaId);
       return;
     }
     // Minors must confirm the monthly charging limit first

@@ -27,8 +27,11 @@ import java.util.HashSet;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.billing.inapp.helper.BillingHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
@@ -439,6 +442,7 @@ public class PurchaseManager implements BillingClientStateListener, PurchasesRes
                                         pendingAction = PurchaseAction.BUY_ITEM;
                                         billingClient.queryPurchasesAsync("inapp", PurchaseManager.instance);
                                     }
+                                    BillingHelper.purchaseFinished(activity, json, isDirect);
                                 } else {
                                     ((KRCommonCocos) activity).directGachaSuccess(json);
                                 }
@@ -596,6 +600,17 @@ public class PurchaseManager implements BillingClientStateListener, PurchasesRes
     }
 
     /**
+     * Drops what the current flow waits for, when the manager is finalised.
+     */
+    public final void release() {
+        skuDetails.clear();
+        pendingOrderId = "";
+        pendingSku = "";
+        directGacha = false;
+        pendingAction = PurchaseAction.RESUME;
+    }
+
+    /**
      * The two checks are independent, so an activity of both types is unlocked through each.
      */
     public final void unlockScreens() {
@@ -604,6 +619,10 @@ public class PurchaseManager implements BillingClientStateListener, PurchasesRes
         }
         if (this.activity instanceof KRNewQuestMain) {
             ((KRNewQuestMain) this.activity).unlockScreen();
+        }
+        // The Java shop screens (BillingHelper) lock themselves for a purchase too.
+        if (this.activity instanceof LDActivity && !(this.activity instanceof KRCocos2dxActivityFullScreen)) {
+            ((LDActivity) this.activity).unlockScreen();
         }
     }
 
