@@ -46,7 +46,7 @@ public class LDPopMenuShopCoins extends LDActivityPop {
 		super.onCreate(savedInstanceState);
 
 		/** ポップの中身設定 */
-		setPopContent(R.layout.pop_top_shop_coins);
+		setContent(R.layout.pop_top_shop_coins);
 
 		//-- デバッグ用
 		if (LDGlobals.isDebugMode()) {
@@ -109,7 +109,7 @@ public class LDPopMenuShopCoins extends LDActivityPop {
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		this.billingHelper.dispose();
 		super.onDestroy();
 	}

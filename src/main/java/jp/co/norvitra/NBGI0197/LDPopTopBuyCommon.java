@@ -21,7 +21,7 @@ public class LDPopTopBuyCommon extends LDActivityPop {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_buy_gold_new);
+        setContent(R.layout.pop_buy_gold_new);
 
         final String title = getIntent().getStringExtra("title");
         // Without extras: no gold header, gold and price 0, no item name, and btnSet1 shown.

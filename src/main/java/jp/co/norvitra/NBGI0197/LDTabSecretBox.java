@@ -2050,7 +2050,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 	private void confirmGacha(JsonNode gachaInfo) {
 		// Ignored while a confirmation popup is starting or before payMode is known. The gacha is
 		// kept in gachaInfoNode for replays after the video.
-		if (!LDPopConfirmation.isOnStart && payMode != 0) {
+		if (!LDPopConfirmation.isForeground && payMode != 0) {
 			gachaInfoNode = gachaInfo;
 			int price = gachaInfo.path("price").asInt();
 			int mode = payMode;
@@ -2097,7 +2097,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 		// Same guards as confirmGacha, but the gold check uses multiPlayPrice. Token balance is
 		// not checked here.
 		LDLog.i(getLocalClassName(), "confirmMultipleGacha");
-		if (LDPopConfirmation.isOnStart) {
+		if (LDPopConfirmation.isForeground) {
 			LDLog.i(getLocalClassName(), "confirmMultipleGacha isLDPopConfirmationOnStart == true");
 			return;
 		}
@@ -2133,7 +2133,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 	private void confirmDirectGacha(JsonNode gachaInfo, JsonNode directGacha, int requestCode) {
 		// Stores both nodes because the result of request 12/13 reads them back to buy the
 		// product.
-		if (!LDPopConfirmation.isOnStart) {
+		if (!LDPopConfirmation.isForeground) {
 			gachaInfoNode = gachaInfo;
 			directGachaNode = directGacha;
 			KRSound.playSE("sound/se/com/com001_se");

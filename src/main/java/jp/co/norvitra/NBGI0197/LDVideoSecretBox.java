@@ -84,7 +84,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
                 boolean isDiscount = gachaInfoNodeInner.path("isDiscount").asBoolean();
 
                 // 支払方法が GOLD の場合、ディスカウント情報をパラメータに追加する
-                if (LDTabSecretBox.current_pay_mode == 1 && isDiscount) {
+                if (LDTabSecretBox.payMode == 1 && isDiscount) {
                     int discountId = gachaInfoNodeInner.path("discountId").asInt();
                     int discountNum = gachaInfoNodeInner.path("discountNum").asInt();
                     postParams.add(new BasicNameValuePair("discount_id", String.valueOf(discountId)));
@@ -125,7 +125,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
                 int gachaPrice = gachaInfoNodeInner.path("price").asInt();
                 final String gachaId = String.valueOf(gachaInfoNodeInner.path("id").asInt());
                 boolean canPlayRarity4HigherEqualGacha = gachaInfoNodeInner.path("canPlayRarity4HigherEqualGacha").asBoolean();
-                int current_pay_mode = LDTabSecretBox.current_pay_mode;
+                int current_pay_mode = LDTabSecretBox.payMode;
 
                 // レア4チケット分の処理を追加
                 if (current_pay_mode == 4
@@ -134,7 +134,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
                         && LDTabSecretBox.gachaTicketCount <= 0) {
                     // Only the locally computed draw count uses this adjusted mode. The
                     // payment_method sent is still the intent extra, and the discount check below
-                    // reads the static LDTabSecretBox.current_pay_mode.
+                    // reads the static LDTabSecretBox.payMode.
                     current_pay_mode = 1;
                 }
 
@@ -154,7 +154,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
                 boolean isMultiGachaDiscount = gachaInfoNodeInner.path("isMultiPlayDiscount").asBoolean();
 
                 // 支払方法が GOLD の場合、ディスカウント情報をパラメータに追加する
-                if (LDTabSecretBox.current_pay_mode == 1 && isMultiGachaDiscount) {
+                if (LDTabSecretBox.payMode == 1 && isMultiGachaDiscount) {
                     int discountId = gachaInfoNodeInner.path("multiPlayDiscountId").asInt();
                     int discountNum = gachaInfoNodeInner.path("multiPlayDiscountNum").asInt();
                     postParams.add(new BasicNameValuePair("discount_id", String.valueOf(discountId)));
@@ -316,7 +316,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
 
         KRSound.playSE("sound/se/com/com001_se");
 
-        if (LDTabSecretBox.current_pay_mode == 5) {
+        if (LDTabSecretBox.payMode == 5) {
 
             final Intent intent = new Intent(getApplicationContext(), KRPopGachaAgainConfirm.class);
             intent.putExtra("gachaInfoNode", gachaInfoNode.toString());
@@ -324,7 +324,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
 
             startActivityForResultTranslucent(intent, 2);
 
-        } else if (LDTabSecretBox.current_pay_mode == 1 && price > LDUser.GOLD) {
+        } else if (LDTabSecretBox.payMode == 1 && price > LDUser.GOLD) {
 
             final Intent intent = new Intent(activity, LDPopTopAddGold.class);
             intent.putExtra("message", activity.getResources().getString(R.string.label_text_gold2));
@@ -335,7 +335,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
             // sees its result.
             activity.startActivityForResultTranslucent(intent, 10700);
 
-        } else if (LDTabSecretBox.current_pay_mode == 2 && price > LDUser.TEA_POINT) {
+        } else if (LDTabSecretBox.payMode == 2 && price > LDUser.TEA_POINT) {
 
             final Intent intent = new Intent(activity.getApplicationContext(), LDPopAcknowledgement.class);
             intent.putExtra("msg", activity.getResources().getString(R.string.notEnoughTokens));
@@ -357,7 +357,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
 
         LDLog.i(getLocalClassName(), "confirmMultipleGacha");
         // Prevents a second confirmation from opening while one is still starting.
-        if (LDPopConfirmation.isOnStart) {
+        if (LDPopConfirmation.isForeground) {
             LDLog.i(getLocalClassName(), "confirmMultipleGacha " + "isLDPopConfirmationOnStart == true");
             return;
         }
@@ -366,7 +366,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
 
         // Only gold mode checks the balance, using "multiPlayPrice". Other modes go straight to
         // confirmation.
-        if (LDTabSecretBox.current_pay_mode == 1) {
+        if (LDTabSecretBox.payMode == 1) {
 
             final int multiPlayPrice = gachaInfoNode.path("multiPlayPrice").asInt();
 

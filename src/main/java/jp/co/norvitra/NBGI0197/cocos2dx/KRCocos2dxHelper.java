@@ -1366,7 +1366,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
                     if (helper.billingClient != null) {
                         helper.billingClient.endConnection();
                     }
-                    helper.isBillingReady = false;
+                    helper.billingReady = false;
                     helper.billingClient = null;
                     helper.release();
                     if (PurchaseManager.instance.activity != null) {
@@ -1394,31 +1394,31 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
 
         		PurchaseManager helper = PurchaseManager.getInstance(sActivity);
         		LDLog.d(PurchaseManager.TAG, "onBuyItem sku:" + productId + " masterId:" + masterId);
-        		if (helper.isBillingReady && helper.billingClient != null) {
+        		if (helper.billingReady && helper.billingClient != null) {
         			// Only one purchase can run at a time. A second request shows the
         			// multiple-purchase dialog and leaves the current product and type untouched.
-        			if (helper.isPurchasing) {
+        			if (helper.hasSavedPurchaseToken) {
         				LDLog.d(PurchaseManager.TAG, "onBuyItem Multi Purchase.");
-        				helper.showDialog(helper.getString(R.string.notification),
-        						String.format(helper.getString(R.string.multiple_purchase), helper.purchasingProductName),
-        						helper.getString(R.string.labelOk), helper.dialogOkListener, helper.dialogCancelListener);
+        				helper.showDialog(helper.getString2(R.string.notification),
+        						String.format(helper.getString2(R.string.multiple_purchase), helper.orderIdsText),
+        						helper.getString2(R.string.labelOk), helper.okClickListener, helper.cancelListener);
         				return;
         			}
-        			helper.productId = productId;
-        			helper.masterId = masterId;
-        			helper.purchaseType = PurchaseManager.PurchaseType.ITEM;
+        			helper.pendingProductId = productId;
+        			helper.itemId = masterId;
+        			helper.pendingAction = PurchaseManager.PurchaseAction.BUY_GACHA;
         			// Product, id and type must be stored on the manager before
         			// queryPurchasesAsync. Its callback reads them from the manager, which is
         			// passed as the listener.
         			helper.billingClient.queryPurchasesAsync("inapp", helper);
         		} else {
         			LDLog.d(PurchaseManager.TAG, "onBuyItem BillingService Unavailable.");
-        			helper.showDialog(helper.getString(R.string.notification), helper.getString(R.string.purchase_item_error),
-        					helper.getString(R.string.labelOk), helper.dialogOkListener, helper.dialogCancelListener);
+        			helper.showDialog(helper.getString2(R.string.notification), helper.getString2(R.string.purchase_item_error),
+        					helper.getString2(R.string.labelOk), helper.okClickListener, helper.cancelListener);
         			// When billing is not ready, the request is not retried. A missing client is
         			// only set up again for the next call.
         			if (helper.billingClient == null) {
-        				helper.setupBillingClient();
+        				helper.initBillingClient();
         			}
         		}
         	}
@@ -1442,24 +1442,24 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
 
                 PurchaseManager helper = PurchaseManager.getInstance(sActivity);
                 LDLog.d(PurchaseManager.TAG, "onBuyDirectGacha sku:" + productId + " gacha_id:" + gachaId);
-                if (helper.isBillingReady && helper.billingClient != null) {
-                    if (helper.isPurchasing) {
+                if (helper.billingReady && helper.billingClient != null) {
+                    if (helper.hasSavedPurchaseToken) {
                         LDLog.d(PurchaseManager.TAG, "onBuyItem Multi Purchase.");
-                        helper.showDialog(helper.getString(R.string.notification),
-                                String.format(helper.getString(R.string.multiple_purchase), helper.purchasingProductName),
-                                helper.getString(R.string.labelOk), helper.dialogOkListener, helper.dialogCancelListener);
+                        helper.showDialog(helper.getString2(R.string.notification),
+                                String.format(helper.getString2(R.string.multiple_purchase), helper.orderIdsText),
+                                helper.getString2(R.string.labelOk), helper.okClickListener, helper.cancelListener);
                         return;
                     }
-                    helper.productId = productId;
-                    helper.masterId = gachaId;
-                    helper.purchaseType = PurchaseManager.PurchaseType.DIRECT_GACHA;
+                    helper.pendingProductId = productId;
+                    helper.itemId = gachaId;
+                    helper.pendingAction = PurchaseManager.PurchaseAction.OTHER;
                     helper.billingClient.queryPurchasesAsync("inapp", helper);
                 } else {
                     LDLog.d(PurchaseManager.TAG, "onBuyDirectGacha BillingService Unavailable.");
-                    helper.showDialog(helper.getString(R.string.notification), helper.getString(R.string.purchase_item_error),
-                            helper.getString(R.string.labelOk), helper.dialogOkListener, helper.dialogCancelListener);
+                    helper.showDialog(helper.getString2(R.string.notification), helper.getString2(R.string.purchase_item_error),
+                            helper.getString2(R.string.labelOk), helper.okClickListener, helper.cancelListener);
                     if (helper.billingClient == null) {
-                        helper.setupBillingClient();
+                        helper.initBillingClient();
                     }
                 }
             }

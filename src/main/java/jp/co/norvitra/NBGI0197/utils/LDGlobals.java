@@ -290,6 +290,27 @@ public class LDGlobals {
 		return gachaEp3SelectId;
 	}
 
+	public static int gachaTabIndex = 0;
+	public static int selChapterIndex = 0;
+	/**
+	 * 最後に開いたガチャタブを保存
+	 */
+	public static void setGachaTabIndex(int index) {
+		gachaTabIndex = index;
+	}
+	public static int getGachaTabIndex() {
+		return gachaTabIndex;
+	}
+	/**
+	 * 最後に選んだ章を保存
+	 */
+	public static void setSelChapterIndex(int index) {
+		selChapterIndex = index;
+	}
+	public static int getSelChapterIndex() {
+		return selChapterIndex;
+	}
+
 	public static boolean isProduction() {
 		return getDestServer() == DestServer.Prod;
 	}
