@@ -8,8 +8,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
-import jp.co.norvitra.NBGI0197.models.Item;
-import jp.co.norvitra.NBGI0197.models.ItemList;
+import jp.co.norvitra.NBGI0197.f.Item;
+import jp.co.norvitra.NBGI0197.f.ItemList;
 import jp.co.norvitra.NBGI0197.incentive.RewardsAdapter;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 

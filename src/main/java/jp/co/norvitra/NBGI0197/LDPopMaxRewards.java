@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
-import jp.co.norvitra.NBGI0197.models.KeyValue;
+import jp.co.norvitra.NBGI0197.f.KeyValue;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTutorial;
-import jp.co.norvitra.NBGI0197.transfer.intent.TransferIntentFactory;
+import jp.co.norvitra.NBGI0197.transfer.TransferPageIntentFactory;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
@@ -27,7 +27,7 @@ public class LDTabTutorialEnd extends LDActivityTabTutorial {
                 JsonNode rootNode = ((JsonNode) result).path("tutorial_end_page");
                 Integer transferPageId = Integer.valueOf(rootNode.path("transfer_page_id").getIntValue());
                 Integer transferId = Integer.valueOf(rootNode.path("transfer_page_parameter").getIntValue());
-                Intent thisIntent = TransferIntentFactory.createIntent(LDTabTutorialEnd.this.getApplicationContext(), transferPageId.intValue(), transferId.intValue());
+                Intent thisIntent = TransferPageIntentFactory.createIntent(LDTabTutorialEnd.this.getApplicationContext(), transferPageId.intValue(), transferId.intValue());
                 // If no intent is built, this screen still finishes without opening another one.
                 // On failure nothing happens and the screen stays open.
                 if (thisIntent != null) {

@@ -111,11 +111,11 @@ public class LDPopTopMail extends LDActivityPop {
                     if ("".equals(transferPageAdditionalParameters.get(position))) {
                     	// パラメータつきアクション
         			    KRSound.playSE("sound/se/com/com001_se");
-                        KRCocos2dxHelper.goWithTransferPageId(transferPageIds.get(position), transferPageIds.get(position));
+                        KRCocos2dxHelper.goWithTransferPageId(transferPageIds.get(position), transferPageParameters.get(position));
                     }
                     else {
         			    KRSound.playSE("sound/se/com/com001_se");
-                        KRCocos2dxHelper.goWithTransferPageId(transferPageIds.get(position), transferPageIds.get(position), transferPageAdditionalParameters.get(position));
+                        KRCocos2dxHelper.goWithTransferPageId(transferPageIds.get(position), transferPageParameters.get(position), transferPageAdditionalParameters.get(position));
                     }
                 }
             }

@@ -279,11 +279,11 @@ public class KRPopUserPolicy extends LDActivityPop {
         // ローカルのアセットファイルを開く場合
         if (templateUrl != null && templateUrl.endsWith(".html")) {
             webView.loadUrl("file:///android_asset/" + templateUrl);
-            webView.setWebViewClient(widePopWebViewUtil.new PageFinishedClient());
+            webView.setWebViewClient(widePopWebViewUtil.new PageWebViewClient());
             return;
         } else if (htmlString != null) {
             webView.loadDataWithBaseURL(null, htmlString, "text/html", "utf-8", null);
-            webView.setWebViewClient(widePopWebViewUtil.new PageFinishedClient());
+            webView.setWebViewClient(widePopWebViewUtil.new PageWebViewClient());
             return;
         } else {
             if (id == null) {
@@ -298,7 +298,7 @@ public class KRPopUserPolicy extends LDActivityPop {
 
             webView.loadUrl(url);
 
-            webView.setWebViewClient(widePopWebViewUtil.new UrlClient());
+            webView.setWebViewClient(widePopWebViewUtil.new SchemeWebViewClient());
         }
     }
 

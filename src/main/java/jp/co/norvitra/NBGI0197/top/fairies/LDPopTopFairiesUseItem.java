@@ -190,8 +190,9 @@ public class LDPopTopFairiesUseItem extends LDActivityPop {
                         @Override
                         public void onSuccess(Object o) {
                             // areaId must be a decimal integer string here, because
-                            // Integer.valueOf throws on null or any other text.
-                            KRNotify.setNecoNotify((JsonNode) o, Integer.valueOf(areaId));
+                            // Integer.valueOf throws on null or any other text. The notice comes
+                            // when the shortened work ends, "workTimeLeft" seconds from now.
+                            KRNotify.setNecoNotify(((JsonNode) o).path("workTimeLeft").getIntValue(), Integer.valueOf(areaId));
                             setResult(RESULT_OK, getIntent());
                             back();
                         }

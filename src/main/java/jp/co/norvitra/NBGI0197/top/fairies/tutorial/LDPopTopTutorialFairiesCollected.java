@@ -45,7 +45,7 @@ public class LDPopTopTutorialFairiesCollected extends LDActivityPop
 				// can still read its incentive.
 				back();
 				Intent intent = new Intent(getApplicationContext(), LDPopTopTutorialFairiesIncentives.class);
-				intent.putExtra("incentive", collection.getIncentive());
+				intent.putExtras(collection.getIncentive());
 				startActivityTranslucent(intent);
 
 			}

@@ -1,0 +1,91 @@
+package jp.co.norvitra.NBGI0197;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
+
+/**
+ * FAQ rows of LDTabMenuOtherQandA and LDTabTopHelpTitles. A row is a map in one of three shapes:
+ * a category ("id", "name", "hasChild", "childCount", "childId1", "childName1", ...), a sub
+ * category ("id", "childName") or a question ("id", "title"). Tapping a category or sub category
+ * lists its titles in LDTabTopHelpTitles; tapping a question opens its page in
+ * LDTabMenuOtherQandA.
+ */
+public class FaqListAdapter extends BaseAdapter {
+	private final Activity activity;
+	private List<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
+
+	public FaqListAdapter(Activity activity) {
+		this.activity = activity;
+	}
+
+	public void setItems(List<HashMap<String, String>> items) {
+		this.items = items;
+	}
+
+	@Override
+	public int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return items.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		View view = convertView;
+		if (view == null) {
+			view = activity.getLayoutInflater().inflate(R.layout.part_tab_menu_faq_item, parent, false);
+		}
+		final HashMap<String, String> item = items.get(position);
+		String label = item.get("title");
+		if (label == null) {
+			label = item.containsKey("name") ? item.get("name") : item.get("childName");
+		}
+		((TextView) view.findViewById(R.id.message)).setText(label);
+		view.setOnClickListener(new OnControlledOKClickListener() {
+			@Override
+			public void onControlledClick(View v) {
+				KRSound.playSE("sound/se/com/com001_se");
+				activity.startActivity(createIntent(item));
+			}
+		});
+		return view;
+	}
+
+	private Intent createIntent(HashMap<String, String> item) {
+		if (item.containsKey("title")) {
+			Intent intent = new Intent(activity.getApplicationContext(), LDTabMenuOtherQandA.class);
+			intent.putExtra("faq_id", item.get("id"));
+			return intent;
+		}
+		Intent intent = new Intent(activity.getApplicationContext(), LDTabTopHelpTitles.class);
+		intent.putExtra("id", item.get("id"));
+		if ("true".equals(item.get("hasChild"))) {
+			intent.putExtra("faq_child", true);
+			for (String key : item.keySet()) {
+				if (key.startsWith("child")) {
+					intent.putExtra(key, item.get(key));
+				}
+			}
+		}
+		return intent;
+	}
+}

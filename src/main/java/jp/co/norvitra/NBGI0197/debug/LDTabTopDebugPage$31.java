@@ -1,0 +1,37 @@
+package jp.co.norvitra.NBGI0197.debug;
+
+import jp.co.norvitra.NBGI0197.R;
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import java.util.UUID;
+
+import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
+import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
+import jp.co.norvitra.NBGI0197.utils.LDGlobals;
+import jp.co.norvitra.NBGI0197.utils.LDLog;
+import jp.co.norvitra.NBGI0197.utils.file.LDFileUtil;
+
+final class LDTabTopDebugPage$31 implements android.content.DialogInterface.OnClickListener {
+
+    final LDTabTopDebugPage this$0;
+
+    LDTabTopDebugPage$31(LDTabTopDebugPage ldtabtopdebugpage) {
+        super();
+        this$0 = ldtabtopdebugpage;
+    }
+
+    public final void onClick(DialogInterface dialoginterface, int i) {
+        // The old id is cleared first and a new random UUID is stored before the transfer data is
+        // reset.
+        LDGlobals.clearOpenSocialViwerId();
+        MainSettingDAO.setOpenSocialViewerId(UUID.randomUUID().toString());
+        MainSettingDAO.resetWithTransfer();
+        KRSharedPref.resetWithTransfer();
+        LDFileUtil.remove(this$0.getApplicationContext(), "external/_.XUE");
+        Toast.makeText(this$0, "OpenSocialViewerIdをリセットしました", 0).show();
+        // Logged after the reset, so it records the id the globals now report.
+        LDLog.d(this$0.TAG, (new StringBuilder("newId: ")).append(LDGlobals.getOpenSocialViewerId()).toString());
+        dialoginterface.dismiss();
+    }
+}
