@@ -26,4 +26,11 @@
 /* end part 6 */
 
 /* part 7 */
+/* KRTutorialQuest: its full-screen renderer sets up no GL state here (no engine scene is
+ * drawn), and the tutorial's start step needs no answer. */
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFullScreenRenderer_nativeInit(JNIEnv *env, jclass cls, jint width, jint height) {
+}
+
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeTutorialInit(JNIEnv *env, jclass cls, jint tutorialFlag) {
+}
 /* end part 7 */

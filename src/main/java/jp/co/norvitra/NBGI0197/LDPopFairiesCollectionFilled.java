@@ -72,7 +72,7 @@ public class LDPopFairiesCollectionFilled extends LDActivityPop {
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Release image requests before the base class tears down.
         releaseImageAsyncHttpClient(this);
         super.onDestroy();

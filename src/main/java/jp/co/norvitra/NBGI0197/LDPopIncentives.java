@@ -31,8 +31,8 @@ public class LDPopIncentives extends LDActivityPop {
 		RewardsAdapter adapter = new RewardsAdapter(this);
 		List<Item> rewards = items.items;
 		// After the assignment the adapter holds the caller's list itself, not a copy.
-		adapter.items.clear();
-		adapter.items = rewards;
+		adapter.rewards.clear();
+		adapter.rewards = rewards;
 		((ListView)findViewById(R.id.rewardList)).setAdapter(adapter);
 		
 		findViewById(R.id.btn).setOnClickListener(new OnControlledCancelClickListener() {

@@ -138,7 +138,7 @@ public class LDPopMenu extends LDActivityPop {
   }
 
   @Override
-  protected void onStop() {
+  public void onStop() {
     super.onStop();
 
     // Sound is paused only when a browser launch caused this stop. The code is then reset so later

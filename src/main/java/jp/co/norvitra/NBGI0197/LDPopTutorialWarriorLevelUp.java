@@ -235,19 +235,19 @@ public class LDPopTutorialWarriorLevelUp extends LDActivityPop {
 	}
 
 	@Override
-	protected void onResume() {
+	public void onResume() {
 		isResumed = true;
 		super.onResume();
 	}
 
 	@Override
-	protected void onPause() {
+	public void onPause() {
 		isResumed = false;
 		super.onPause();
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		isResumed = false;
 		super.onDestroy();
 	}

@@ -79,7 +79,7 @@ public class LDPopTutorialWarriorStatus extends LDActivityPop {
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		releaseLinearLayout((LinearLayout) findViewById(R.id.llRankStar));
 		super.onDestroy();
 	}

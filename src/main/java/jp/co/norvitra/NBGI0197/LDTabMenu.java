@@ -229,7 +229,7 @@ public class LDTabMenu extends LDActivityTabTop {
   }
 
   @Override
-  protected void onStop() {
+  public void onStop() {
     super.onStop();
 
     if (chatLaunched == 1) {
@@ -239,7 +239,7 @@ public class LDTabMenu extends LDActivityTabTop {
   }
 
   @Override
-  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Starts the screen the popup chose. A popup closed without a result gives no Intent.
     if (requestCode == 0) {

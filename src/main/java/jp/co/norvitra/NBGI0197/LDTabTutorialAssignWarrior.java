@@ -132,7 +132,7 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         // Both requests run on every resume, not only on creation, so the list and counts refresh
         // when returning to this screen. Neither request waits for the other.
         checkHttpRequestTask();

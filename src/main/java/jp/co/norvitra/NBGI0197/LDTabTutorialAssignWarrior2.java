@@ -74,7 +74,7 @@ public class LDTabTutorialAssignWarrior2 extends LDActivityTabTutorial {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (LDConstants.RequestCode.FIRST.ordinal() == requestCode) {
             // -1 is Activity.RESULT_OK. Any other result, such as closing the popup, sends nothing
             // and keeps the user here.

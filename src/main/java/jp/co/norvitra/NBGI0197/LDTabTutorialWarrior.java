@@ -55,7 +55,7 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         LDLog.d("---------------", "onResume");
         super.onResume();
     }
@@ -88,7 +88,7 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Any screen returning here must supply the next screen's intent as its result data. That
         // intent is started as is, and this screen then closes.
         super.onActivityResult(requestCode, resultCode, data);

@@ -73,7 +73,7 @@ public class LDTabTutorialWarriorAddForce extends LDActivityTabTutorial {
 	 * rebuilt each time the screen returns.
 	 */
 	@Override
-	protected void onResume() {
+	public void onResume() {
 
 		final List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("unit_id", this.getIntent().getStringExtra("unit_id")));
@@ -201,7 +201,7 @@ public class LDTabTutorialWarriorAddForce extends LDActivityTabTutorial {
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 
 		// Release the image HTTP client before the base class tears down.
 		this.releaseImageAsyncHttpClient(this);
@@ -209,7 +209,7 @@ public class LDTabTutorialWarriorAddForce extends LDActivityTabTutorial {
 	}
 
 	@Override
-	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+	public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 
 		super.onActivityResult(requestCode, resultCode, data);
 		// The intent returned by the popup decides the next screen. Finishing keeps back

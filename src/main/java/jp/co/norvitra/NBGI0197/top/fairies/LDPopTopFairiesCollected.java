@@ -309,7 +309,7 @@ public class LDPopTopFairiesCollected extends LDActivityPop {
      * @see android.app.Activity#onResume()
      */
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // The sound plays only on the first resume. Returning from child popups stays silent.
@@ -359,7 +359,7 @@ public class LDPopTopFairiesCollected extends LDActivityPop {
      * @see android.app.Activity#onDestroy()
      */
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Image requests are released before the activity is torn down.
         releaseImageAsyncHttpClient(this);
         super.onDestroy();

@@ -82,7 +82,7 @@ public class LDPopTopFairiesUseItem extends LDActivityPop {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // The list is rebuilt on every resume, so gold and items reflect LDUser.GOLD after
         // returning from another screen.

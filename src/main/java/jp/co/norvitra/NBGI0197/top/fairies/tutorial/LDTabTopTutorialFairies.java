@@ -199,12 +199,12 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // A single animation instance drives all three arrows, so it is released only once, here.
         releaseAnimation(arrowAnimation);
         arrowAnimation = null;
@@ -300,7 +300,7 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The chain runs in this order. The collected popup returns an intent, which is started as
         // a translucent popup with 10901; when that returns, the fairies tab opens and this tab
