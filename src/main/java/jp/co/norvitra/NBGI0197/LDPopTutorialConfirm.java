@@ -20,6 +20,7 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -48,7 +49,7 @@ public class LDPopTutorialConfirm extends LDActivityPopTutorial {
                 // At any other tutorial step, OK only logs an error and the popup stays open.
                 if (tutorialFlag == LDConstants.TutorialFlag.TYPE_YOUR_NAME) {
                     final LDPopTutorialConfirm confirm = LDPopTutorialConfirm.this;
-                    final List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
+                    final List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>();
                     nameValuePairs.add(new BasicNameValuePair("name", name));
                     nameValuePairs.add(new BasicNameValuePair("page", "type_your_name_end"));
                     // Sends the name with page "type_your_name_end" to tutorial/index.

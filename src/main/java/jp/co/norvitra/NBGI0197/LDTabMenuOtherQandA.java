@@ -16,6 +16,7 @@ import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -40,7 +41,7 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 		ListView categoryList = (ListView) findViewById(R.id.faq_list);
 		categoryList.setAdapter(faqAdapter);
 
-		List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
+		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		String strAction = "index";
 		final Intent intent = getIntent();
 		// With "faq_id" the "page" action fetches one FAQ. Without it the "index" action fetches

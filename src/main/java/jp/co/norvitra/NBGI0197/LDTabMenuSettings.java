@@ -20,6 +20,7 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 import jp.co.norvitra.NBGI0197.utils.file.LDFileUtil;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -89,7 +90,7 @@ public class LDTabMenuSettings extends LDActivityTab {
 		btnGuild.setOnClickListener(new OnControlledOKClickListener() {
 			@Override
 			public void onControlledClick(final View v) {
-				List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
+				List<NameValuePair> params = new ArrayList<NameValuePair>();
 				String accept_guild_invitation = "";
 				// Asks the server for the opposite of the stored value; the stored setting and the
 				// button change only in onSuccess, from the server's reply.

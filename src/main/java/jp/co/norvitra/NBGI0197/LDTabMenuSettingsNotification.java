@@ -18,6 +18,7 @@ import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
 /**
@@ -53,7 +54,7 @@ public class LDTabMenuSettingsNotification extends LDActivityTabChild
                     // This request re-sends the full device registration, including the push token
                     // from GCMDAO, rather than one config key. Badge and sound are always sent as
                     // disabled and status as active, whichever way the toggle goes.
-                    final List<BasicNameValuePair> param = new ArrayList<BasicNameValuePair>();
+                    final List<NameValuePair> param = new ArrayList<NameValuePair>();
                     param.add(new BasicNameValuePair("appname",     getString(R.string.app_name) ) );
                     param.add(new BasicNameValuePair("devicename",  android.os.Build.DEVICE) );
                     param.add(new BasicNameValuePair("appversion",  LDGlobals.getVersionName()) );
@@ -118,7 +119,7 @@ public class LDTabMenuSettingsNotification extends LDActivityTabChild
                     final LDToggleButton btn = (LDToggleButton)findViewById(R.id.btnApNotification);
                     if( btn != null )
                     {
-                        final List<BasicNameValuePair> param = new ArrayList<BasicNameValuePair>();
+                        final List<NameValuePair> param = new ArrayList<NameValuePair>();
                         // The same rule applies as in the other toggles: send the opposite of the
                         // stored flag, and flip the flag only in onSuccess.
                         param.add(new BasicNameValuePair("notify_energy_recovered", MainSettingDAO.isApNotificationFlg() ? "disabled" : "enabled") );
@@ -166,7 +167,7 @@ public class LDTabMenuSettingsNotification extends LDActivityTabChild
                     final LDToggleButton btn = (LDToggleButton)findViewById(R.id.btnCatNotification);
                     if( btn != null )
                     {
-                        final List<BasicNameValuePair> param = new ArrayList<BasicNameValuePair>();
+                        final List<NameValuePair> param = new ArrayList<NameValuePair>();
                         // The config key follows the same enabled/disabled convention as the other
                         // toggles, derived from the stored flag before the switch.
                         param.add(new BasicNameValuePair("notify_worker_returned", 
@@ -207,7 +208,7 @@ public class LDTabMenuSettingsNotification extends LDActivityTabChild
                 @Override
                 public final void onControlledClick(View view)
                 {
-                    final List<BasicNameValuePair> param = new ArrayList<BasicNameValuePair>();
+                    final List<NameValuePair> param = new ArrayList<NameValuePair>();
                     // The value sent is the opposite of the current campaign flag. The flag itself
                     // changes only if the request succeeds.
                     param.add(new BasicNameValuePair("push_campaign",   MainSettingDAO.isCampaignNotificationFlg() ? "disabled" : "enabled") );
@@ -250,7 +251,7 @@ public class LDTabMenuSettingsNotification extends LDActivityTabChild
                 @Override
                 public final void onControlledClick(View view)
                 {
-                    final List<BasicNameValuePair> param = new ArrayList<BasicNameValuePair>();
+                    final List<NameValuePair> param = new ArrayList<NameValuePair>();
                     // The value sent is the opposite of the current flag. The flag itself changes
                     // only if the request succeeds.
                     param.add(new BasicNameValuePair("push_quest",  MainSettingDAO.isGuerrillaNotificationFlg() ? "disabled" : "enabled") );
@@ -296,7 +297,7 @@ public class LDTabMenuSettingsNotification extends LDActivityTabChild
                 @Override
                 public final void onControlledClick(View view)
                 {
-                    final List<BasicNameValuePair> param = new ArrayList<BasicNameValuePair>();
+                    final List<NameValuePair> param = new ArrayList<NameValuePair>();
                     // The value sent is the opposite of the raid flag held in KRSharedPref.
                     param.add(new BasicNameValuePair("notify_raid_battle",  KRSharedPref.getRaidNotificationFlg() ? "disabled" : "enabled") );
                     LDLog.i("parameter", param.toString());

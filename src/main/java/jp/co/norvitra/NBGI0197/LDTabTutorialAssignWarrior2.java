@@ -21,6 +21,7 @@ import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -79,7 +80,7 @@ public class LDTabTutorialAssignWarrior2 extends LDActivityTabTutorial {
             // -1 is Activity.RESULT_OK. Any other result, such as closing the popup, sends nothing
             // and keeps the user here.
             if (resultCode == -1) {
-                List<BasicNameValuePair> params = new ArrayList<>();
+                List<NameValuePair> params = new ArrayList<>();
                 params.add(new BasicNameValuePair("assign_count", data.getStringExtra("assign_count")));
                 params.add(new BasicNameValuePair("assign_type", data.getStringExtra("assign_type")));
                 LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("unit", "assignResult", params);
