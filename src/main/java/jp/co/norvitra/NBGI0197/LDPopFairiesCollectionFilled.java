@@ -33,7 +33,7 @@ public class LDPopFairiesCollectionFilled extends LDActivityPop {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_quest_collection_complete);
+        setContent(R.layout.pop_quest_collection_complete);
         collectionState = 0;
         final JsonNode resultNode = LDUtilities.getJsonNode(getIntent().getStringExtra("resultJSON"));
         // get(0) returns null when completeInfo is missing or empty, and a missing treasureList

@@ -22,7 +22,7 @@ public class LDPopMenu extends LDActivityPop {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setPopContent(R.layout.pop_menu);
+    setContent(R.layout.pop_menu);
     // 0 means no browser launch is pending, so onStop leaves sound alone.
     pendingRequestCode = 0;
 

@@ -21,7 +21,7 @@ public class LDPopTutorialCollectionItemGained extends LDActivityPopTutorial {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_quest_item_gained);
+        setContent(R.layout.pop_quest_item_gained);
         final Intent intent = getIntent();
         final JsonNode resultNode = LDUtilities.getJsonNode(intent.getStringExtra("resultJSON"));
 

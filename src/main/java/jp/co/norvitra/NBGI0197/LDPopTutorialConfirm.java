@@ -32,7 +32,7 @@ public class LDPopTutorialConfirm extends LDActivityPopTutorial {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_tutorial_confirm);
+        setContent(R.layout.pop_tutorial_confirm);
         final String name = getIntent().getStringExtra("name");
         final String code = getIntent().getStringExtra("code");
         final String title = getIntent().getStringExtra("title");

@@ -16,7 +16,7 @@ public class LDPopTutorialQuestLevelUp extends LDActivityPopTutorial {
 		super.onCreate(savedInstanceState);
 
 		// content frame
-		this.setPopupContentView(R.layout.pop_tutorial_levelup);
+		this.setContent(R.layout.pop_tutorial_levelup);
 
 		// get intent string
 		String popupMessage = getIntent().getStringExtra("popupMessage");

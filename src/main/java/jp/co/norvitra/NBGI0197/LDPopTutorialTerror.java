@@ -26,7 +26,7 @@ public class LDPopTutorialTerror extends LDActivityPopTutorial implements View.O
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.tab_tutorial_terror);
+        setContent(R.layout.tab_tutorial_terror);
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("quest", "tutorialBossBattle", null);
         task.setEnabledDialog(true);
         task.setContext(this);

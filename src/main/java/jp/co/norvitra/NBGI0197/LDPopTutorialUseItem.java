@@ -36,7 +36,7 @@ public class LDPopTutorialUseItem extends LDActivityPopTutorial
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setPopContentView(R.layout.pop_tutorial_use_item);
+        setContent(R.layout.pop_tutorial_use_item);
         // アニメーションセット.
         Animation an = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         // REVERSE only has an effect if the loaded animation repeats, and the repeat count comes

@@ -26,7 +26,7 @@ public class LDPopTutorialWarriorLevelUp extends LDActivityPop {
 		super.onCreate(savedInstanceState);
 
 		// layout
-		this.setPopupContentView(R.layout.pop_tutorial_warrior_level_up);
+		this.setContent(R.layout.pop_tutorial_warrior_level_up);
 
 		findViewById(R.id.headerImage);
 

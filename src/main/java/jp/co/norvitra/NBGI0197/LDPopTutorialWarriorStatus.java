@@ -20,7 +20,7 @@ public class LDPopTutorialWarriorStatus extends LDActivityPop {
 		super.onCreate(savedInstanceState);
 
 		// layout
-		this.setPopupContentView(R.layout.pop_tutorial_warrior_status);
+		this.setContent(R.layout.pop_tutorial_warrior_status);
 
 		// Arrow Animation
 		Animation arrowAnim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);

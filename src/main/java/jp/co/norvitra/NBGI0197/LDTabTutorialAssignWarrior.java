@@ -41,7 +41,7 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.tab_tutorial_assign_warrior);
+        setContent(R.layout.tab_tutorial_assign_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         // 2 is Animation.REVERSE, so on each repeat the arrow plays backwards instead of jumping
         // back to its start.

@@ -33,7 +33,7 @@ public class LDTabTutorialAssignWarrior2 extends LDActivityTabTutorial {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.tab_tutorial_add_warrior);
+        setContent(R.layout.tab_tutorial_add_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         anim.setRepeatMode(2);
         ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);

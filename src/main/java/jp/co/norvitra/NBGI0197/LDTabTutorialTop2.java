@@ -21,7 +21,7 @@ public class LDTabTutorialTop2 extends LDActivityTabTutorial {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.tab_tutorial_top2);
+        setContent(R.layout.tab_tutorial_top2);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         anim.setRepeatMode(2);
         ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);

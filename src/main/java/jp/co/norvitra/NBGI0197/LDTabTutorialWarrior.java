@@ -30,7 +30,7 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentLayout(R.layout.tab_tutorial_warrior);
+        setContent(R.layout.tab_tutorial_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         anim.setRepeatMode(2);
         ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);

@@ -37,7 +37,7 @@ public class LDTabTutorialWarriorAddForce extends LDActivityTabTutorial {
 	public void onCreate(final Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		this.setTabContent(R.layout.tab_tutorial_warrior_add_force);
+		this.setContent(R.layout.tab_tutorial_warrior_add_force);
 
 		// チュートリアル矢印アニメーション
 		Animation animAlpha = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);

@@ -96,7 +96,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        setTabContentView(R.layout.tab_top_debug_page);
+        setContent(R.layout.tab_top_debug_page);
 
         // ビルド番号を表示
         String buildNumber = getString(R.string.build_number);

@@ -366,10 +366,8 @@ public class LDPopTopFairiesCollected extends LDActivityPop {
     }
 
     /**
-     * (非 Javadoc)
-     * @see jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop#setContentLayout(int)
+     * Adds the layout to the pop container and clears the container's own background.
      */
-    @Override
     protected final void setContentLayout(final int resourceId) {
         // Nothing is added if the container, the inflater or the inflated root is null. In that
         // case the popup stays empty.

@@ -50,7 +50,7 @@ public class LDPopTopFairiesUseItem extends LDActivityPop {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContent(R.layout.pop_top_fairies_use_item);
+        setContent(R.layout.pop_top_fairies_use_item);
         final ListView lv = (ListView) findViewById(R.id.items);
 
         adapter = new UseItemAdapter(this);

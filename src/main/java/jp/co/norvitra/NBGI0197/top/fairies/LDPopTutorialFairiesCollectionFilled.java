@@ -32,7 +32,7 @@ public class LDPopTutorialFairiesCollectionFilled extends LDActivityPop
 	{
 		super.onCreate(savedInstanceState);
 
-		setPopLayout(R.layout.pop_battle_collection_filled);
+		setContent(R.layout.pop_battle_collection_filled);
 
 		// Static, so this is shared by every instance. It holds 1 until this screen first opens
 		// and 0 after that.

@@ -23,7 +23,7 @@ public class LDPopTopTutorialFairiesCollected extends LDActivityPop
 	{
 		super.onCreate(savedInstanceState);
 
-		this.setPopLayout(R.layout.pop_top_fairies_collected);
+		this.setContent(R.layout.pop_top_fairies_collected);
 		
 		// The extra must be present. A null collection makes the setText calls below throw.
 		final FairyCollection collection = (FairyCollection)getIntent().getSerializableExtra("collections");

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
+import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
@@ -22,8 +23,8 @@ public class LDPopTopTutorialFairiesIncentives extends LDActivityPop {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContent(R.layout.pop_get_item_with_navi);
-        this.playSound("sound/se/quest/qu082_se");
+        setContent(R.layout.pop_get_item_with_navi);
+        KRSound.playSE("sound/se/quest/qu082_se");
 
         LDTextViewBold name = (LDTextViewBold) findViewById(R.id.name);
         name.setText(getIntent().getStringExtra("name"));
