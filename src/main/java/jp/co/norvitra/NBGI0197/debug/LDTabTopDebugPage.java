@@ -793,7 +793,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                         String path = fileNames.get(index);
                         // For display only, the path is cut after the last '/' and ".ogg" is
                         // added. For example, "sound/bgm/ba001_bgm" becomes "ba001_bgm.ogg".
-                        // playBgm still gets the full path without an extension.
+                        // playBGM still gets the full path without an extension.
                         fileNames.set(index, path.substring(path.lastIndexOf('/') + 1) + ".ogg");
                     }
                     new AlertDialog.Builder(LDTabTopDebugPage.this)
@@ -801,7 +801,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                                     new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int which) {
-                                            KRSound.playBgm(bgmPaths.get(which));
+                                            KRSound.playBGM(bgmPaths.get(which));
                                         }
                                     }).show();
                 } else if ("transfer_page_id遷移確認".equals(selectedItemName)) {
@@ -889,12 +889,12 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                                             case 0:
                                                 // ON
                                                 LDLog.d(TAG, "BGM Onが選択されました。");
-                                                KRSound.setBgmMute(false);
+                                                KRSound.setBGMVolumeDefaults();
                                                 break;
                                             case 1:
                                                 // OFF
                                                 LDLog.d(TAG, "BGM Offが選択されました。");
-                                                KRSound.setBgmMute(true);
+                                                KRSound.setBGMVolume(0f);
                                                 break;
                                             default:
                                                 break;
@@ -1128,7 +1128,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                     Toast.LENGTH_SHORT).show();
         } else {
             // The sound effect plays only when a screen is actually opened.
-            KRSound.playSoundEffect("sound/se/com/com001_se");
+            KRSound.playSE("sound/se/com/com001_se");
             startActivity(intent);
         }
     }

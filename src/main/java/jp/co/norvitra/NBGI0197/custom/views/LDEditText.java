@@ -1,11 +1,14 @@
 package jp.co.norvitra.NBGI0197.custom.views;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.regex.Pattern;
 
@@ -71,5 +74,28 @@ public class LDEditText extends EditText implements Cleanable {
 	public void setTextMaxLength(int maxLength) {
 		// Replaces every filter already set, not just an earlier length limit.
 		this.setFilters(new InputFilter[] {new InputFilter.LengthFilter(maxLength)});
+	}
+
+	/**
+	 * Readies the box for free input again: no length limit.
+	 */
+	public void init() {
+		this.setFilters(new InputFilter[0]);
+	}
+
+	/**
+	 * The keyboard's done key presses the OK button of the dialog that the listener shows.
+	 */
+	public void setClickListener(final AlertDialogClickListener listener) {
+		this.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+			@Override
+			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+				if (listener.dialog == null) {
+					return false;
+				}
+				listener.onButtonClick(DialogInterface.BUTTON_POSITIVE, listener.dialog);
+				return true;
+			}
+		});
 	}
 }

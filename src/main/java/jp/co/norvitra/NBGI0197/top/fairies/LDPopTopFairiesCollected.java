@@ -117,7 +117,7 @@ public class LDPopTopFairiesCollected extends LDActivityPop {
                     }
                 }
             });
-            timerTextView.startTimer();
+            timerTextView.start();
         }
 
         // エリア名

@@ -292,7 +292,7 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
                             }
                         }
                     });
-                    ldTimer.startTimer();
+                    ldTimer.start();
                 }
             }
         });
