@@ -80,7 +80,7 @@ public class KRTutorialBonus extends LDActivityFullScreenTutorial
             public void onSuccess(Object obj)
             {
                 AdjustEvent adj = new AdjustEvent("ujmoa7");
-                adj.a("player_id", String.valueOf(LDUser.ID));
+                adj.addPartnerParameter("player_id", String.valueOf(LDUser.ID));
                 Adjust.trackEvent(adj);
 
                 // The local flags change only after the server has accepted tutorial_end. A failed
