@@ -23,7 +23,7 @@ public final class ExSkillInfo {
     /**
      * descriptionを取得
      **/
-    private String getDescription() {
+    public String getDescription() {
         String descriptionText = "";
 
         descriptionText += (node.path("description").asText());

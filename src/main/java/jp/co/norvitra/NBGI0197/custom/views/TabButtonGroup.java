@@ -157,6 +157,18 @@ public class TabButtonGroup extends TabSubMenu {
 	}
 
 	/**
+	 * Renames the selected tab.
+	 */
+	public void setTabText(String text) {
+		for (int i = 0; container != null && i < container.getChildCount(); i++) {
+			LDTabButton button = tabButton(i);
+			if (button != null && button.isSelected()) {
+				button.setText(text);
+			}
+		}
+	}
+
+	/**
 	 * The view of a tab: its button.
 	 */
 	public Object getTabView(int index) {
