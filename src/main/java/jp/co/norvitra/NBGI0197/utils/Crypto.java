@@ -168,13 +168,13 @@ public class Crypto {
         return "";
     }
 
-    public static String encrypt(String key, String text) {
+    public static String encrypt(String key, String text) throws Exception {
         final byte[] rawKey = getRawKey(key.getBytes());
         final byte[] result = encrypt(rawKey, text.getBytes());
         return Base64.encode(result);
     }
 
-    public static String decrypt(String key, String encryptedText) {
+    public static String decrypt(String key, String encryptedText) throws Exception {
         final byte[] rawKey = getRawKey(key.getBytes());
         final byte[] enc = Base64.decode(encryptedText.getBytes());
         final byte[] result = decrypt(rawKey, enc);

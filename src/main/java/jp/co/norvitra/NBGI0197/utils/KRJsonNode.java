@@ -151,7 +151,7 @@ public class KRJsonNode {
 		return mJsonNode.getBigIntegerValue();
 	}
 	
-	public byte[] getBinaryValue()
+	public byte[] getBinaryValue() throws java.io.IOException
 	{
 		return mJsonNode.getBinaryValue();
 	}
