@@ -84,7 +84,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 				imm.hideSoftInputFromWindow(getSearchText().getWindowToken(), 0);
 
 				if (selectedTab != tabNo)
-					selectTab(tabNo);
+					LDTabMenuFriendList.this.selectTab(tabNo);
 			}
 		};
 		tabs.textSizeRes = R.dimen.textLarge;

@@ -68,7 +68,7 @@ public class LDTabMenuInventoryItems extends LDActivityTabChild {
 				// Reselecting the current tab does not reload.
 				if (sortMode != index) {
 					sortMode = index;
-					selectTab(index);
+					LDTabMenuInventoryItems.this.selectTab(index);
 				}
 			}
 		};
