@@ -20,7 +20,7 @@ public class LDPopTutorialWarriorStatus extends LDActivityPop {
 		super.onCreate(savedInstanceState);
 
 		// layout
-		this.setPopupContentView(R.layout.pop_tutorial_warrior_status);
+		this.setContent(R.layout.pop_tutorial_warrior_status);
 
 		// Arrow Animation
 		Animation arrowAnim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
@@ -79,7 +79,7 @@ public class LDPopTutorialWarriorStatus extends LDActivityPop {
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		releaseLinearLayout((LinearLayout) findViewById(R.id.llRankStar));
 		super.onDestroy();
 	}

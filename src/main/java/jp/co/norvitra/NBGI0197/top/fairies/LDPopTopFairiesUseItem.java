@@ -50,7 +50,7 @@ public class LDPopTopFairiesUseItem extends LDActivityPop {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setPopContent(R.layout.pop_top_fairies_use_item);
+        setContent(R.layout.pop_top_fairies_use_item);
         final ListView lv = (ListView) findViewById(R.id.items);
 
         adapter = new UseItemAdapter(this);
@@ -82,7 +82,7 @@ public class LDPopTopFairiesUseItem extends LDActivityPop {
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         // The list is rebuilt on every resume, so gold and items reflect LDUser.GOLD after
         // returning from another screen.
@@ -190,8 +190,9 @@ public class LDPopTopFairiesUseItem extends LDActivityPop {
                         @Override
                         public void onSuccess(Object o) {
                             // areaId must be a decimal integer string here, because
-                            // Integer.valueOf throws on null or any other text.
-                            KRNotify.setNecoNotify((JsonNode) o, Integer.valueOf(areaId));
+                            // Integer.valueOf throws on null or any other text. The notice comes
+                            // when the shortened work ends, "workTimeLeft" seconds from now.
+                            KRNotify.setNecoNotify(((JsonNode) o).path("workTimeLeft").getIntValue(), Integer.valueOf(areaId));
                             setResult(RESULT_OK, getIntent());
                             back();
                         }
