@@ -64,11 +64,15 @@ public final class AlertDialogHelper {
 	// 呼び出し時に指定したリクエストコード。コールバックに通知する。
 	public int requestCode;
 	/**
-	 * dialog must be set before any positive click or setPositiveEnabled, because both use it
+	 * alertDialog must be set before any positive click or setPositiveEnabled, because both use it
 	 * without a check.
 	 */
-	public AlertDialog.Builder dialogBuilder;
-	public AlertDialog dialog;
+	public AlertDialog.Builder builder;
+	public AlertDialog alertDialog;
+	// The last button pressed (DialogInterface.BUTTON_*), 0 before any.
+	public int clickedButton;
+	// The sound the caller plays when it shows the dialog.
+	public String openSound;
 	/**
 	 * The same map goes to every callback and is never cleared, so earlier keys persist.
 	 */
@@ -79,16 +83,17 @@ public final class AlertDialogHelper {
 	/**
 	 * ダイアログボタンのクリックイベントリスナ。
 	 */
-	public DialogInterface.OnClickListener onButtonClickListener = new DialogInterface.OnClickListener() {
+	public DialogInterface.OnClickListener buttonListener = new DialogInterface.OnClickListener() {
 		@Override
 		public void onClick(final DialogInterface dialogInterface, final int which) {
+			clickedButton = which;
 			switch (which) {
 			case DialogInterface.BUTTON_POSITIVE:
 				// Without a callback, button clicks play no sound and report nothing.
 				if (callback != null) {
 					KRSound.playSE("sound/se/com/com001_se");
 					// The soft keyboard is hidden before the callback runs.
-					dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+					alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 					callback.onResult(-1, requestCode, extras);
 				}
 				break;
@@ -128,7 +133,7 @@ public final class AlertDialogHelper {
 	 */
 	public void setPositiveEnabled(final boolean enabled) {
 		// The positive button exists only once the dialog has been shown.
-		Button positive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+		Button positive = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
 		positive.setEnabled(enabled);
 	}
 }

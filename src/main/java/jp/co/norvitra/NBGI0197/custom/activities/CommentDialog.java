@@ -80,16 +80,16 @@ public class CommentDialog {
 				}
 			}
 		};
-		helper.dialogBuilder = new AlertDialog.Builder(activity);
+		helper.builder = new AlertDialog.Builder(activity);
 		if (titleId > 0) {
-			helper.dialogBuilder.setTitle(titleId);
+			helper.builder.setTitle(titleId);
 		}
-		helper.dialogBuilder.setView(content);
-		helper.dialogBuilder.setPositiveButton(R.string.labelOk, helper.onButtonClickListener);
-		helper.dialogBuilder.setNegativeButton(R.string.labelCancel, helper.onButtonClickListener);
-		helper.dialog = helper.dialogBuilder.create();
-		helper.dialog.setOnCancelListener(new DialogCancelListener(helper));
-		helper.dialog.show();
+		helper.builder.setView(content);
+		helper.builder.setPositiveButton(R.string.labelOk, helper.buttonListener);
+		helper.builder.setNegativeButton(R.string.labelCancel, helper.buttonListener);
+		helper.alertDialog = helper.builder.create();
+		helper.alertDialog.setOnCancelListener(new DialogCancelListener(helper));
+		helper.alertDialog.show();
 		helper.setPositiveEnabled(positiveEnabled);
 	}
 
@@ -105,7 +105,7 @@ public class CommentDialog {
 
 	public void setPositiveEnabled(boolean enabled) {
 		positiveEnabled = enabled;
-		if (helper.dialog != null) {
+		if (helper.alertDialog != null) {
 			helper.setPositiveEnabled(enabled);
 		}
 	}
@@ -129,19 +129,19 @@ public class CommentDialog {
 				}
 			}
 		};
-		helper.dialogBuilder = new AlertDialog.Builder(activity);
+		helper.builder = new AlertDialog.Builder(activity);
 		if (titleId > 0) {
-			helper.dialogBuilder.setTitle(titleId);
+			helper.builder.setTitle(titleId);
 		}
-		helper.dialogBuilder.setItems(arrayId, new android.content.DialogInterface.OnClickListener() {
+		helper.builder.setItems(arrayId, new android.content.DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(android.content.DialogInterface dialog, int which) {
 				helper.putExtra("selected", which);
-				helper.onButtonClickListener.onClick(dialog, android.content.DialogInterface.BUTTON_POSITIVE);
+				helper.buttonListener.onClick(dialog, android.content.DialogInterface.BUTTON_POSITIVE);
 			}
 		});
-		helper.dialog = helper.dialogBuilder.create();
-		helper.dialog.setOnCancelListener(new DialogCancelListener(helper));
-		helper.dialog.show();
+		helper.alertDialog = helper.builder.create();
+		helper.alertDialog.setOnCancelListener(new DialogCancelListener(helper));
+		helper.alertDialog.show();
 	}
 }

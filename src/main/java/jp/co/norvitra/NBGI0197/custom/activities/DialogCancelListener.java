@@ -28,6 +28,6 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 			adHelper.callback.onResult(which, adHelper.requestCode, adHelper.extras);
 		}
 		// The dialog is dismissed even when there is no callback.
-		adHelper.dialog.dismiss();
+		adHelper.alertDialog.dismiss();
 	}
 }
