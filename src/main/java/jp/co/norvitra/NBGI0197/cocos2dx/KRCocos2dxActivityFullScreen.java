@@ -694,26 +694,30 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
         dialog.putExtra("text", editText.getText());
 
         // ダイアログが表示中でなければ作成して表示する
-        if (dialog.dialog == null || !dialog.dialog.isShowing()) {
+        if (dialog.alertDialog == null || !dialog.alertDialog.isShowing()) {
             dialog.callback = dialogCallback;
             dialog.requestCode = REQUEST_EDIT_TEXT_DONE;
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             if (title != null) {
                 builder.setTitle(title);
             }
-            dialog.dialogBuilder = builder;
-            dialog.dialogBuilder.setPositiveButton(R.string.labelOk, dialog.onButtonClickListener);
-            dialog.dialogBuilder.setNegativeButton(R.string.labelCancel, dialog.onButtonClickListener);
+            dialog.builder = builder;
+            dialog.builder.setPositiveButton(R.string.labelOk, dialog.buttonListener);
+            dialog.builder.setNegativeButton(R.string.labelCancel, dialog.buttonListener);
+            dialog.clickedButton = 0;
             if (contentView != null) {
-                dialog.dialogBuilder.setView(contentView);
+                dialog.builder.setView(contentView);
             }
-            dialog.dialog = dialog.dialogBuilder.create();
-            dialog.dialog.setCanceledOnTouchOutside(true);
+            dialog.alertDialog = dialog.builder.create();
+            dialog.alertDialog.setCanceledOnTouchOutside(true);
             DialogCancelListener cancelListener = new DialogCancelListener(dialog);
-            dialog.dialog.setOnCancelListener(cancelListener);
-            dialog.dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+            dialog.alertDialog.setOnCancelListener(cancelListener);
+            dialog.alertDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
             try {
-                dialog.dialog.show();
+                dialog.alertDialog.show();
+                if (dialog.openSound != null) {
+                    KRSound.playSE(dialog.openSound);
+                }
             } catch (Exception e) {
                 LDLog.e(dialog, e.getMessage(), e);
             }
