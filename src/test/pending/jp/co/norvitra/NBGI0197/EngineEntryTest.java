@@ -1,0 +1,91 @@
+package jp.co.norvitra.NBGI0197;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import gameserver.GameServer;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxCommonApiHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxSimplePopupHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
+import jp.co.norvitra.NBGI0197.utils.TaskCallback;
+
+import org.codehaus.jackson.JsonNode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class EngineEntryTest {
+
+    private static KRCommonCocos title() {
+        Intent intent = new Intent().putExtra("transferPageId", 29);
+        return Robolectric.buildActivity(KRCommonCocos.class, intent).setup().get();
+    }
+
+    @Test
+    public void aPageIdOpensItsScreenThroughTheSplashAndEndCocosLeavesIt() throws Exception {
+        KRCommonCocos title = title();
+        KRCocos2dxHelper.goWithTransferPageId(500001);
+        P3Host.idle(100);
+
+        // The engine screen ends, and the splash is asked to open the quest screen.
+        assertTrue(title.isFinishing());
+        Intent back = shadowOf(title).getNextStartedActivity();
+        assertEquals(LDSplash.class.getName(), back.getComponent().getClassName());
+        assertEquals(KRNewQuestMain.class, back.getSerializableExtra("next_page"));
+
+        LDSplash splash = Robolectric.buildActivity(LDSplash.class, back).setup().get();
+        Intent quest = shadowOf(splash).getNextStartedActivity();
+        assertEquals(KRNewQuestMain.class.getName(), quest.getComponent().getClassName());
+        assertEquals(500001, quest.getIntExtra("transferPageId", 0));
+
+        KRNewQuestMain main = Robolectric.buildActivity(KRNewQuestMain.class, quest).setup().get();
+        KRCocos2dxHelper.back();
+        P3Host.idle(100);
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void startApiHandsTheAnswerToItsCallback() throws Exception {
+        GameServer.start();
+        KRCommonCocos title = title();
+        AtomicReference<JsonNode> answer = new AtomicReference<JsonNode>();
+        KRCocos2dxCommonApiHelper.startApi(title, new TaskCallback<JsonNode>() {
+            @Override
+            public void onSuccess(JsonNode result) {
+                answer.set(result);
+            }
+
+            @Override
+            public void onFailure(String message, JsonNode result, int type) {
+            }
+        }, "user/status", new String[] {"unit_id"}, new String[] {"42"});
+        P3Host.waitFor(() -> answer.get() != null);
+
+        assertEquals("42", GameServer.lastRequest("user/status").get("unit_id"));
+        assertEquals(1, answer.get().path("user").path("id").getIntValue());
+    }
+
+    @Test
+    public void theSimplePopupShows() {
+        KRCommonCocos title = title();
+        KRCocos2dxSimplePopupHelper.showSimplePopup(title, "Title", "Message", 7L);
+
+        ShadowActivity.IntentForResult popup = shadowOf(title).getNextStartedActivityForResult();
+        assertEquals(LDPopAcknowledgement.class.getName(), popup.intent.getComponent().getClassName());
+        assertEquals("Message", popup.intent.getStringExtra("msg"));
+        LDPopAcknowledgement shown = Robolectric.buildActivity(LDPopAcknowledgement.class, popup.intent).setup().get();
+        assertTrue(shown.getWindow().getDecorView().isShown());
+    }
+}

@@ -1,0 +1,90 @@
+package jp.co.norvitra.NBGI0197;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import gameserver.GameServer;
+
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxCommonApiHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.utils.TaskCallback;
+
+import org.codehaus.jackson.JsonNode;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerFlagsTest {
+
+    private static final TaskCallback<JsonNode> IGNORE = new TaskCallback<JsonNode>() {
+        @Override
+        public void onSuccess(JsonNode result) {
+        }
+
+        @Override
+        public void onFailure(String message, JsonNode result, int type) {
+        }
+    };
+
+    @After
+    public void resetServer() {
+        GameServer.reset();
+    }
+
+    /** The engine's pages that were opened, as its transfer history holds them. */
+    private static boolean opened(int pageId) {
+        return KRCocos2dxHelper.nativeGetTransferHistoryJson().matches(".*[\\[,]" + pageId + "[,\\]].*");
+    }
+
+    @Test
+    public void theServersFlagsAndStatusesOpenTheirPages() throws Exception {
+        GameServer.start();
+        KRCommonCocos title = Robolectric.buildActivity(KRCommonCocos.class, new Intent().putExtra("transferPageId", 29)).setup().get();
+
+        GameServer.answer("user/login", 200, "{\"isError\":false,\"isMaintenance\":true,\"message\":\"Back at noon\"}");
+        KRCocos2dxCommonApiHelper.startApi(title, IGNORE, "user/login", new String[0], new String[0]);
+        P3Host.waitFor(() -> opened(50));
+
+        GameServer.answer("user/login", 288, "");
+        KRCocos2dxCommonApiHelper.startApi(title, IGNORE, "user/login", new String[0], new String[0]);
+        P3Host.waitFor(() -> opened(51));
+    }
+
+    @Test
+    public void theMaintenanceBanAndPenaltyScreensWork() {
+        Activity maintenance = Robolectric.buildActivity(LDMaintenanceActivity.class,
+                new Intent().putExtra("isMaintenance", true).putExtra("message", "Back at noon")).setup().get();
+        maintenance.findViewById(R.id.btnPop).performClick();
+        assertEquals("Back at noon", shadowOf(maintenance).getNextStartedActivity().getStringExtra("message"));
+
+        Activity update = Robolectric.buildActivity(LDForceApplicationUpdateActivity.class).setup().get();
+        update.findViewById(R.id.btnAppStore).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(update).getNextStartedActivity().getAction());
+
+        Activity banned = Robolectric.buildActivity(KRPopBanned.class, new Intent().putExtra("message", "Banned")).setup().get();
+        assertEquals("Banned", ((TextView) banned.findViewById(R.id.message)).getText().toString());
+
+        Activity penalty = Robolectric.buildActivity(KRPopPenalty.class, new Intent().putExtra("message", "Warned")).setup().get();
+        View send = penalty.findViewById(R.id.send);
+        assertFalse(send.isEnabled());
+        ((CheckBox) penalty.findViewById(R.id.checkbox)).setChecked(true);
+        send.performClick();
+        ShadowActivity.IntentForResult confirm = shadowOf(penalty).getNextStartedActivityForResult();
+        assertEquals(KRPopPenaltyConfirm.class.getName(), confirm.intent.getComponent().getClassName());
+        shadowOf(penalty).receiveResult(confirm.intent, Activity.RESULT_OK, null);
+        assertTrue(penalty.isFinishing());
+    }
+}
