@@ -244,7 +244,7 @@ JNIEXPORT void J3(LDSplash, onCreate)(JNIEnv *env, jobject self, jobject state) 
 }
 
 JNIEXPORT void J3(LDSplash, onNewIntent)(JNIEnv *env, jobject self, jobject intent) {
-    p3_super(env, self, "android/app/Activity", "onNewIntent", "(Landroid/content/Intent;)V", intent);
+    p3_super(env, self, SPLASH_SUPER, "onNewIntent", "(Landroid/content/Intent;)V", intent);
     (*env)->CallVoidMethod(env, self, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, self),
             "setIntent", "(Landroid/content/Intent;)V"), intent);
     p3_follow_intent(env, self, intent);
