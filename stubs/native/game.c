@@ -742,6 +742,22 @@ NOOP3(J3(download_KRBackgroundDownloadManager, nativeDownloadAssetCallbackOnFail
 /* end part 3 */
 
 /* part 4 */
+/*
+ * Renderers of the party, evolution and raid engine screens (KRPartyFormation,
+ * KREvolutionFormation, KRRaid, KRRaidPartyFormation, KRRaidBattleMain). The engine scene is not
+ * rebuilt: setting up the surface does nothing, and the Java screen around it runs as it is.
+ */
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRPartyFormationRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h, jint partyNumber, jintArray partyList) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KREvolutionFormationRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h, jstring beforeImage, jstring afterImage, jstring unitName,
+        jstring voice, jint element) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidPartyFormationRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h, jint jobType, jintArray partyList) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h) {}
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidBattleRenderer_nativeInit(
+        JNIEnv *env, jclass cls, jint w, jint h) {}
 /* end part 4 */
 
 /* part 5 */
@@ -751,4 +767,11 @@ NOOP3(J3(download_KRBackgroundDownloadManager, nativeDownloadAssetCallbackOnFail
 /* end part 6 */
 
 /* part 7 */
+/* KRTutorialQuest: its full-screen renderer sets up no GL state here (no engine scene is
+ * drawn), and the tutorial's start step needs no answer. */
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFullScreenRenderer_nativeInit(JNIEnv *env, jclass cls, jint width, jint height) {
+}
+
+JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeTutorialInit(JNIEnv *env, jclass cls, jint tutorialFlag) {
+}
 /* end part 7 */

@@ -33,7 +33,7 @@ public class LDTabTopAllWarriors extends LDActivityTabChild
 	{
 		super.onCreate(savedInstanceState);
 		
-		setChildContentView(R.layout.tab_top_assign_warriors2);
+		setContent(R.layout.tab_top_assign_warriors2);
 
 		// needsReload is static and shared, so it is forced back to true here to make each new
 		// screen fetch fresh data on its first onResume.
@@ -105,7 +105,7 @@ public class LDTabTopAllWarriors extends LDActivityTabChild
 	}
 
 	@Override
-	protected void onResume()
+	public void onResume()
 	{
 		super.onResume();
 
@@ -116,7 +116,7 @@ public class LDTabTopAllWarriors extends LDActivityTabChild
 	}
 
 	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	public void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
 

@@ -117,7 +117,7 @@ public class LDPopTopFairiesCollected extends LDActivityPop {
                     }
                 }
             });
-            timerTextView.startTimer();
+            timerTextView.start();
         }
 
         // エリア名
@@ -309,7 +309,7 @@ public class LDPopTopFairiesCollected extends LDActivityPop {
      * @see android.app.Activity#onResume()
      */
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         // The sound plays only on the first resume. Returning from child popups stays silent.
@@ -359,17 +359,15 @@ public class LDPopTopFairiesCollected extends LDActivityPop {
      * @see android.app.Activity#onDestroy()
      */
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         // Image requests are released before the activity is torn down.
         releaseImageAsyncHttpClient(this);
         super.onDestroy();
     }
 
     /**
-     * (非 Javadoc)
-     * @see jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop#setContentLayout(int)
+     * Adds the layout to the pop container and clears the container's own background.
      */
-    @Override
     protected final void setContentLayout(final int resourceId) {
         // Nothing is added if the container, the inflater or the inflated root is null. In that
         // case the popup stays empty.
