@@ -11,6 +11,7 @@ import gameserver.GameServer;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxCommonApiHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxFaceChatAPIHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxSimplePopupHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
@@ -56,12 +57,8 @@ public class EngineEntryTest {
         assertTrue(main.isFinishing());
     }
 
-    @Test
-    public void startApiHandsTheAnswerToItsCallback() throws Exception {
-        GameServer.start();
-        KRCommonCocos title = title();
-        AtomicReference<JsonNode> answer = new AtomicReference<JsonNode>();
-        KRCocos2dxCommonApiHelper.startApi(title, new TaskCallback<JsonNode>() {
+    private static TaskCallback<JsonNode> keep(AtomicReference<JsonNode> answer) {
+        return new TaskCallback<JsonNode>() {
             @Override
             public void onSuccess(JsonNode result) {
                 answer.set(result);
@@ -70,11 +67,23 @@ public class EngineEntryTest {
             @Override
             public void onFailure(String message, JsonNode result, int type) {
             }
-        }, "user/status", new String[] {"unit_id"}, new String[] {"42"});
-        P3Host.waitFor(() -> answer.get() != null);
+        };
+    }
 
+    @Test
+    public void startApiAndTheTypedHelpersHandTheAnswerToTheirCallback() throws Exception {
+        GameServer.start();
+        KRCommonCocos title = title();
+        AtomicReference<JsonNode> answer = new AtomicReference<JsonNode>();
+        KRCocos2dxCommonApiHelper.startApi(title, keep(answer), "user/status", new String[] {"unit_id"}, new String[] {"42"});
+        P3Host.waitFor(() -> answer.get() != null);
         assertEquals("42", GameServer.lastRequest("user/status").get("unit_id"));
         assertEquals(1, answer.get().path("user").path("id").getIntValue());
+
+        AtomicReference<JsonNode> faceChat = new AtomicReference<JsonNode>();
+        KRCocos2dxFaceChatAPIHelper.faceChatPublicStart(title, 101, keep(faceChat));
+        P3Host.waitFor(() -> faceChat.get() != null);
+        assertEquals("101", GameServer.lastRequest("face_chat/show_public").get("face_chat_id"));
     }
 
     @Test
