@@ -12,16 +12,14 @@ final class GaugeFinishRunnable implements Runnable
     @Override
     public final void run()
     {
-	// A level-up takes precedence; otherwise the next grow step runs if there is one, and growth
-	// finishes if not.
+	// A level-up fades its details in; otherwise the popup goes back to its preview once the
+	// default close is allowed.
 	if (task.owner.growUnitInfo.path("isLevelUp").asBoolean())
 	{
-	    task.owner.showLevelUp();
+	    task.owner.startLevelUpDetailFadeIn();
 	    return;
 	}
-	if (KRPopUnitDetail.hasNextGrowStep(task.owner))
-	    task.owner.showNextGrowStep();
-	else
-	    task.owner.onGrowFinished();
+	if (KRPopUnitDetail.tryCloseDefault(task.owner))
+	    task.owner.resetPreviewState();
     }
 }
