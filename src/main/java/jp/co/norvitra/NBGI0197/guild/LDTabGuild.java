@@ -20,7 +20,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -170,8 +169,8 @@ public class LDTabGuild extends LDActivityTab
         if (campaignIndicator != null) {
             campaignIndicator.startAutoScroll();
         }
-        // Reloads only when connected. An UnknownHostException from the check is logged, and the
-        // screen keeps its old data.
+        // Reloads only when connected. The check throws its UnknownHostException unchecked, so it
+        // is caught as an Exception here; it is logged, and the screen keeps its old data.
         try {
             if (LDAPIRequest2.isConnected(this)) {
                 // refreshEnabled is false only after the guild guide popup has been opened.
@@ -182,7 +181,7 @@ public class LDTabGuild extends LDActivityTab
                     refreshEnabled = true;
                 }
             }
-        } catch (UnknownHostException e) {
+        } catch (Exception e) {
             LDLog.e(this, e.getMessage());
         }
     }
