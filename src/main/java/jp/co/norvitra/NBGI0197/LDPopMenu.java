@@ -22,7 +22,7 @@ public class LDPopMenu extends LDActivityPop {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setPopContent(R.layout.pop_menu);
+    setContent(R.layout.pop_menu);
     // 0 means no browser launch is pending, so onStop leaves sound alone.
     pendingRequestCode = 0;
 
@@ -138,7 +138,7 @@ public class LDPopMenu extends LDActivityPop {
   }
 
   @Override
-  protected void onStop() {
+  public void onStop() {
     super.onStop();
 
     // Sound is paused only when a browser launch caused this stop. The code is then reset so later

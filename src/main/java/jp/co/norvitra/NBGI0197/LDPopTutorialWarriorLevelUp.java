@@ -26,7 +26,7 @@ public class LDPopTutorialWarriorLevelUp extends LDActivityPop {
 		super.onCreate(savedInstanceState);
 
 		// layout
-		this.setPopupContentView(R.layout.pop_tutorial_warrior_level_up);
+		this.setContent(R.layout.pop_tutorial_warrior_level_up);
 
 		findViewById(R.id.headerImage);
 
@@ -235,19 +235,19 @@ public class LDPopTutorialWarriorLevelUp extends LDActivityPop {
 	}
 
 	@Override
-	protected void onResume() {
+	public void onResume() {
 		isResumed = true;
 		super.onResume();
 	}
 
 	@Override
-	protected void onPause() {
+	public void onPause() {
 		isResumed = false;
 		super.onPause();
 	}
 
 	@Override
-	protected void onDestroy() {
+	public void onDestroy() {
 		isResumed = false;
 		super.onDestroy();
 	}
