@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import jp.co.norvitra.NBGI0197.billing.ProductPriceTable;
+import jp.co.norvitra.NBGI0197.billing.RevenueTracker;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -73,12 +73,12 @@ final class GachaDataCallback
         final JsonNode jsonNode = this.box.gachaListNode.path("dailyGachaList").path(i);
         // Prices are read as ints and stored as Float, so 300 becomes 300.0. A missing price is
         // stored as 0.
-        ProductPriceTable.putPrice(jsonNode.path("productId").asText(), Float.valueOf(jsonNode.path("price").asInt()));
+        RevenueTracker.registerSkuPrice(jsonNode.path("productId").asText(), Float.valueOf(jsonNode.path("price").asInt()));
       }
       for (int i = 0; i < this.box.gachaListNode.path("periodGachaList").size(); ++i)
       {
         final JsonNode jsonNode2 = this.box.gachaListNode.path("periodGachaList").path(i);
-        ProductPriceTable.putPrice(jsonNode2.path("productId").asText(), Float.valueOf(jsonNode2.path("price").asInt()));
+        RevenueTracker.registerSkuPrice(jsonNode2.path("productId").asText(), Float.valueOf(jsonNode2.path("price").asInt()));
       }
       this.box.isBirthdayRegistered = this.box.gachaListNode.path("isRegisteredBirthDay").asBoolean();
     }
