@@ -6,9 +6,11 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import jp.co.norvitra.NBGI0197.R;
+
 /**
- * A row of sort tabs (one per label) with one of them selected; a TabSubMenu whose tabs carry no
- * skin. When it is not selectable, taps on the tabs do nothing.
+ * A row of sort tabs (one per label, each with the sort tab skin) with one of them selected; a
+ * TabSubMenu. When it is not selectable, taps on the tabs do nothing.
  */
 public class SortTabMenu extends TabSubMenu {
 	private final List<Integer> tabColors;
@@ -16,9 +18,17 @@ public class SortTabMenu extends TabSubMenu {
 	private boolean selectable = false;
 
 	public SortTabMenu(Context context, List<String> labels, List<Integer> colors, int selectedIndex) {
-		super(context, labels, new ArrayList<Integer>());
+		super(context, labels, skins(labels.size()));
 		this.tabColors = colors;
 		this.initialIndex = selectedIndex;
+	}
+
+	private static List<Integer> skins(int count) {
+		List<Integer> skins = new ArrayList<Integer>();
+		for (int i = 0; i < count; i++) {
+			skins.add(R.drawable.btn_sort_tab);
+		}
+		return skins;
 	}
 
 	public void setTextSizeRes(int textSizeRes) {
