@@ -1,0 +1,159 @@
+package jp.co.norvitra.NBGI0197.warriors;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import gameserver.GameServer;
+import jp.co.norvitra.NBGI0197.R;
+
+import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.map.ObjectMapper;
+import org.codehaus.jackson.node.ObjectNode;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class KRPopUnitDetailTest {
+
+    private ObjectNode unitDetail;
+
+    @Before
+    public void fetchUnitFromServer() throws Exception {
+        System.loadLibrary("game");
+        String base = GameServer.start();
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/unit/view").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("unit_master_id=101&player_id=1".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            unitDetail = (ObjectNode) new ObjectMapper().readTree(in);
+        }
+    }
+
+    private KRPopUnitDetail open(int requestFrom) {
+        Intent intent = new Intent()
+                .putExtra("unitDetailNode", unitDetail.toString())
+                .putExtra("requestFrom", requestFrom);
+        ActivityController<KRPopUnitDetail> controller =
+                Robolectric.buildActivity(KRPopUnitDetail.class, intent).setup();
+        return controller.get();
+    }
+
+    private static String text(View root, int group, int id) {
+        return ((TextView) root.findViewById(group).findViewById(id)).getText().toString();
+    }
+
+    /** The rows the result page added to the level-up detail, as "label before after" each. */
+    private static String rows(Activity detail) {
+        ViewGroup rows = (ViewGroup) detail.findViewById(R.id.levelUpDetail);
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            for (int id : new int[]{R.id.detailText, R.id.detailBeforeVal, R.id.detailAfterVal}) {
+                TextView t = (TextView) rows.getChildAt(i).findViewById(id);
+                all.append(t.getText()).append(' ');
+            }
+            all.append('|');
+        }
+        return all.toString();
+    }
+
+    @Test
+    public void showsLevelStatusSkillsAndSpecialSkillOfTheServersUnit() {
+        KRPopUnitDetail detail = open(4);
+        View root = detail.getWindow().getDecorView();
+
+        assertEquals("アルト", text(root, R.id.charaStatusGroup, R.id.warriorName));
+        assertEquals("12", text(root, R.id.charaStatusGroup, R.id.oldLvl));
+        assertEquals("40", text(root, R.id.charaStatusGroup, R.id.oldLvlCap));
+        assertEquals("1,200", text(root, R.id.charaStatusGroup, R.id.oldHp));
+        assertEquals("300", text(root, R.id.charaStatusGroup, R.id.oldAtk));
+        ViewGroup skills = (ViewGroup) detail.findViewById(R.id.charaSkillGroup);
+        assertEquals(1, skills.getChildCount());
+        assertEquals("疾風斬", text(skills, R.id.charaSkillGroup, R.id.skillName));
+        assertEquals("蒼天剣", text(root, R.id.charaSpecialSkillGroup, R.id.specialSkillName));
+    }
+
+    @Test
+    public void tabsShowTheirGroupAndRaidPagesSwitch() {
+        KRPopUnitDetail detail = open(4);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.charaStatusGroup).getVisibility());
+
+        ((ViewGroup) detail.findViewById(R.id.charaDetailTabs)).getChildAt(1).findViewById(R.id.sub_menu).performClick();
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.charaSkillGroup).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.charaStatusGroup).getVisibility());
+
+        ((ViewGroup) detail.findViewById(R.id.charaRaidDetailTabs)).getChildAt(2).findViewById(R.id.sub_menu).performClick();
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.raidCharaSkillGroup).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.raidCharaStatusGroup).getVisibility());
+    }
+
+    @Test
+    public void levelUpResultListsTheLevelsBeforeAndAfter() throws Exception {
+        ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
+        before.put("level", 10);
+        ObjectNode grow = unitDetail.putObject("growUnitInfo");
+        grow.put("isAddExp", true);
+        grow.put("isLevelUp", true);
+        grow.put("beforeUnit", before);
+
+        String rows = rows(open(4));
+        assertTrue(rows, rows.contains("10 12(+2)"));
+    }
+
+    @Test
+    public void exceedResultListsTheRaisedLevelCap() throws Exception {
+        ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
+        before.put("levelCap", 35);
+        ((ObjectNode) unitDetail.path("unit")).put("numExceeded", 1);
+        ObjectNode grow = unitDetail.putObject("growUnitInfo");
+        grow.put("isExceeded", true);
+        grow.put("beforeUnit", before);
+
+        String rows = rows(open(4));
+        assertTrue(rows, rows.contains("アルト"));
+        assertTrue(rows, rows.contains("35 40"));
+    }
+
+    @Test
+    public void evolutionResultComparesTheSpecialSkill() throws Exception {
+        ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
+        ((ObjectNode) before.path("specialSkill")).put("level", 2);
+        ObjectNode grow = unitDetail.putObject("growUnitInfo");
+        grow.put("isSpecialSkillLevelUp", true);
+        grow.put("beforeUnit", before);
+
+        String rows = rows(open(4));
+        assertTrue(rows, rows.contains("蒼天剣"));
+        assertTrue(rows, rows.contains("2 3(+1)"));
+    }
+
+    @Test
+    public void closeButtonFinishesWithTheProtectionResult() {
+        KRPopUnitDetail detail = open(4);
+        detail.findViewById(R.id.closeOnlyButtonGroup).findViewById(R.id.btn_cancel).performClick();
+
+        assertTrue(detail.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(detail).getResultCode());
+        Intent result = Shadows.shadowOf(detail).getResultIntent();
+        assertEquals(false, result.getBooleanExtra("isChanged", true));
+        assertEquals(false, result.getBooleanExtra("isProtected", true));
+    }
+}
