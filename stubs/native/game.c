@@ -162,8 +162,9 @@ static jint p3_res(JNIEnv *env, const char *type, const char *name) {
 #define SPLASH P3 "LDSplash"
 #define SPLASH_SUPER P3 "custom/activities/LDActivityFullScreen"
 #define TITLE_PAGE 29            /* TransferTarget.ANDROID_TITLE */
-#define SCENE_DOWNLOADER 2
+#define SCENE_DOWNLOADER 2        /* asked for; SCENE_DOWNLOADING once it covers the splash */
 #define SCENE_TITLE 3
+#define SCENE_DOWNLOADING 4
 
 static void p3_set_scene(JNIEnv *env, jobject splash, int scene) {
     jclass c = (*env)->GetObjectClass(env, splash);
@@ -268,7 +269,7 @@ JNIEXPORT void J3(LDSplash, f)(JNIEnv *env, jobject self) {
 JNIEXPORT void J3(LDSplash, onResume)(JNIEnv *env, jobject self) {
     p3_super(env, self, SPLASH_SUPER, "onResume", "()V");
     /* Back from the downloader: on to the title. */
-    if (p3_scene(env, self) == SCENE_DOWNLOADER) {
+    if (p3_scene(env, self) == SCENE_DOWNLOADING) {
         p3_set_scene(env, self, SCENE_TITLE);
         p3_call_static_void(env, P3 "cocos2dx/KRCocos2dxHelper", "goWithTransferPageId", "(I)V", TITLE_PAGE);
     }
@@ -276,6 +277,9 @@ JNIEXPORT void J3(LDSplash, onResume)(JNIEnv *env, jobject self) {
 
 JNIEXPORT void J3(LDSplash, onPause)(JNIEnv *env, jobject self) {
     p3_super(env, self, SPLASH_SUPER, "onPause", "()V");
+    if (p3_scene(env, self) == SCENE_DOWNLOADER) {
+        p3_set_scene(env, self, SCENE_DOWNLOADING);
+    }
 }
 
 JNIEXPORT void J3(LDSplash, onStop)(JNIEnv *env, jobject self) {

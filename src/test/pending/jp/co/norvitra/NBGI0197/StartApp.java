@@ -121,7 +121,7 @@ public class StartApp {
     }
 
     /** Starts what the screens started, closes what they finished and returns its result. */
-    private boolean follow() {
+    private boolean follow() throws Exception {
         boolean moved = false;
         ShadowActivity.IntentForResult next;
         while ((next = shadowOf(top().controller.get()).getNextStartedActivityForResult()) != null) {
@@ -139,7 +139,7 @@ public class StartApp {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent, int requestCode) {
+    private void open(Intent intent, int requestCode) throws Exception {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             System.out.println("-- not an activity of the app: " + intent);
@@ -172,6 +172,7 @@ public class StartApp {
         stack.add(screen);
         shadowOf(Looper.getMainLooper()).idle();
         giveSurfaces(controller.get().getWindow().getDecorView());
+        lastShown = show(controller.get());
     }
 
     private void close(Screen s) {
