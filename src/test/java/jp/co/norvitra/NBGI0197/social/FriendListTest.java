@@ -1,0 +1,109 @@
+package jp.co.norvitra.NBGI0197.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import gameserver.GameServer;
+import jp.co.norvitra.NBGI0197.LDModalProfile;
+import jp.co.norvitra.NBGI0197.LDTabMenuFriendList;
+import jp.co.norvitra.NBGI0197.LDTabMenuSettingsBlacklist;
+import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FriendListTest
+{
+    @Before
+    public void setUp()
+    {
+        System.loadLibrary("game");
+        GameServer.start();
+    }
+
+    @After
+    public void tearDown()
+    {
+        GameServer.reset();
+    }
+
+    /** Runs the main looper until the server's answers have been applied. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException
+    {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Clicks a row button, then answers the confirmation it opens with OK. */
+    public static void confirm(Activity activity, View button)
+    {
+        button.performClick();
+        Intent confirmation = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(confirmation, Activity.RESULT_OK, confirmation);
+    }
+
+    @Test
+    public void listsFriendsSearchesByIdAndRemovesAFriend() throws Exception
+    {
+        final LDTabMenuFriendList activity = Robolectric.buildActivity(LDTabMenuFriendList.class).setup().get();
+        final ListView list = activity.findViewById(R.id.list_friend_approved);
+        waitFor(() -> list.getAdapter().getCount() >= 1);
+        assertEquals("1 / 30", ((TextView) activity.findViewById(R.id.friendCount)).getText().toString());
+        View dan = list.getAdapter().getView(0, null, list);
+        assertEquals("Dan", ((TextView) dan.findViewById(R.id.name)).getText().toString());
+
+        // An ID shorter than eleven digits is refused without a request.
+        EditText id = activity.findViewById(R.id.searchFriendText);
+        id.setText("123");
+        activity.findViewById(R.id.searchFriend).performClick();
+        assertEquals(LDPopAcknowledgement.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // A tap within half a second of the last one is dropped.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        id.setText("10000000060");
+        activity.findViewById(R.id.searchFriend).performClick();
+        waitFor(() -> GameServer.lastRequest("viral/searchFriend") != null);
+        assertEquals("10000000060", GameServer.lastRequest("viral/searchFriend").get("searchFriendId"));
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent profile = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LDModalProfile.class.getName(), profile.getComponent().getClassName());
+        assertEquals("60", profile.getStringExtra("id"));
+
+        confirm(activity, dan.findViewById(R.id.remove));
+        waitFor(() -> GameServer.lastRequest("friend/annulmentComplete") != null);
+        assertEquals("50", GameServer.lastRequest("friend/annulmentComplete").get("target_id"));
+    }
+
+    @Test
+    public void blacklistListsPlayersAndRemovesOne() throws Exception
+    {
+        final LDTabMenuSettingsBlacklist activity = Robolectric.buildActivity(LDTabMenuSettingsBlacklist.class).setup().get();
+        final ListView list = activity.findViewById(R.id.listview);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        View zed = list.getAdapter().getView(0, null, list);
+        assertEquals("Zed", ((TextView) zed.findViewById(R.id.name)).getText().toString());
+        confirm(activity, zed.findViewById(R.id.remove));
+        waitFor(() -> GameServer.lastRequest("blacklist/remove") != null);
+        assertEquals("70", GameServer.lastRequest("blacklist/remove").get("target_id"));
+    }
+}
