@@ -1,0 +1,64 @@
+package jp.co.norvitra.NBGI0197.part7;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import jp.co.norvitra.NBGI0197.LDTabWebView;
+import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.debug.KRDebugTempActivity;
+import jp.co.norvitra.NBGI0197.debug.LDTabTopDebugPage;
+
+import gameserver.GameServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The debug page: its callers find it under the name they look it up by, and its entries run. */
+@RunWith(RobolectricTestRunner.class)
+public class Part7DebugTest {
+	@Before
+	public void setUp() {
+		Part7Support.startServer();
+	}
+
+	@Test
+	public void debugPageOpensFromTheMenuAndItsEntriesRun() {
+		KRDebugTempActivity screen = Robolectric.buildActivity(KRDebugTempActivity.class).setup().get();
+		screen.onOptionsItemSelected(new RoboMenuItem(R.id.debugPage));
+		Intent opened = Part7Support.nextStarted(screen);
+		assertEquals("jp.co.norvitra.NBGI0197.debug.LDTabTopDebugPage", opened.getComponent().getClassName());
+
+		LDTabTopDebugPage page = Robolectric.buildActivity(LDTabTopDebugPage.class, opened).setup().get();
+		ListView list = page.findViewById(R.id.listView);
+		click(list, "汎用デバッグページ");
+		Intent web = Part7Support.nextStarted(page);
+		assertEquals(LDTabWebView.class.getName(), web.getComponent().getClassName());
+		assertEquals("999999", web.getStringExtra("id"));
+
+		click(list, "チュートリアルスキップ");
+		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Part7Support.waitFor(() -> GameServer.lastRequest("debug_tools/tutorial_skip") != null);
+	}
+
+	private static void click(ListView list, String label) {
+		ListAdapter adapter = list.getAdapter();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			if (label.equals(adapter.getItem(i))) {
+				list.performItemClick(null, i, i);
+				return;
+			}
+		}
+		throw new AssertionError(label);
+	}
+}
