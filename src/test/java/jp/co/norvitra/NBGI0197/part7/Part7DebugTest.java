@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import jp.co.norvitra.NBGI0197.LDMaintenanceActivity;
 import jp.co.norvitra.NBGI0197.LDTabWebView;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.debug.KRDebugTempActivity;
@@ -44,6 +47,14 @@ public class Part7DebugTest {
 		Intent web = Part7Support.nextStarted(page);
 		assertEquals(LDTabWebView.class.getName(), web.getComponent().getClassName());
 		assertEquals("999999", web.getStringExtra("id"));
+
+		// The maintenance screen finds the page under its mended name and adds its way back.
+		click(list, "緊急メンテ画面確認");
+		Intent maintenance = Part7Support.nextStarted(page);
+		assertEquals(LDMaintenanceActivity.class.getName(), maintenance.getComponent().getClassName());
+		LDMaintenanceActivity preview = Robolectric.buildActivity(LDMaintenanceActivity.class, maintenance).setup().get();
+		ViewGroup limit = preview.findViewById(R.id.screenWidthLimit);
+		assertEquals("戻る", ((Button) limit.getChildAt(limit.getChildCount() - 1)).getText().toString());
 
 		click(list, "チュートリアルスキップ");
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
