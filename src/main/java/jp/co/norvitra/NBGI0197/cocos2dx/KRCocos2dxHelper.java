@@ -30,7 +30,6 @@ import com.loopj.android.http.AsyncHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -1368,7 +1367,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
                     if (helper.billingClient != null) {
                         helper.billingClient.endConnection();
                     }
-                    helper.isBillingReady = false;
+                    helper.billingReady = false;
                     helper.billingClient = null;
                     helper.release();
                     if (PurchaseManager.instance.activity != null) {
@@ -1396,31 +1395,31 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
 
         		PurchaseManager helper = PurchaseManager.getInstance(sActivity);
         		LDLog.d(PurchaseManager.TAG, "onBuyItem sku:" + productId + " masterId:" + masterId);
-        		if (helper.isBillingReady && helper.billingClient != null) {
+        		if (helper.billingReady && helper.billingClient != null) {
         			// Only one purchase can run at a time. A second request shows the
         			// multiple-purchase dialog and leaves the current product and type untouched.
-        			if (helper.isPurchasing) {
+        			if (helper.hasSavedPurchaseToken) {
         				LDLog.d(PurchaseManager.TAG, "onBuyItem Multi Purchase.");
-        				helper.showDialog(helper.getString(R.string.notification),
-        						String.format(helper.getString(R.string.multiple_purchase), helper.purchasingProductName),
-        						helper.getString(R.string.labelOk), helper.dialogOkListener, helper.dialogCancelListener);
+        				helper.showDialog(helper.getString2(R.string.notification),
+        						String.format(helper.getString2(R.string.multiple_purchase), helper.orderIdsText),
+        						helper.getString2(R.string.labelOk), helper.okClickListener, helper.cancelListener);
         				return;
         			}
-        			helper.productId = productId;
-        			helper.masterId = masterId;
-        			helper.purchaseType = PurchaseManager.PurchaseType.ITEM;
+        			helper.pendingProductId = productId;
+        			helper.itemId = masterId;
+        			helper.pendingAction = PurchaseManager.PurchaseAction.BUY_GACHA;
         			// Product, id and type must be stored on the manager before
         			// queryPurchasesAsync. Its callback reads them from the manager, which is
         			// passed as the listener.
         			helper.billingClient.queryPurchasesAsync("inapp", helper);
         		} else {
         			LDLog.d(PurchaseManager.TAG, "onBuyItem BillingService Unavailable.");
-        			helper.showDialog(helper.getString(R.string.notification), helper.getString(R.string.purchase_item_error),
-        					helper.getString(R.string.labelOk), helper.dialogOkListener, helper.dialogCancelListener);
+        			helper.showDialog(helper.getString2(R.string.notification), helper.getString2(R.string.purchase_item_error),
+        					helper.getString2(R.string.labelOk), helper.okClickListener, helper.cancelListener);
         			// When billing is not ready, the request is not retried. A missing client is
         			// only set up again for the next call.
         			if (helper.billingClient == null) {
-        				helper.setupBillingClient();
+        				helper.initBillingClient();
         			}
         		}
         	}
@@ -1444,24 +1443,24 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
 
                 PurchaseManager helper = PurchaseManager.getInstance(sActivity);
                 LDLog.d(PurchaseManager.TAG, "onBuyDirectGacha sku:" + productId + " gacha_id:" + gachaId);
-                if (helper.isBillingReady && helper.billingClient != null) {
-                    if (helper.isPurchasing) {
+                if (helper.billingReady && helper.billingClient != null) {
+                    if (helper.hasSavedPurchaseToken) {
                         LDLog.d(PurchaseManager.TAG, "onBuyItem Multi Purchase.");
-                        helper.showDialog(helper.getString(R.string.notification),
-                                String.format(helper.getString(R.string.multiple_purchase), helper.purchasingProductName),
-                                helper.getString(R.string.labelOk), helper.dialogOkListener, helper.dialogCancelListener);
+                        helper.showDialog(helper.getString2(R.string.notification),
+                                String.format(helper.getString2(R.string.multiple_purchase), helper.orderIdsText),
+                                helper.getString2(R.string.labelOk), helper.okClickListener, helper.cancelListener);
                         return;
                     }
-                    helper.productId = productId;
-                    helper.masterId = gachaId;
-                    helper.purchaseType = PurchaseManager.PurchaseType.DIRECT_GACHA;
+                    helper.pendingProductId = productId;
+                    helper.itemId = gachaId;
+                    helper.pendingAction = PurchaseManager.PurchaseAction.OTHER;
                     helper.billingClient.queryPurchasesAsync("inapp", helper);
                 } else {
                     LDLog.d(PurchaseManager.TAG, "onBuyDirectGacha BillingService Unavailable.");
-                    helper.showDialog(helper.getString(R.string.notification), helper.getString(R.string.purchase_item_error),
-                            helper.getString(R.string.labelOk), helper.dialogOkListener, helper.dialogCancelListener);
+                    helper.showDialog(helper.getString2(R.string.notification), helper.getString2(R.string.purchase_item_error),
+                            helper.getString2(R.string.labelOk), helper.okClickListener, helper.cancelListener);
                     if (helper.billingClient == null) {
-                        helper.setupBillingClient();
+                        helper.initBillingClient();
                     }
                 }
             }
@@ -1643,7 +1642,8 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
 
         try {
             reachability = LDAPIRequest2.isConnected(sActivity.getApplicationContext());
-        } catch (UnknownHostException e) {
+        } catch (Exception e) {
+            // isConnected throws its UnknownHostException without declaring it.
             reachability = false;
             LDLog.e(TAG, e.getMessage());
         }
