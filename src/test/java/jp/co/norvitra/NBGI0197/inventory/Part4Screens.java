@@ -1,0 +1,71 @@
+package jp.co.norvitra.NBGI0197.inventory;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import gameserver.GameServer;
+
+/** What the part 4 screen tests share: the server stand-in, waiting for answers, reading views. */
+public final class Part4Screens {
+	private Part4Screens() {
+	}
+
+	public static void startServer() {
+		System.loadLibrary("game");
+		GameServer.reset();
+		GameServer.start();
+	}
+
+	/** Runs the main looper until the condition holds (a request's answer has been shown). */
+	public static void await(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out");
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static void awaitRequest(String moduleAction) {
+		await(() -> GameServer.lastRequest(moduleAction) != null);
+	}
+
+	/** Lays the list out and returns the row view at a data position. */
+	public static View row(ListView list, int position) {
+		list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+		list.layout(0, 0, 480, 2000);
+		return list.getChildAt(position + list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+	}
+
+	public static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	public static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	public static Intent nextStarted(Activity activity) {
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	public static int childCount(View group) {
+		return ((ViewGroup) group).getChildCount();
+	}
+}
