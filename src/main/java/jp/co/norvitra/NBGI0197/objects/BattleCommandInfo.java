@@ -75,4 +75,25 @@ public final class BattleCommandInfo {
 
 		return "image/raid/common/img_battle_command_list_main_" + str + "_" + iconNum + ".png";
 	}
+
+	// The gauge is the percentage of the way to the next level.
+	public final int getExpPercent() {
+		return getExpGauge();
+	}
+
+	public final int getNextExp() {
+		return node.path("nextExp").asInt();
+	}
+
+	public final int getMaxUsage() {
+		return getMaxUsable();
+	}
+
+	public final int getRecastTime() {
+		return getRecast();
+	}
+
+	public final int getCastingTime() {
+		return node.path("castingTime").asInt();
+	}
 }

@@ -16,6 +16,9 @@ public final class SkillInfo {
 	private SkillDetail[] details = null;
 	
 	public PotentialSkill potentialSkill = null;
+
+	/** The soul's version of this skill, when the unit has one. */
+	public SkillInfo soulSkill = null;
 	
 	public final int getId(){
 		return node.path("id").asInt();
@@ -46,6 +49,10 @@ public final class SkillInfo {
 		if (root.has("potentialSkill")) {
 			potentialSkill = new PotentialSkill();
 			potentialSkill.load(root.path("potentialSkill"));
+		}
+		if (root.has("soulSkill")) {
+			soulSkill = new SkillInfo();
+			soulSkill.load(root.path("soulSkill"));
 		}
 	}
 	
@@ -93,5 +100,22 @@ public final class SkillInfo {
 
 	public final boolean hasPotentialSkill(){
 		return !(potentialSkill == null);
+	}
+
+	// The gauge is the percentage of the way to the next level.
+	public final int getExpPercent() {
+		return getExpGauge();
+	}
+
+	public final int getNextExp() {
+		return node.path("nextExp").asInt();
+	}
+
+	public final int getRate() {
+		return getInvocationRate();
+	}
+
+	public final boolean hasSoulSkill() {
+		return soulSkill != null;
 	}
 }

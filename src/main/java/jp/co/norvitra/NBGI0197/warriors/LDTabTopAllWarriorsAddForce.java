@@ -23,9 +23,9 @@ import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
 import jp.co.norvitra.NBGI0197.adapters.AddForceListAdapter;
 import jp.co.norvitra.NBGI0197.history.AddForceResponseHelper;
 import jp.co.norvitra.NBGI0197.objects.ExSkillInfo;
-import jp.co.norvitra.NBGI0197.objects.RaidSkillInfo;
+import jp.co.norvitra.NBGI0197.objects.BattleCommandInfo;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
-import jp.co.norvitra.NBGI0197.objects.UnitStatusInfo;
+import jp.co.norvitra.NBGI0197.objects.SkillInfo;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
@@ -163,7 +163,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild {
         tabButtons = new TabButtonGroup(getApplicationContext(), tabTexts, tabIcons, 0) {
             @Override
             public final Object getTabView(int index) {
-                return tabLayout.getChildAt(index);
+                return tabLayout.getChildAt(index).findViewById(R.id.sub_menu);
             }
 
             @Override
@@ -394,7 +394,7 @@ private void applyForceResponse(JsonNode res){
         }
 
         // skill
-        UnitStatusInfo skillInfo = unit.getSkillInfo();
+        SkillInfo skillInfo = unit.getSkillInfo();
         skillName.setText(skillInfo.getName());
         skillLevel.setText(String.valueOf(skillInfo.getLevel()));
         // At max level each gauge is filled to 100, and the percent label is replaced by the max
@@ -412,7 +412,7 @@ private void applyForceResponse(JsonNode res){
         skillDescription.setText(skillInfo.getDescription());
 
         // raid skill
-        RaidSkillInfo raidSkillInfo = unit.raidSkill;
+        BattleCommandInfo raidSkillInfo = unit.raidSkill;
         raidSkillName.setText(raidSkillInfo.getName());
         raidSkillLevel.setText(String.valueOf(raidSkillInfo.getLevel()));
         if (raidSkillInfo.isMaxLevel()) {
@@ -483,7 +483,7 @@ private void applyForceResponse(JsonNode res){
 
         // kamui skill
         if (unit.hasKamuiSkill()) {
-            UnitStatusInfo kamuiSkillStatusInfo = unit.getNormalSkillInfo();
+            SkillInfo kamuiSkillStatusInfo = unit.getNormalSkillInfo();
             kamuiSkillDescriptionGroup.setVisibility(View.VISIBLE);
 
             // This overwrites the skill name, rate and description written earlier in this method.
