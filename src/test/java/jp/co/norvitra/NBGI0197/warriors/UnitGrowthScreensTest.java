@@ -39,6 +39,12 @@ public class UnitGrowthScreensTest {
 		Intent evolve = nextStarted(screen);
 		assertEquals(KRTabUnitEvolution.class.getName(), evolve.getComponent().getClassName());
 		assertTrue(evolve.getStringExtra("unitNode").contains("\"Ren\""));
+
+		Intent result = new Intent().putExtra("unitEvolutionInfoNode",
+				"{\"evolvedUnit\":{\"name\":\"Ren+\",\"levelCap\":60,\"rank\":4,\"element\":2,\"listImage\":\"\"}}");
+		KRTabUnitEvolutionFinish finish = Robolectric.buildActivity(KRTabUnitEvolutionFinish.class, result).setup().get();
+		assertEquals("Ren+", text(finish, R.id.unitName));
+		assertEquals("60", text(finish, R.id.unitMaxLevel));
 	}
 
 	@Test
