@@ -106,6 +106,17 @@ public class KRPopUnitDetailTest {
     }
 
     @Test
+    public void aUnitWithoutSubQuestsOrSpecialSkillHasThoseTabsOff() {
+        unitDetail.putArray("subQuestList");
+        ((ObjectNode) unitDetail.path("unit")).remove("specialSkill");
+        KRPopUnitDetail detail = open(4);
+        ViewGroup tabs = (ViewGroup) detail.findViewById(R.id.charaDetailTabs);
+        assertTrue(tabs.getChildAt(0).isEnabled());
+        assertEquals(false, tabs.getChildAt(2).isEnabled());
+        assertEquals(false, tabs.getChildAt(3).isEnabled());
+    }
+
+    @Test
     public void levelUpResultListsTheLevelsBeforeAndAfter() throws Exception {
         ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
         before.put("level", 10);
