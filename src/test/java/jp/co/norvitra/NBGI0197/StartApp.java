@@ -90,6 +90,8 @@ public class StartApp {
         int still = 0;
         for (int step = 0; step < 600; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // Requests run on threads of their own, in real time.
+            Thread.sleep(10);
             boolean moved = follow();
             Activity top = top().controller.get();
             String shown = show(top);
