@@ -17,7 +17,7 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
-import jp.co.norvitra.NBGI0197.model.GameConstants;
+import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.Unit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
@@ -27,6 +27,7 @@ import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 import jp.co.norvitra.NBGI0197.warriors.KRTabUnitListBase;
+import jp.co.norvitra.NBGI0197.warriors.UnitSortComparator;
 import jp.co.norvitra.NBGI0197.warriors.WarriorListAdapter;
 import jp.co.norvitra.NBGI0197.warriors.WarriorUnit;
 
@@ -317,7 +318,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
             }
         }
 
-        ArrayList<WarriorUnit> list = getUnitList();
+        ArrayList<WarriorUnit> list = getWarriorList();
         // The list handed to the adapter still holds SelectableUnit objects, and onClickUnit casts
         // back to that type.
         unitList.setAdapter(new WarriorListAdapter(this, list, 5));
@@ -368,7 +369,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
             }
         }
 
-        ArrayList<WarriorUnit> list = getUnitList();
+        ArrayList<WarriorUnit> list = getWarriorList();
         skillList.setAdapter(new RaidSkillListAdapter(this, list));
 
         // 一覧が無い場合は一覧がない旨表示
@@ -449,7 +450,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
                     while (it.hasNext())
                     {
                         Unit unit = it.next();
-                        int[] sklillKinds = unit.getSkill().getKinds();
+                        int[] sklillKinds = unit.getSkill().getIconList();
                         boolean sklillKindsHit = false;
                         for (int i = 0; i < sklillKinds.length; ++i)
                         {
@@ -509,7 +510,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
      * Copies into a WarriorUnit-typed list for the adapters. The elements are still SelectableUnit
      * objects.
      */
-    private ArrayList<WarriorUnit> getUnitList()
+    private ArrayList<WarriorUnit> getWarriorList()
     {
         ArrayList<WarriorUnit> list = new ArrayList<WarriorUnit>();
         for (SelectableUnit son : units)
@@ -700,7 +701,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
     {
         LDLog.d(TAG, "onLongClickUnit");
         KRSound.playSE("sound/se/com/com001_se");
-        UnitDetailLauncher.open(LDGlobals.getLDActivity(), unit.getUnitMasterId(), GameConstants.DEFAULT_MODE, 18);
+        UnitDetailLauncher.requestUnitView(LDGlobals.getLDActivity(), unit.getUnitMasterId(), LDUser.ID, 18);
     }
 
     /**

@@ -16,6 +16,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
+import jp.co.norvitra.NBGI0197.objects.Unit;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -45,6 +46,12 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	protected int sortMode;
 	/** 次の表示でサーバから取り直す */
 	protected boolean needsListUpdate = false;
+	/** レイド編成の一覧を取り直すか */
+	protected static boolean reloadRequired = true;
+	/** レイド編成の一覧のレスポンス */
+	protected JsonNode unitData = null;
+	/** レイド編成の一覧 */
+	protected ArrayList<WarriorUnit> warriorUnits;
 	
 	@Override
 	public void onCreate( Bundle savedInstanceState ) {
@@ -152,6 +159,11 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	protected void onClickUnit( final UnitData unit )  {
 
 		LDLog.d( logTag, "onClickUnit" );
+		onClickUnit( (Unit)unit );
+	}
+
+
+	protected void onClickUnit( final Unit unit )  {
 	}
 
 
@@ -161,6 +173,11 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 	protected void onLongClickUnit( final UnitData unit )  {
 
 		LDLog.d( logTag, "onLongClickUnit" );
+		onLongClickUnit( (Unit)unit );
+	}
+
+
+	protected void onLongClickUnit( final Unit unit )  {
 	}
 
 
@@ -440,6 +457,54 @@ public class KRTabUnitListBase extends LDActivityTabChild {
 
 
 	protected void openUnitDetail( PartyUnit unit )  {
+	}
+
+
+	/* === レイド編成の一覧 === */
+
+
+	protected final void parseUnitData()  {
+		warriorUnits = new ArrayList<WarriorUnit>();
+		for( Iterator<JsonNode> iter = unitData.path("units").getElements(); iter.hasNext(); ) {
+			warriorUnits.add( new WarriorUnit(iter.next()) );
+		}
+	}
+
+
+	protected final WarriorUnit findUnit( int unitMasterId )  {
+		for( WarriorUnit unit : warriorUnits ) {
+			if( unit.getUnitMasterId() == unitMasterId ) { return unit; }
+		}
+		return null;
+	}
+
+
+	/**
+	 * The raid list's units after its element, exclusive and sort steps.
+	 */
+	protected final ArrayList<WarriorUnit> getUnits()  {
+		ArrayList<WarriorUnit> list = new ArrayList<WarriorUnit>( warriorUnits );
+		convertUnitsByElementFilter( list );
+		convertUnitsByExclusive( list );
+		convertUnitsBySort( list );
+		return list;
+	}
+
+
+	protected void convertUnitsByElementFilter( ArrayList<WarriorUnit> units )  {
+	}
+
+
+	protected void convertUnitsByExclusive( ArrayList<WarriorUnit> units )  {
+	}
+
+
+	protected void convertUnitsBySort( ArrayList<WarriorUnit> units )  {
+	}
+
+
+	protected void updateList()  {
+		LDLog.d( logTag, "updateList" );
 	}
 
 }

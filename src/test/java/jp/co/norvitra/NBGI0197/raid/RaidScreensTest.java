@@ -75,4 +75,17 @@ public class RaidScreensTest {
 		list.performItemClick(row(list, 1), 1, 1);
 		assertEquals(20102, nextStarted(qa).getIntExtra("categoryId", 0));
 	}
+
+	@Test
+	public void unitChangeListsTheJobsUnitsAndPutsThePickedOneInTheSlot() {
+		Intent intent = new Intent().putExtra("selectedUnitId", 301).putExtra("job", 1);
+		KRTabRaidPartyUnitChange change = Robolectric.buildActivity(KRTabRaidPartyUnitChange.class, intent).setup().get();
+		ListView units = (ListView) change.findViewById(R.id.unitList);
+		await(() -> units.getAdapter() != null && units.getAdapter().getCount() - units.getHeaderViewsCount() == 2);
+		assertEquals("Taro", text(row(units, 0), R.id.unitName));
+		units.performItemClick(row(units, 1), 1 + units.getHeaderViewsCount(), 1);
+		await(() -> change.isFinishing());
+		assertEquals("302", GameServer.lastRequest("raid_party/update_party_unit").get("unit_master_id"));
+		assertEquals("301", GameServer.lastRequest("raid_party/update_party_unit").get("current_party_unit_master_id"));
+	}
 }
