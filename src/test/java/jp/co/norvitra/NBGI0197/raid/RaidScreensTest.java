@@ -50,6 +50,13 @@ public class RaidScreensTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(pop).getResultCode());
 		assertEquals(2, shadowOf(pop).getResultIntent().getIntExtra("sort", -1));
 		assertEquals(1, shadowOf(pop).getResultIntent().getIntExtra("style", -1));
+
+		Intent skills = new Intent().putExtra("style", 1).putExtra("kindList", new int[] { -1, 2 });
+		KRPopRaidPartySkillCondition skillPop = Robolectric.buildActivity(KRPopRaidPartySkillCondition.class, skills).setup().get();
+		skillPop.findViewById(R.id.typeButton).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
+		skillPop.findViewById(R.id.btnOk).performClick();
+		assertEquals(3, shadowOf(skillPop).getResultIntent().getIntExtra("type", -1));
 	}
 
 	@Test
