@@ -21,6 +21,7 @@ import jp.co.norvitra.NBGI0197.R;
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.codehaus.jackson.node.ObjectNode;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class KRPopUnitDetailTest {
@@ -46,6 +48,20 @@ public class KRPopUnitDetailTest {
         try (InputStream in = c.getInputStream()) {
             unitDetail = (ObjectNode) new ObjectMapper().readTree(in);
         }
+    }
+
+    /** The result pages run their exp gauges on threads of their own: let them end inside this test. */
+    @After
+    public void finishGaugeThreads() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement frame : thread.getStackTrace()) {
+                if (frame.getClassName().contains("GaugeAnimationTask")) {
+                    thread.join(10000);
+                    break;
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private KRPopUnitDetail open(int requestFrom) {
