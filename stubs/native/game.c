@@ -11,6 +11,7 @@
 /* end part 1 */
 
 /* part 2 */
+#include <stdio.h>
 /* The request path: every API call reaches these three (see notes/api.md). */
 #if defined(__has_include)
 #if __has_include("jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper.h")
@@ -40,11 +41,20 @@ JNIEXPORT jstring JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper
 }
 
 /* KRExtDownloader.getClientRevisionString(String): the installed asset revision, sent as
- * AssetLastID with every request. The stand-in has one revision. */
+ * AssetLastID with every request: KRExtDownloader.getClientRevision(path) as text. */
 JNIEXPORT jstring JNICALL Java_klb_android_PlayGroundEngine_KRExtDownloader_getClientRevisionString
   (JNIEnv *env, jclass cls, jstring path)
 {
-    return (*env)->NewStringUTF(env, "1");
+    char text[16];
+    jint revision = 0;
+    jmethodID getClientRevision = (*env)->GetStaticMethodID(env, cls, "getClientRevision", "(Ljava/lang/String;)I");
+    if (getClientRevision != NULL) revision = (*env)->CallStaticIntMethod(env, cls, getClientRevision, path);
+    if ((*env)->ExceptionCheck(env)) {
+        (*env)->ExceptionClear(env);
+        revision = 0;
+    }
+    snprintf(text, sizeof text, "%d", (int) revision);
+    return (*env)->NewStringUTF(env, text);
 }
 
 /* Crypto.nativeDecodeResponseData(String): hands the response line through unchanged, as its
