@@ -19,6 +19,7 @@ import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.billing.PurchaseManager;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopDirectGachaTest {
@@ -45,7 +46,8 @@ public class ShopDirectGachaTest {
 		// Paid by the test: the server registers it and the play goes back to the engine.
 		BillingClient.payNextPurchase();
 		KRCocos2dxHelper.executePurchaseGacha("gacha_300", 5);
-		await(() -> GameServer.lastRequest("gold_shop/google_purchase_finished_v2") != null);
+		await(() -> GameServer.lastRequest("gold_shop/google_purchase_finished_v2") != null
+				&& KRSharedPref.getRemainedPurchaseFinishedParam().isEmpty());
 		assertEquals("gacha-5", GameServer.lastRequest("gold_shop/google_purchase_finished_v2").get("purchase_order_id"));
 		assertEquals("0", GameServer.lastRequest("gold_shop/google_purchase_finished_v2").get("is_resume"));
 	}

@@ -28,6 +28,7 @@ public class ShopGachaTest {
 	@Before
 	public void setUp() {
 		ShopGachaTestSupport.freshServerAndStore();
+		LDTabSecretBox.needsRefresh = false;
 	}
 
 	private static Intent start(Class<?> screen) {
@@ -63,7 +64,7 @@ public class ShopGachaTest {
 		assertEquals("gacha_token", playIntent.getStringExtra("paymentMethod"));
 
 		final LDVideoSecretBox video = Robolectric.buildActivity(LDVideoSecretBox.class, playIntent).setup().get();
-		await(() -> GameServer.lastRequest("gacha/play") != null);
+		await(() -> LDTabSecretBox.needsRefresh);
 		assertEquals("1", GameServer.lastRequest("gacha/play").get("gacha_id"));
 		assertEquals("gacha_token", GameServer.lastRequest("gacha/play").get("payment_method"));
 

@@ -51,6 +51,7 @@ public class ShopPopupsTest {
 		Intent bought = shadowOf(confirm).getResultIntent();
 		assertEquals("1", bought.getStringExtra("count"));
 
+		final Object listed = list.getAdapter();
 		shadowOf(shop).receiveResult(confirmIntent, Activity.RESULT_OK, bought);
 		await(() -> GameServer.lastRequest("shop/purchase") != null);
 		assertEquals("21", GameServer.lastRequest("shop/purchase").get("shop_id"));
@@ -58,6 +59,8 @@ public class ShopPopupsTest {
 			Intent next = shadowOf(shop).peekNextStartedActivity();
 			return next != null && LDPopAcknowledgement.class.getName().equals(next.getComponent().getClassName());
 		});
+		// The shop shows its stock again after the purchase.
+		await(() -> list.getAdapter() != listed);
 	}
 
 	@Test
