@@ -50,6 +50,13 @@ public class RaidScreensTest {
 		assertEquals(Activity.RESULT_OK, shadowOf(pop).getResultCode());
 		assertEquals(2, shadowOf(pop).getResultIntent().getIntExtra("sort", -1));
 		assertEquals(1, shadowOf(pop).getResultIntent().getIntExtra("style", -1));
+
+		Intent skills = new Intent().putExtra("style", 1).putExtra("kindList", new int[] { -1, 2 });
+		KRPopRaidPartySkillCondition skillPop = Robolectric.buildActivity(KRPopRaidPartySkillCondition.class, skills).setup().get();
+		skillPop.findViewById(R.id.typeButton).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
+		skillPop.findViewById(R.id.btnOk).performClick();
+		assertEquals(3, shadowOf(skillPop).getResultIntent().getIntExtra("type", -1));
 	}
 
 	@Test
@@ -74,5 +81,18 @@ public class RaidScreensTest {
 		assertEquals(2, list.getAdapter().getCount());
 		list.performItemClick(row(list, 1), 1, 1);
 		assertEquals(20102, nextStarted(qa).getIntExtra("categoryId", 0));
+	}
+
+	@Test
+	public void unitChangeListsTheJobsUnitsAndPutsThePickedOneInTheSlot() {
+		Intent intent = new Intent().putExtra("selectedUnitId", 301).putExtra("job", 1);
+		KRTabRaidPartyUnitChange change = Robolectric.buildActivity(KRTabRaidPartyUnitChange.class, intent).setup().get();
+		ListView units = (ListView) change.findViewById(R.id.unitList);
+		await(() -> units.getAdapter() != null && units.getAdapter().getCount() - units.getHeaderViewsCount() == 2);
+		assertEquals("Taro", text(row(units, 0), R.id.unitName));
+		units.performItemClick(row(units, 1), 1 + units.getHeaderViewsCount(), 1);
+		await(() -> change.isFinishing());
+		assertEquals("302", GameServer.lastRequest("raid_party/update_party_unit").get("unit_master_id"));
+		assertEquals("301", GameServer.lastRequest("raid_party/update_party_unit").get("current_party_unit_master_id"));
 	}
 }
