@@ -3,14 +3,12 @@ package jp.co.norvitra.NBGI0197;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
@@ -21,11 +19,11 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
  * lists its titles in LDTabTopHelpTitles; tapping a question opens its page in
  * LDTabMenuOtherQandA.
  */
-public class FaqListAdapter extends BaseAdapter {
+public class FaqListAdapter extends ListRowAdapter<HashMap<String, String>> {
 	private final Activity activity;
-	private List<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
 
 	public FaqListAdapter(Activity activity) {
+		super(activity.getLayoutInflater(), R.layout.part_tab_menu_faq_item);
 		this.activity = activity;
 	}
 
@@ -34,27 +32,7 @@ public class FaqListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return items.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return items.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = convertView;
-		if (view == null) {
-			view = activity.getLayoutInflater().inflate(R.layout.part_tab_menu_faq_item, parent, false);
-		}
-		final HashMap<String, String> item = items.get(position);
+	protected void bindRow(View view, final HashMap<String, String> item) {
 		String label = item.get("title");
 		if (label == null) {
 			label = item.containsKey("name") ? item.get("name") : item.get("childName");
@@ -67,7 +45,6 @@ public class FaqListAdapter extends BaseAdapter {
 				activity.startActivity(createIntent(item));
 			}
 		});
-		return view;
 	}
 
 	private Intent createIntent(HashMap<String, String> item) {

@@ -1,83 +1,28 @@
 package jp.co.norvitra.NBGI0197.adapters;
 
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
-import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
-import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
-import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
 /**
  * Players the guild has invited. Cancel asks for a confirmation whose result (request code 2)
  * carries the player's "id".
  */
-public class InviteListAdapter extends BaseAdapter
+public class InviteListAdapter extends PlayerRowAdapter
 {
-    private final LDActivity activity;
-    public List<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
-
     public InviteListAdapter(LDActivity activity)
     {
-        this.activity = activity;
+        super(activity, "personNm", "lastAccessed", "message", "listImage");
     }
 
     @Override
-    public int getCount()
+    protected void bindRow(View row, HashMap<String, String> item)
     {
-        return items.size();
-    }
-
-    @Override
-    public Object getItem(int position)
-    {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position)
-    {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent)
-    {
-        View row = convertView != null ? convertView : activity.getLayoutInflater().inflate(R.layout.part_player_list_item, parent, false);
-        final HashMap<String, String> item = items.get(position);
-        ((TextView) row.findViewById(R.id.name)).setText(item.get("personNm"));
-        ((TextView) row.findViewById(R.id.level)).setText("Lv " + item.get("level"));
-        ((TextView) row.findViewById(R.id.time)).setText(item.get("lastAccessed"));
-        ((TextView) row.findViewById(R.id.msg)).setText(item.get("message"));
-        ((LDNetworkImageView) row.findViewById(R.id.charaListImage)).setImageUrl(item.get("listImage"));
-        confirmButton(row.findViewById(R.id.cancel), item, R.string.guild_row_cancel_confirm, null);
-        return row;
-    }
-
-    private void confirmButton(View button, final HashMap<String, String> item, final int msgId, final String answer)
-    {
-        button.setVisibility(View.VISIBLE);
-        button.setOnClickListener(new OnControlledOKClickListener()
-        {
-            @Override
-            public void onControlledClick(View v)
-            {
-                Intent intent = new Intent(activity.getApplicationContext(), LDPopConfirmation.class);
-                intent.putExtra("title", activity.getString(R.string.titleGuildInviteCancel));
-                intent.putExtra("msg", activity.getString(msgId));
-                intent.putExtra("id", item.get("personId"));
-                if (answer != null)
-                    intent.putExtra("ap", answer);
-                activity.startActivityForResultTranslucent(intent, 2);
-            }
-        });
+        super.bindRow(row, item);
+        confirmButton(activity, row.findViewById(R.id.cancel), true,
+                confirmation(activity, R.string.titleGuildInviteCancel, R.string.guild_row_cancel_confirm).putExtra("id", item.get("personId")), 2);
     }
 }

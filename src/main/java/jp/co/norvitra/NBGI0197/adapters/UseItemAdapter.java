@@ -2,11 +2,8 @@ package jp.co.norvitra.NBGI0197.adapters;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
@@ -21,11 +18,11 @@ import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
  * the popup (setIds) and asks for confirmation with request code 2, which the popup answers by
  * sending worker/useWorkTimeShortItem.
  */
-public class UseItemAdapter extends BaseAdapter {
+public class UseItemAdapter extends ListRowAdapter<UseItemInfo> {
 	private final LDPopTopFairiesUseItem activity;
-	private List<UseItemInfo> items = new ArrayList<UseItemInfo>();
 
 	public UseItemAdapter(LDPopTopFairiesUseItem activity) {
+		super(activity.getLayoutInflater(), R.layout.part_fairies_use_item);
 		this.activity = activity;
 	}
 
@@ -34,27 +31,7 @@ public class UseItemAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return items.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return items.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = convertView;
-		if (view == null) {
-			view = activity.getLayoutInflater().inflate(R.layout.part_fairies_use_item, parent, false);
-		}
-		final UseItemInfo item = items.get(position);
+	protected void bindRow(View view, final UseItemInfo item) {
 		((LDNetworkImageView) view.findViewById(R.id.itemImg)).setImageUrl(item.getThumbnail());
 		((TextView) view.findViewById(R.id.name)).setText(item.getName());
 		((TextView) view.findViewById(R.id.detail)).setText(item.getDetail());
@@ -71,6 +48,5 @@ public class UseItemAdapter extends BaseAdapter {
 				activity.startActivityForResultTranslucent(intent, 2);
 			}
 		});
-		return view;
 	}
 }
