@@ -5,19 +5,16 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import jp.co.norvitra.NBGI0197.GuildRequestAdapter;
 import jp.co.norvitra.NBGI0197.LDTabNews;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.objects.NewsTabState;
-import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDMoreButton;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
 import org.apache.http.NameValuePair;
-import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
 /**
@@ -25,61 +22,44 @@ import org.codehaus.jackson.JsonNode;
  * sent (friend/search_applying), guild invitations received (guild/search_invitations) and join
  * requests sent (guild/search_join_requests).
  */
-public class GuildRequestLoader
+public class GuildRequestLoader extends NewsPageLoader
 {
     private static final String[][] ACTIONS = {
             { "friend", "search_applied" }, { "friend", "search_applying" },
             { "guild", "search_invitations" }, { "guild", "search_join_requests" } };
 
-    public final LDTabNews context;
-    private final ListView list;
     private final GuildRequestAdapter adapter;
-    private final LDMoreButton moreButton;
-    public int pageIndex = 1;
 
     public GuildRequestLoader(LDTabNews context, ListView list, GuildRequestAdapter adapter, LDMoreButton moreButton)
     {
-        this.context = context;
-        this.list = list;
+        super(context, list, adapter, moreButton);
         this.adapter = adapter;
-        this.moreButton = moreButton;
     }
 
     public void load(final int tab)
     {
-        List<NameValuePair> params = new ArrayList<NameValuePair>();
-        params.add(new BasicNameValuePair("page", String.valueOf(pageIndex)));
-        LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2(ACTIONS[tab][0], ACTIONS[tab][1], params);
-        task.setContext(context);
-        task.setEnabledDialog(true);
-        task.setCallback(new TaskCallback()
+        // The rows are bound only when the list is next laid out, so they show the sub-tab set here.
+        request(ACTIONS[tab][0], ACTIONS[tab][1], new ArrayList<NameValuePair>(), "list", new Runnable()
         {
             @Override
-            public void onSuccess(Object result)
+            public void run()
             {
-                JsonNode node = (JsonNode) result;
-                List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
-                for (JsonNode request : node.path("list")) {
-                    HashMap<String, String> row = new HashMap<String, String>();
-                    row.put("id", request.path("id").asText());
-                    row.put("name", request.path("name").getTextValue());
-                    row.put("level", String.valueOf(request.path("level").getIntValue()));
-                    row.put("time", request.path("created_at").asText());
-                    row.put("message", request.path("message").getTextValue());
-                    row.put("image", request.path("image").getTextValue());
-                    rows.add(row);
-                }
                 adapter.kind = tab;
-                NewsListLoader.showPage(list, moreButton, pageIndex, node, adapter.items, rows);
-                adapter.notifyDataSetChanged();
-            }
-
-            @Override
-            public void onFailure(String errorMessage, Object result, int errorType)
-            {
             }
         });
-        task.execute();
+    }
+
+    @Override
+    HashMap<String, String> readRow(JsonNode request)
+    {
+        HashMap<String, String> row = new HashMap<String, String>();
+        row.put("id", request.path("id").asText());
+        row.put("name", request.path("name").getTextValue());
+        row.put("level", String.valueOf(request.path("level").getIntValue()));
+        row.put("time", request.path("created_at").asText());
+        row.put("message", request.path("message").getTextValue());
+        row.put("image", request.path("image").getTextValue());
+        return row;
     }
 
     /**

@@ -13,7 +13,6 @@ import jp.co.norvitra.NBGI0197.f.Item;
 import jp.co.norvitra.NBGI0197.models.EvolvedUnitParser;
 import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.models.MaxEvolutionReward;
-import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDMoreButton;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
@@ -25,7 +24,7 @@ import org.codehaus.jackson.JsonNode;
 /**
  * Reads the items of a reward list ("items4Display") into the Items that RewardsAdapter shows.
  */
-public class IncentiveListParser {
+public class IncentiveListParser extends NewsPageLoader {
 
 	/**
 	 * One Item for each element; each item's name is also added to itemNames.
@@ -50,22 +49,16 @@ public class IncentiveListParser {
 	 */
 	public static Context appContext;
 
-	private final LDTabNews context;
-	private final ListView list;
 	private final ListSectionAdapter adapter;
-	private final LDMoreButton moreButton;
-	public int pageIndex = 1;
 	/**
 	 * The server's message from the last collect-all, shown when nothing else came with it.
 	 */
 	public String message;
 
 	public IncentiveListParser(LDTabNews context, ListView list, ListSectionAdapter adapter, LDMoreButton moreButton) {
+		super(context, list, adapter, moreButton);
 		appContext = context;
-		this.context = context;
-		this.list = list;
 		this.adapter = adapter;
-		this.moreButton = moreButton;
 	}
 
 	/**
@@ -74,35 +67,24 @@ public class IncentiveListParser {
 	public void load(int tab) {
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("tab", String.valueOf(tab)));
-		params.add(new BasicNameValuePair("page", String.valueOf(pageIndex)));
-		LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("incentive", "index", params);
-		task.setContext(context);
-		task.setEnabledDialog(true);
-		task.setCallback(new TaskCallback() {
+		request("incentive", "index", params, "incentiveList", new Runnable() {
 			@Override
-			public void onSuccess(Object result) {
-				JsonNode node = (JsonNode) result;
-				List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
-				for (JsonNode incentive : node.path("incentiveList")) {
-					HashMap<String, String> row = new HashMap<String, String>();
-					row.put("id", incentive.path("id").asText());
-					row.put("name", incentive.path("name").getTextValue());
-					row.put("description", incentive.path("description").getTextValue());
-					row.put("time", incentive.path("created_at").asText());
-					row.put("image", incentive.path("image").getTextValue());
-					row.put("unitList", incentive.has("unitList") ? incentive.path("unitList").toString() : null);
-					rows.add(row);
-				}
-				NewsListLoader.showPage(list, moreButton, pageIndex, node, adapter.items, rows);
-				adapter.notifyDataSetChanged();
+			public void run() {
 				context.toggleCollectAllButton(!adapter.items.isEmpty());
 			}
-
-			@Override
-			public void onFailure(String errorMessage, Object result, int errorType) {
-			}
 		});
-		task.execute();
+	}
+
+	@Override
+	HashMap<String, String> readRow(JsonNode incentive) {
+		HashMap<String, String> row = new HashMap<String, String>();
+		row.put("id", incentive.path("id").asText());
+		row.put("name", incentive.path("name").getTextValue());
+		row.put("description", incentive.path("description").getTextValue());
+		row.put("time", incentive.path("created_at").asText());
+		row.put("image", incentive.path("image").getTextValue());
+		row.put("unitList", incentive.has("unitList") ? incentive.path("unitList").toString() : null);
+		return row;
 	}
 
 	/**

@@ -30,57 +30,30 @@ import org.codehaus.jackson.JsonNode;
  * The player's own wall on the news screen: loads its posts (wall/wallList) page by page, and
  * posts to it (wall/post) from a text dialog that refuses an empty text.
  */
-public class WallPostLoader
+public class WallPostLoader extends NewsPageLoader
 {
-    public final LDTabNews context;
-    private final ListView list;
-    private final BoardAdapter adapter;
-    private final LDMoreButton moreButton;
-    public int pageIndex = 1;
-
     public WallPostLoader(LDTabNews context, ListView list, BoardAdapter adapter, LDMoreButton moreButton)
     {
-        this.context = context;
-        this.list = list;
-        this.adapter = adapter;
-        this.moreButton = moreButton;
+        super(context, list, adapter, moreButton);
     }
 
     public void load()
     {
-        List<NameValuePair> params = new ArrayList<NameValuePair>();
-        params.add(new BasicNameValuePair("page", String.valueOf(pageIndex)));
-        LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("wall", "wallList", params);
-        task.setContext(context);
-        task.setEnabledDialog(true);
-        task.setCallback(new TaskCallback()
-        {
-            @Override
-            public void onSuccess(Object result)
-            {
-                JsonNode node = (JsonNode) result;
-                List<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
-                for (JsonNode post : node.path("wallList")) {
-                    HashMap<String, String> row = new HashMap<String, String>();
-                    row.put("isCanDelete", String.valueOf(post.path("isCanDelete").getBooleanValue()));
-                    row.put("wall_id", String.valueOf(post.path("wall_id").getIntValue()));
-                    row.put("wrote_person_id", String.valueOf(post.path("wrote_person_id").getIntValue()));
-                    row.put("name", post.path("wrote_person_name").getTextValue());
-                    row.put("msg", post.path("wall_comment").getTextValue());
-                    row.put("time", post.path("created_at").getTextValue());
-                    row.put("image", post.path("wrote_person_image_thumbnail").getTextValue());
-                    rows.add(row);
-                }
-                NewsListLoader.showPage(list, moreButton, pageIndex, node, adapter.items, rows);
-                adapter.notifyDataSetChanged();
-            }
+        request("wall", "wallList", new ArrayList<NameValuePair>(), "wallList", null);
+    }
 
-            @Override
-            public void onFailure(String errorMessage, Object result, int errorType)
-            {
-            }
-        });
-        task.execute();
+    @Override
+    HashMap<String, String> readRow(JsonNode post)
+    {
+        HashMap<String, String> row = new HashMap<String, String>();
+        row.put("isCanDelete", String.valueOf(post.path("isCanDelete").getBooleanValue()));
+        row.put("wall_id", String.valueOf(post.path("wall_id").getIntValue()));
+        row.put("wrote_person_id", String.valueOf(post.path("wrote_person_id").getIntValue()));
+        row.put("name", post.path("wrote_person_name").getTextValue());
+        row.put("msg", post.path("wall_comment").getTextValue());
+        row.put("time", post.path("created_at").getTextValue());
+        row.put("image", post.path("wrote_person_image_thumbnail").getTextValue());
+        return row;
     }
 
     /**
