@@ -3,48 +3,25 @@ package jp.co.norvitra.NBGI0197;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.List;
 
+import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
+
 /**
  * Rows of the purchase history (history.HistoryParser): what was bought, and when for how much.
  */
-final class HistoryAdapter extends BaseAdapter {
-	private final Context context;
-	private final List<HashMap<String, String>> records;
-
+final class HistoryAdapter extends ListRowAdapter<HashMap<String, String>> {
 	HistoryAdapter(Context context, List<HashMap<String, String>> records) {
-		this.context = context;
-		this.records = records;
+		super(LayoutInflater.from(context), android.R.layout.simple_list_item_2);
+		this.items = records;
 	}
 
 	@Override
-	public int getCount() {
-		return records.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return records.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_2, parent, false);
-		}
-		HashMap<String, String> record = records.get(position);
+	protected void bindRow(View convertView, HashMap<String, String> record) {
 		((TextView) convertView.findViewById(android.R.id.text1)).setText(record.get("name"));
 		((TextView) convertView.findViewById(android.R.id.text2)).setText(record.get("created_at") + "  " + record.get("price"));
-		return convertView;
 	}
 }

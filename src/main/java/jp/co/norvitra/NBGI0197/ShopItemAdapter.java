@@ -3,49 +3,29 @@ package jp.co.norvitra.NBGI0197;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.HashMap;
 import java.util.List;
 
+import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
 /**
  * Rows of the shop (ShopRequests.parseItemList / parseStoneProducts). Tapping an item opens its
  * buy confirm (result 51001); tapping a stone product starts its purchase.
  */
-final class ShopItemAdapter extends BaseAdapter {
+final class ShopItemAdapter extends ListRowAdapter<HashMap<String, String>> {
 	private final LDTabMenuShopNew shop;
-	private final List<HashMap<String, String>> rows;
 
 	ShopItemAdapter(LDTabMenuShopNew shop, List<HashMap<String, String>> rows) {
+		super(LayoutInflater.from(shop), android.R.layout.simple_list_item_2);
 		this.shop = shop;
-		this.rows = rows;
+		this.items = rows;
 	}
 
 	@Override
-	public int getCount() {
-		return rows.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return rows.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(shop).inflate(android.R.layout.simple_list_item_2, parent, false);
-		}
-		final HashMap<String, String> row = rows.get(position);
+	protected void bindRow(View convertView, final HashMap<String, String> row) {
 		((TextView) convertView.findViewById(android.R.id.text1)).setText(row.get("name"));
 		((TextView) convertView.findViewById(android.R.id.text2)).setText(row.get("priceText"));
 		convertView.setOnClickListener(new OnControlledOKClickListener() {
@@ -70,6 +50,5 @@ final class ShopItemAdapter extends BaseAdapter {
 				shop.startActivityForResultTranslucent(intent, 51001);
 			}
 		});
-		return convertView;
 	}
 }
