@@ -2,13 +2,12 @@ package jp.co.norvitra.NBGI0197.book;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
@@ -16,27 +15,17 @@ import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
  * Backgrounds that the selected favourite unit can take. The row of the unit's background is
  * shown selected; a tap gives the unit that background and redraws the preview.
  */
-public final class BackgroundListAdapter extends BaseAdapter {
+public final class BackgroundListAdapter extends ListRowAdapter<KRTabFavoriteBackgroundSetting.BackgroundItem> {
 	private final KRTabFavoriteBackgroundSetting activity;
-	private final ArrayList<KRTabFavoriteBackgroundSetting.BackgroundItem> items;
 	private int selectedId;
 	private final boolean previewOff;
 
 	public BackgroundListAdapter(KRTabFavoriteBackgroundSetting activity, ArrayList<KRTabFavoriteBackgroundSetting.BackgroundItem> items, int selectedId, boolean previewOff) {
+		super(LayoutInflater.from(activity), R.layout.list_inventory_item);
 		this.activity = activity;
 		this.items = items;
 		this.selectedId = selectedId;
 		this.previewOff = previewOff;
-	}
-
-	@Override
-	public int getCount() {
-		return items.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return items.get(position);
 	}
 
 	@Override
@@ -45,11 +34,7 @@ public final class BackgroundListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(activity).inflate(R.layout.list_inventory_item, parent, false);
-		}
-		final KRTabFavoriteBackgroundSetting.BackgroundItem item = items.get(position);
+	protected void bindRow(View convertView, final KRTabFavoriteBackgroundSetting.BackgroundItem item) {
 		((LDNetworkImageView) convertView.findViewById(R.id.itemImg)).setImageUrl(previewOff ? item.thumbnailUrl : item.imageUrl);
 		((TextView) convertView.findViewById(R.id.txtItemName)).setText(item.name);
 		((TextView) convertView.findViewById(R.id.txtItemDetail)).setText(item.isNew ? "NEW" : "");
@@ -63,6 +48,5 @@ public final class BackgroundListAdapter extends BaseAdapter {
 				notifyDataSetChanged();
 			}
 		});
-		return convertView;
 	}
 }

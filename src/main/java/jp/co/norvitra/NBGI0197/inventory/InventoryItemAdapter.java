@@ -3,15 +3,11 @@ package jp.co.norvitra.NBGI0197.inventory;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import jp.co.norvitra.NBGI0197.KRPopTradeinExceedItemConfirm;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
@@ -21,13 +17,13 @@ import org.codehaus.jackson.JsonNode;
  * Rows of the inventory list: one item node each. A tap opens the item's detail (or, for an
  * exceed item, its trade-in popup) for request 2 of LDTabMenuInventoryItems.
  */
-public final class InventoryItemAdapter extends BaseAdapter {
+public final class InventoryItemAdapter extends ListRowAdapter<JsonNode> {
 	private final LDTabMenuInventoryItems activity;
-	private final List<JsonNode> items = new ArrayList<JsonNode>();
 	/** Loader mode of the rows: 2 items, 3 exceed items, 4 food. */
 	private int mode;
 
 	public InventoryItemAdapter(LDTabMenuInventoryItems activity) {
+		super(LayoutInflater.from(activity), R.layout.list_inventory_item);
 		this.activity = activity;
 	}
 
@@ -46,26 +42,7 @@ public final class InventoryItemAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public int getCount() {
-		return items.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return items.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(activity).inflate(R.layout.list_inventory_item, parent, false);
-		}
-		final JsonNode item = items.get(position);
+	protected void bindRow(View convertView, final JsonNode item) {
 		((LDNetworkImageView) convertView.findViewById(R.id.itemImg)).setImageUrl(item.path("thumbnail").asText());
 		((TextView) convertView.findViewById(R.id.txtItemName)).setText(item.path("name").asText());
 		((TextView) convertView.findViewById(R.id.txtItemDetail)).setText("x" + item.path("have").asText());
@@ -75,7 +52,6 @@ public final class InventoryItemAdapter extends BaseAdapter {
 				activity.startActivityForResultTranslucent(detailIntent(item), 2);
 			}
 		});
-		return convertView;
 	}
 
 	private Intent detailIntent(JsonNode item) {
