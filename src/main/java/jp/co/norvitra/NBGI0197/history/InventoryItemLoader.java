@@ -19,8 +19,8 @@ import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
 /**
- * Loads the inventory list of one tab, a page at a time, into the adapter: mode 2 items
- * (item/index), 3 exceed items (item/exchange_index), 4 food (food/index). A "hasNext" answer adds
+ * Loads the inventory list of one tab, a page at a time, into the adapter: mode 1 items
+ * (item/index), 2 exceed items (item/exchange_index), 3 food (food/index). A "hasNext" answer adds
  * the more button.
  */
 public class InventoryItemLoader {
@@ -40,7 +40,7 @@ public class InventoryItemLoader {
 	public void load(final int mode) {
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
 		params.add(new BasicNameValuePair("page", String.valueOf(page)));
-		LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2(mode == 4 ? "food" : "item", mode == 3 ? "exchange_index" : "index", params);
+		LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2(mode == 3 ? "food" : "item", mode == 2 ? "exchange_index" : "index", params);
 		task.setContext(activity);
 		task.setCallback(new ListCallback(mode));
 		task.execute();

@@ -80,7 +80,7 @@ public final class InventoryItemAdapter extends BaseAdapter {
 
 	private Intent detailIntent(JsonNode item) {
 		Intent intent;
-		if (mode == 3) {
+		if (mode == 2) {
 			intent = new Intent(activity, KRPopTradeinExceedItemConfirm.class);
 			intent.putExtra("itemName", item.path("name").asText());
 			intent.putExtra("exchange_list", item.path("exchangeList").toString());
@@ -89,7 +89,7 @@ public final class InventoryItemAdapter extends BaseAdapter {
 			intent.putExtra("title", item.path("name").asText());
 			intent.putExtra("isUse", String.valueOf(item.path("canUse").asInt() > 0));
 			intent.putExtra("isSell", item.path("sellPrice").asInt() > 0);
-			intent.putExtra("isFood", String.valueOf(mode == 4));
+			intent.putExtra("isFood", String.valueOf(mode == 3));
 			intent.putExtra("canUse", text(item, "canUse", "0"));
 			intent.putExtra("available_date", item.path("expireDatetime").asText());
 			intent.putExtra("useItemType", item.path("useItemType").asText());
@@ -99,7 +99,7 @@ public final class InventoryItemAdapter extends BaseAdapter {
 		intent.putExtra("msg", item.path("description").asText());
 		intent.putExtra("have", text(item, "have", "0"));
 		intent.putExtra("sellPrice", text(item, "sellPrice", "0"));
-		intent.putExtra("category", text(item, "category", mode == 4 ? "food" : "item"));
+		intent.putExtra("category", text(item, "category", mode == 3 ? "food" : "item"));
 		return intent;
 	}
 

@@ -69,11 +69,11 @@ public class TabScreenTest {
 
 		GameServer.reset();
 		second.performClick();
-		waitFor("item/index");
+		waitFor("item/exchange_index");
 
 		assertTrue(second.isSelected());
 		assertFalse(first.isSelected());
 		// The newly selected tab's list is loaded from its first page.
-		assertEquals("1", GameServer.lastRequest("item/index").get("page"));
+		assertEquals("1", GameServer.lastRequest("item/exchange_index").get("page"));
 	}
 }
