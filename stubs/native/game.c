@@ -1,6 +1,6 @@
 /*
  * Stand-in for the game engine's native library "game" (libgame.so), which is not rebuilt.
- * It implements the natives that the Java jobs reach; see ../shared/notes/natives.md.
+ * It implements the natives that the Java jobs reach.
  * Nothing here decodes, decrypts or checks anything.
  */
 #include <jni.h>
