@@ -227,6 +227,8 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
             prologueTextOutTimes = getResources().getIntArray(R.array.tutorialPrologueTextOutTime);
             prologueBgInTimes = getResources().getIntArray(R.array.tutorialPrologueBgImageInTime);
             prologueBgOutTimes = getResources().getIntArray(R.array.tutorialPrologueBgImageOutTime);
+            prologueTextImages = getResources().obtainTypedArray(R.array.tutorialPrologueTextImage);
+            prologueBgImages = getResources().obtainTypedArray(R.array.tutorialPrologueBgImage);
             LDLog.d(logTag, "initTutorialPrologueFirst end");
         }
 
