@@ -169,6 +169,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
                     @Override
                     public final void onSuccess(Object result) {
                         JsonNode data = (JsonNode) result;
+                        gachaInfoNode = gachaInfoNodeInner;
                         startSingleGachaPlay(data);
                     }
 
@@ -214,7 +215,8 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
     }
 
     /**
-     * Multi-play results always mark the tab for refresh. gachaInfoNode is left as it was.
+     * Multi-play results always mark the tab for refresh. The play_multi path sets gachaInfoNode
+     * before this, for the draw-again handlers.
      */
     private void startSingleGachaPlay(final JsonNode gachaPlayRootNode) {
 

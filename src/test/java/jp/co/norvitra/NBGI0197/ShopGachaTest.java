@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.gacha.KRTabMultiGachaResult;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitGachaTicketExchangeConfirm;
+import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopGachaTest {
@@ -75,6 +76,28 @@ public class ShopGachaTest {
 		shadowOf(video).receiveResult(againIntent, Activity.RESULT_OK, againIntent);
 		assertEquals(10, shadowOf(video).getResultCode());
 		assertTrue(video.isFinishing());
+	}
+
+	@Test
+	public void multiDrawDrawsAgain() {
+		final LDTabSecretBox box = Robolectric.buildActivity(LDTabSecretBox.class, start(LDTabSecretBox.class).putExtra("tabIndex", 2)).setup().get();
+		await(() -> box.unitFlipper.getChildCount() == 2);
+		box.unitFlipper.getChildAt(0).findViewById(R.id.summonBtnMulti).performClick();
+		Intent confirmIntent = shadowOf(box).getNextStartedActivity();
+		assertTrue(confirmIntent.getBooleanExtra("isMulti", false));
+		shadowOf(box).receiveResult(confirmIntent, Activity.RESULT_OK, confirmIntent);
+		Intent playIntent = shadowOf(box).getNextStartedActivity();
+		assertEquals(7, playIntent.getIntExtra("requestCode", 0));
+
+		final LDVideoSecretBox video = Robolectric.buildActivity(LDVideoSecretBox.class, playIntent).setup().get();
+		await(() -> LDTabSecretBox.needsRefresh);
+		assertEquals("1", GameServer.lastRequest("gacha/play_multi").get("gacha_id"));
+
+		// The engine asks for another multi draw: the confirmation opens on the same gacha.
+		video.doMultipleGachaAgain();
+		Intent againIntent = shadowOf(video).getNextStartedActivity();
+		assertEquals(KRPopGachaAgainConfirm.class.getName(), className(againIntent));
+		assertEquals(1, LDUtilities.getJsonNode(againIntent.getStringExtra("gachaInfoNode")).path("id").asInt());
 	}
 
 	@Test
