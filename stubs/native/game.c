@@ -70,6 +70,14 @@ JNIEXPORT jbyteArray JNICALL Java_jp_co_norvitra_NBGI0197_utils_Crypto_nativeDec
     if (getBytes == NULL) return NULL;
     return (jbyteArray) (*env)->CallObjectMethod(env, data, getBytes, (*env)->NewStringUTF(env, "UTF-8"));
 }
+
+/* Crypto.nativeGetQuestCryptSecretKey(): the key of the quest results' AES (QuestPayloadEncoder);
+ * a fixed 16-character key, a length that AES takes. The server stand-in reads nothing in it. */
+JNIEXPORT jstring JNICALL Java_jp_co_norvitra_NBGI0197_utils_Crypto_nativeGetQuestCryptSecretKey
+  (JNIEnv *env, jclass cls)
+{
+    return (*env)->NewStringUTF(env, "0000000000000000");
+}
 /* end part 2 */
 
 /* part 3 */

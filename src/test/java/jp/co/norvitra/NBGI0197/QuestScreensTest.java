@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,15 +9,22 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+import gameserver.GameServer;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxQuestAPIHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmationOutsideCloseFalse;
 import jp.co.norvitra.NBGI0197.faceChat.KRFaceChatMain;
 import jp.co.norvitra.NBGI0197.faceChat.KRVideoFaceChat;
+import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
 import jp.co.norvitra.NBGI0197.newQuest.KRPopQuestRestartConfirm;
+import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
 import klb.android.PlayGroundEngine.KRPlayGroundEngine;
 
+import org.codehaus.jackson.JsonNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,5 +64,35 @@ public class QuestScreensTest {
 
         shadowOf(confirm).receiveResult(ask.intent, Activity.RESULT_OK, null);
         assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void theQuestScreenSendsItsResultAndRetire() throws Exception {
+        GameServer.start();
+        KRNewQuestMain quest = Robolectric.buildActivity(KRNewQuestMain.class, new Intent().putExtra("transferPageId", 500001)).setup().get();
+        final AtomicReference<JsonNode> answer = new AtomicReference<JsonNode>();
+        TaskCallback<JsonNode> keep = new TaskCallback<JsonNode>() {
+            @Override
+            public void onSuccess(JsonNode result) {
+                answer.set(result);
+            }
+
+            @Override
+            public void onFailure(String message, JsonNode result, int type) {
+            }
+        };
+
+        // The engine hands in the battle's figures and the 16-character token used as the IV.
+        KRCocos2dxQuestAPIHelper.questMissionResult(quest, 11, 1, new int[] {2}, 5, true, false, 3, 0, new int[0], new int[0],
+                false, "0123456789abcdef", new byte[0], 0, keep);
+        P3Host.waitFor(() -> answer.get() != null);
+        assertEquals("11", GameServer.lastRequest("quest/mission_result").get("quest_mission_id"));
+        assertFalse(GameServer.lastRequest("quest/mission_result").get("quest_result").isEmpty());
+
+        answer.set(null);
+        KRCocos2dxQuestAPIHelper.questMissionRetire(quest, 12, 1, 0, 0, new int[0], new int[0], false, "0123456789abcdef", keep, true);
+        P3Host.waitFor(() -> answer.get() != null);
+        assertEquals("1", GameServer.lastRequest("quest/mission_retire").get("allDead"));
+        assertFalse(GameServer.lastRequest("quest/mission_retire").get("quest_result").isEmpty());
     }
 }
