@@ -3179,10 +3179,11 @@ public class KRPopUnitDetail extends LDActivityPop
 
     /**
      * Switches between the unit's regular image and its other image; updateToggleUnitImage shows
-     * the side chosen here.
+     * the side chosen here. An odd number of switches has runWithOptionalToggle tell the server.
      */
     static void prepareToggleUnit(KRPopUnitDetail detail) {
         detail.flipped = !detail.flipped;
+        detail.baseUnitImageToggled = !detail.baseUnitImageToggled;
     }
 
     static void updateToggleUnitImage(KRPopUnitDetail detail) {

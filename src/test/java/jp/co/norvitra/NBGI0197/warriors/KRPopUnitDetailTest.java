@@ -183,4 +183,19 @@ public class KRPopUnitDetailTest {
         assertEquals(false, result.getBooleanExtra("isChanged", true));
         assertEquals(false, result.getBooleanExtra("isProtected", true));
     }
+
+    @Test
+    public void theImageToggleIsSentWhenTheDetailCloses() throws Exception {
+        ((ObjectNode) unitDetail.path("unit")).put("anotherImage", "another.png");
+        KRPopUnitDetail detail = open(1);
+        detail.findViewById(R.id.toggleUnitBtn).performClick();
+        detail.findViewById(R.id.btn_cancel3).performClick();
+
+        for (int i = 0; i < 200 && !detail.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(detail.isFinishing());
+        assertEquals("101", GameServer.lastRequest("unit/toggle_base_unit_image").get("unit_master_id"));
+    }
 }
