@@ -21,6 +21,8 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		String tag = "android:switcher:" + container.getId() + ":" + position;
+		// A removal still pending would take out the fragment found by its tag.
+		manager.executePendingTransactions();
 		android.app.Fragment fragment = manager.findFragmentByTag(tag);
 		if (fragment == null) {
 			fragment = getItem(position);

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
@@ -46,6 +47,19 @@ public class PartyScreensTest {
 		Intent change = nextStarted(screen);
 		assertEquals(LDTabTopWarriorChangeLeader.class.getName(), change.getComponent().getClassName());
 		assertTrue(change.getStringExtra("unitNode").contains("\"Ren\""));
+	}
+
+	@Test
+	public void showsThePartyPageAgainWhenItComesBack() {
+		ActivityController<KRTabParty> controller = Robolectric.buildActivity(KRTabParty.class).setup();
+		ViewPager pager = (ViewPager) controller.get().findViewById(R.id.partyPager);
+		await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+		PartyPagerAdapter first = (PartyPagerAdapter) pager.getAdapter();
+
+		controller.pause().resume();
+		await(() -> pager.getAdapter() != first && pager.getAdapter().getCount() == 3);
+		View page = ((PartyPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+		assertTrue(page != null && page.getParent() == pager && page.getVisibility() == View.VISIBLE);
 	}
 
 	@Test
