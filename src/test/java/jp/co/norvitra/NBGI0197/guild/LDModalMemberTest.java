@@ -6,8 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LDModalMemberTest
@@ -90,5 +94,25 @@ public class LDModalMemberTest
         confirm(activity, list.getAdapter().getView(0, null, list).findViewById(R.id.approve));
         waitFor(() -> GameServer.lastRequest("guild/joinReqAccept") != null);
         assertEquals("40", GameServer.lastRequest("guild/joinReqAccept").get("p_id"));
+    }
+
+    @Test
+    public void aMemberIsGiftedAndThenSentAComment() throws Exception
+    {
+        final LDTabGuildMembers activity = Robolectric.buildActivity(LDTabGuildMembers.class, new Intent().putExtra("guildId", 10)).setup().get();
+        final ListView list = activity.findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
+        list.getAdapter().getView(2, null, list).findViewById(R.id.gift).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.after) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+
+        AlertDialog comment = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) comment.findViewById(R.id.text)).setText("Thanks");
+        comment.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != comment);
+        assertEquals(activity.getString(R.string.msgWallPost), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
+        assertEquals("2", GameServer.lastRequest("wall/post").get("person_id"));
+        assertEquals("Thanks", GameServer.lastRequest("wall/post").get("comment"));
     }
 }
