@@ -26,7 +26,8 @@ import java.util.regex.Pattern;
  * It answers {@code POST <base>/<module>/<action>} the way LDAPIRequest2 reads an answer: HTTP 200,
  * text/plain, one line of JSON. The line comes from {@code stubs/server/<module>/<action>.json} if that
  * file exists, else from {@code stubs/server/default.json}; each {@code ${field}} in it is replaced by
- * the request's form field of that name (JSON-escaped, empty when not sent). A test may set its own
+ * the request's form field of that name (JSON-escaped, empty when not sent), and each
+ * {@code ${field=value}} by 1 when that field was sent with that value, else 0. A test may set its own
  * answer for one command with {@link #answer} until {@link #reset}. The data folder is the system
  * property {@code nbgi.server.data} (default {@code stubs/server}, from the project's root).
  * <p>
@@ -157,7 +158,9 @@ public final class GameServer {
 		Matcher m = PLACEHOLDER.matcher(template);
 		StringBuffer out = new StringBuffer();
 		while (m.find()) {
-			String value = fields.get(m.group(1));
+			String name = m.group(1);
+			int eq = name.indexOf('=');
+			String value = eq < 0 ? fields.get(name) : name.substring(eq + 1).equals(fields.get(name.substring(0, eq))) ? "1" : "0";
 			m.appendReplacement(out, Matcher.quoteReplacement(jsonEscape(value == null ? "" : value)));
 		}
 		m.appendTail(out);

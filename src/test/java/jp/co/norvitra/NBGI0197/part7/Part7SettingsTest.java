@@ -1,9 +1,14 @@
 package jp.co.norvitra.NBGI0197.part7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import jp.co.norvitra.NBGI0197.LDTabMenuSettings;
 import jp.co.norvitra.NBGI0197.LDTabMenuSettingsNotification;
@@ -42,6 +47,12 @@ public class Part7SettingsTest {
 		Part7Support.waitFor(guild::isSelected);
 		assertEquals("enabled", GameServer.lastRequest("player/config").get("accept_guild_invitation"));
 		assertTrue(MainSettingDAO.isGuildInvite());
+
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		guild.performClick();
+		Part7Support.waitFor(() -> !guild.isSelected());
+		assertEquals("disabled", GameServer.lastRequest("player/config").get("accept_guild_invitation"));
+		assertFalse(MainSettingDAO.isGuildInvite());
 	}
 
 	@Test
