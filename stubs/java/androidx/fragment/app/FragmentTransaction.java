@@ -21,16 +21,6 @@ public class FragmentTransaction {
 		return this;
 	}
 
-	public FragmentTransaction add(android.app.Fragment fragment, String tag) {
-		platform.add(fragment, tag);
-		return this;
-	}
-
-	public FragmentTransaction replace(int containerViewId, android.app.Fragment fragment) {
-		platform.replace(containerViewId, fragment);
-		return this;
-	}
-
 	public FragmentTransaction remove(android.app.Fragment fragment) {
 		platform.remove(fragment);
 		return this;

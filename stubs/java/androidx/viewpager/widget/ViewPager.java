@@ -46,7 +46,6 @@ public class ViewPager extends FrameLayout {
 	private final List<Object> items = new ArrayList<Object>();
 	private int currentItem;
 	private OnPageChangeListener onPageChangeListener;
-	private final List<OnPageChangeListener> onPageChangeListeners = new ArrayList<OnPageChangeListener>();
 	private boolean fakeDragging;
 	private float fakeDragX;
 	private final DataSetObserver observer = new DataSetObserver() {
@@ -140,12 +139,8 @@ public class ViewPager extends FrameLayout {
 		onPageChangeListener = listener;
 	}
 
-	public void addOnPageChangeListener(OnPageChangeListener listener) {
-		onPageChangeListeners.add(listener);
-	}
-
 	private List<OnPageChangeListener> listeners() {
-		List<OnPageChangeListener> all = new ArrayList<OnPageChangeListener>(onPageChangeListeners);
+		List<OnPageChangeListener> all = new ArrayList<OnPageChangeListener>();
 		if (onPageChangeListener != null) {
 			all.add(onPageChangeListener);
 		}

@@ -19,33 +19,10 @@ public class FragmentTransaction
         return this;
     }
 
-    public FragmentTransaction add(int containerViewId, android.app.Fragment fragment, String tag)
-    {
-        platform.add(containerViewId, fragment, tag);
-        return this;
-    }
-
     public FragmentTransaction remove(android.app.Fragment fragment)
     {
         platform.remove(fragment);
         return this;
-    }
-
-    public FragmentTransaction hide(android.app.Fragment fragment)
-    {
-        platform.hide(fragment);
-        return this;
-    }
-
-    public FragmentTransaction show(android.app.Fragment fragment)
-    {
-        platform.show(fragment);
-        return this;
-    }
-
-    public int commit()
-    {
-        return platform.commit();
     }
 
     public void commitNow()

@@ -26,11 +26,6 @@ public final class HintManager
         return done.contains(key);
     }
 
-    public static void setDone(String key)
-    {
-        done.add(key);
-    }
-
     public static boolean wasShown(String key)
     {
         return shown.contains(key);

@@ -38,11 +38,6 @@ public final class Nakamap
         observing = false;
     }
 
-    public boolean isObserving()
-    {
-        return observing;
-    }
-
     public String badgeValue()
     {
         return badgeValue;
