@@ -1,4 +1,4 @@
-package jp.co.norvitra.NBGI0197.part7;
+package jp.co.norvitra.NBGI0197.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Menu, its pop-up menu, the FAQ and the Q&A lists. */
 @RunWith(RobolectricTestRunner.class)
-public class Part7MenuTest {
+public class MenuTest {
 	@Before
 	public void setUp() {
 		Part7Support.startServer();

@@ -1,4 +1,4 @@
-package jp.co.norvitra.NBGI0197.part7;
+package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Settings: the options and the notification switches are shown and saved. */
 @RunWith(RobolectricTestRunner.class)
-public class Part7SettingsTest {
+public class SettingsTest {
 	@Before
 	public void setUp() {
 		Part7Support.startServer();

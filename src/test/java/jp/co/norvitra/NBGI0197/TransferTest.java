@@ -1,4 +1,4 @@
-package jp.co.norvitra.NBGI0197.part7;
+package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,7 +33,7 @@ import java.time.Duration;
 
 /** Data transfer: issuing an ID and password, confirming a transfer, the stone transfer, the end page. */
 @RunWith(RobolectricTestRunner.class)
-public class Part7TransferTest {
+public class TransferTest {
 	@Before
 	public void setUp() {
 		Part7Support.startServer();

@@ -1,4 +1,4 @@
-package jp.co.norvitra.NBGI0197.part7;
+package jp.co.norvitra.NBGI0197.tutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The tutorial: user policy, name, gacha, party, bonus, chapter select, quest and the older tab steps. */
 @RunWith(RobolectricTestRunner.class)
-public class Part7TutorialTest {
+public class TutorialTest {
 	@Before
 	public void setUp() {
 		Part7Support.startServer();

@@ -8,8 +8,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** What the tests of part 3 share: waiting, as the device would, for the main looper and requests. */
-final class P3Host {
-    private P3Host() {
+final class MainLooper {
+    private MainLooper() {
     }
 
     /** Runs the main looper (and lets request threads work) until the condition holds, or fails. */

@@ -1,4 +1,4 @@
-package jp.co.norvitra.NBGI0197.inventory;
+package jp.co.norvitra.NBGI0197;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +15,8 @@ import java.util.function.BooleanSupplier;
 import gameserver.GameServer;
 
 /** What the part 4 screen tests share: the server stand-in, waiting for answers, reading views. */
-public final class Part4Screens {
-	private Part4Screens() {
+public final class ScreenViews {
+	private ScreenViews() {
 	}
 
 	public static void startServer() {

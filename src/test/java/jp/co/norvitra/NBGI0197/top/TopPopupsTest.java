@@ -1,4 +1,4 @@
-package jp.co.norvitra.NBGI0197.part7;
+package jp.co.norvitra.NBGI0197.top;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The top page's pop-ups: profile, mail, header tap, fairies, anniversary box, review, sort, rewards. */
 @RunWith(RobolectricTestRunner.class)
-public class Part7TopTest {
+public class TopPopupsTest {
 	@Before
 	public void setUp() {
 		Part7Support.startServer();

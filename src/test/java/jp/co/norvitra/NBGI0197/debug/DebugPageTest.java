@@ -1,4 +1,4 @@
-package jp.co.norvitra.NBGI0197.part7;
+package jp.co.norvitra.NBGI0197.debug;
 
 import static org.junit.Assert.assertEquals;
 
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The debug page: its callers find it under the name they look it up by, and its entries run. */
 @RunWith(RobolectricTestRunner.class)
-public class Part7DebugTest {
+public class DebugPageTest {
 	@Before
 	public void setUp() {
 		Part7Support.startServer();
