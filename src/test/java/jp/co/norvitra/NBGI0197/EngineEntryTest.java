@@ -38,7 +38,7 @@ public class EngineEntryTest {
     public void aPageIdOpensItsScreenThroughTheSplashAndEndCocosLeavesIt() throws Exception {
         KRCommonCocos title = title();
         KRCocos2dxHelper.goWithTransferPageId(500001);
-        P3Host.idle(100);
+        MainLooper.idle(100);
 
         // The engine screen ends, and the splash is asked to open the quest screen.
         assertTrue(title.isFinishing());
@@ -53,7 +53,7 @@ public class EngineEntryTest {
 
         KRNewQuestMain main = Robolectric.buildActivity(KRNewQuestMain.class, quest).setup().get();
         KRCocos2dxHelper.back();
-        P3Host.idle(100);
+        MainLooper.idle(100);
         assertTrue(main.isFinishing());
     }
 
@@ -72,17 +72,17 @@ public class EngineEntryTest {
 
     @Test
     public void startApiAndTheTypedHelpersHandTheAnswerToTheirCallback() throws Exception {
-        GameServer.start();
+        StandInServer.start();
         KRCommonCocos title = title();
         AtomicReference<JsonNode> answer = new AtomicReference<JsonNode>();
         KRCocos2dxCommonApiHelper.startApi(title, keep(answer), "user/status", new String[] {"unit_id"}, new String[] {"42"});
-        P3Host.waitFor(() -> answer.get() != null);
+        MainLooper.waitFor(() -> answer.get() != null);
         assertEquals("42", GameServer.lastRequest("user/status").get("unit_id"));
         assertEquals(1, answer.get().path("user").path("id").getIntValue());
 
         AtomicReference<JsonNode> faceChat = new AtomicReference<JsonNode>();
         KRCocos2dxFaceChatAPIHelper.faceChatPublicStart(title, 101, keep(faceChat));
-        P3Host.waitFor(() -> faceChat.get() != null);
+        MainLooper.waitFor(() -> faceChat.get() != null);
         assertEquals("101", GameServer.lastRequest("face_chat/show_public").get("face_chat_id"));
     }
 

@@ -26,7 +26,7 @@ public class ExtDownloaderTest {
 
     @Before
     public void startServer() {
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After
@@ -38,7 +38,7 @@ public class ExtDownloaderTest {
     public void downloadsTheListShowsProgressAndGoesOn() throws Exception {
         LDExtDownloaderActivity downloader = Robolectric.buildActivity(LDExtDownloaderActivity.class).setup().get();
         View startButton = downloader.findViewById(R.id.ext_downloader_startbtn);
-        P3Host.waitFor(() -> startButton.getVisibility() == View.VISIBLE);
+        MainLooper.waitFor(() -> startButton.getVisibility() == View.VISIBLE);
 
         assertEquals("main", GameServer.lastRequest("api/getAdditionalDataList").get("package_name"));
         // The list's revision is the client's now; the count shows every step done.
@@ -54,7 +54,7 @@ public class ExtDownloaderTest {
     public void aFailedListShowsTheRetryDialog() throws Exception {
         GameServer.answer("api/getAdditionalDataList", 500, "");
         LDExtDownloaderActivity downloader = Robolectric.buildActivity(LDExtDownloaderActivity.class).setup().get();
-        P3Host.waitFor(() -> shadowOf(downloader).peekNextStartedActivity() != null);
+        MainLooper.waitFor(() -> shadowOf(downloader).peekNextStartedActivity() != null);
 
         Intent retry = shadowOf(downloader).getNextStartedActivity();
         assertEquals(LDPopAcknowledgement.class.getName(), retry.getComponent().getClassName());

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import gameserver.GameServer;
-
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +21,7 @@ public class KRPopWebViewTest {
 
 	@Before
 	public void setUp() {
-		System.loadLibrary("game");
-		GameServer.start();
+		StandInServer.start();
 	}
 
 	@Test

@@ -23,11 +23,11 @@ public class KRSoundTest {
         KRPlayGroundEngine.startEngine();
 
         KRSound.playBGM("sound/bgm/title");
-        P3Host.idle(100);
+        MainLooper.idle(100);
         assertEquals("sound/bgm/title", KRSound.getCurrentBGMPath());
 
         KRSound.stopBGM();
-        P3Host.idle(100);
+        MainLooper.idle(100);
         assertEquals("", KRSound.getCurrentBGMPath());
     }
 }

@@ -31,7 +31,7 @@ public class QuestScreensTest {
     public void theFaceChatOpensAndEndsBackToItsCaller() throws Exception {
         Activity chat = Robolectric.buildActivity(KRFaceChatMain.class, new Intent().putExtra("faceChatId", "101")).setup().get();
         KRCocos2dxHelper.back();
-        P3Host.idle(100);
+        MainLooper.idle(100);
         assertTrue(chat.isFinishing());
 
         // The face chat's movie is among the downloaded assets.
@@ -42,7 +42,7 @@ public class QuestScreensTest {
         Activity video = Robolectric.buildActivity(KRVideoFaceChat.class,
                 new Intent().putExtra("videoPath", "video/face_chat.mp4")).setup().get();
         VideoTest.play(video);
-        P3Host.idle(1000);
+        MainLooper.idle(1000);
         assertTrue(video.isFinishing());
     }
 

@@ -4,46 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
-
 import gameserver.GameServer;
 
-/** What the part 4 screen tests share: the server stand-in, waiting for answers, reading views. */
+/** What the screen tests share: reading a screen's views and rows, and waiting for a request to reach the server. */
 public final class ScreenViews {
 	private ScreenViews() {
 	}
 
-	public static void startServer() {
-		System.loadLibrary("game");
-		GameServer.reset();
-		GameServer.start();
-	}
-
-	/** Runs the main looper until the condition holds (a request's answer has been shown). */
-	public static void await(BooleanSupplier condition) {
-		long end = System.currentTimeMillis() + 10000;
-		while (!condition.getAsBoolean()) {
-			if (System.currentTimeMillis() > end) {
-				throw new AssertionError("timed out");
-			}
-			shadowOf(Looper.getMainLooper()).idle();
-			try {
-				Thread.sleep(10);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	public static void awaitRequest(String moduleAction) {
-		await(() -> GameServer.lastRequest(moduleAction) != null);
+		MainLooper.waitFor(() -> GameServer.lastRequest(moduleAction) != null);
 	}
 
 	/** Lays the list out and returns the row view at a data position. */

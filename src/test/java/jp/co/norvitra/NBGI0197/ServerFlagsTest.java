@@ -51,16 +51,16 @@ public class ServerFlagsTest {
 
     @Test
     public void theServersFlagsAndStatusesOpenTheirPages() throws Exception {
-        GameServer.start();
+        StandInServer.start();
         KRCommonCocos title = Robolectric.buildActivity(KRCommonCocos.class, new Intent().putExtra("transferPageId", 29)).setup().get();
 
         GameServer.answer("user/login", 200, "{\"isError\":false,\"isMaintenance\":true,\"message\":\"Back at noon\"}");
         KRCocos2dxCommonApiHelper.startApi(title, IGNORE, "user/login", new String[0], new String[0]);
-        P3Host.waitFor(() -> opened(50));
+        MainLooper.waitFor(() -> opened(50));
 
         GameServer.answer("user/login", 288, "");
         KRCocos2dxCommonApiHelper.startApi(title, IGNORE, "user/login", new String[0], new String[0]);
-        P3Host.waitFor(() -> opened(51));
+        MainLooper.waitFor(() -> opened(51));
     }
 
     @Test

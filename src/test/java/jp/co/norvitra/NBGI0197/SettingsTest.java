@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsTest {
 	@Before
 	public void setUp() {
-		Part7Support.startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -39,7 +39,7 @@ public class SettingsTest {
 
 		View guild = settings.findViewById(R.id.btnGuild);
 		guild.performClick();
-		Part7Support.waitFor(guild::isSelected);
+		MainLooper.waitFor(guild::isSelected);
 		assertEquals("enabled", GameServer.lastRequest("player/config").get("accept_guild_invitation"));
 		assertTrue(MainSettingDAO.isGuildInvite());
 	}
@@ -50,7 +50,7 @@ public class SettingsTest {
 		LDTabMenuSettingsNotification page = Robolectric.buildActivity(LDTabMenuSettingsNotification.class).setup().get();
 		View ap = page.findViewById(R.id.btnApNotification);
 		ap.performClick();
-		Part7Support.waitFor(ap::isSelected);
+		MainLooper.waitFor(ap::isSelected);
 		assertEquals("enabled", GameServer.lastRequest("player/config").get("notify_energy_recovered"));
 		assertTrue(MainSettingDAO.isApNotificationFlg());
 	}

@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
-import static jp.co.norvitra.NBGI0197.ShopGachaTestSupport.await;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static jp.co.norvitra.NBGI0197.ShopGachaTestSupport.shownMessage;
@@ -38,7 +38,7 @@ public class ShopCoinsTest {
 		BillingClient.addProduct("stone_001", 120000000L, "JPY", "星霊石 1個");
 		final LDPopMenuShopCoins shop = Robolectric.buildActivity(LDPopMenuShopCoins.class).setup().get();
 		final ListView list = (ListView) shop.findViewById(R.id.listview);
-		await(() -> list.getAdapter() != null);
+		waitFor(() -> list.getAdapter() != null);
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("¥120", ((TextView) row.findViewById(R.id.goldPrice)).getText().toString());
 		assertEquals("100", ((TextView) shop.findViewById(R.id.gold)).getText().toString());
@@ -60,7 +60,7 @@ public class ShopCoinsTest {
 
 		// Confirmed, but the store is not paid: the cancel message shows and nothing is reported.
 		shadowOf(shop).receiveResult(limitConfirm, Activity.RESULT_OK, answer);
-		await(() -> shownMessage("購入をキャンセルしました") != null);
+		waitFor(() -> shownMessage("購入をキャンセルしました") != null);
 		AlertDialog dialog = shownMessage("購入をキャンセルしました");
 		assertEquals("stone_001", GameServer.lastRequest("gold_shop/google_purchase_prepared_v2").get("product_id"));
 		assertNull(GameServer.lastRequest("gold_shop/google_purchase_finished_v2"));
@@ -71,7 +71,7 @@ public class ShopCoinsTest {
 		GameServer.answer("gold/productList", 200, "{\"isError\":false,\"user\":{\"id\":1,\"gold\":110},"
 				+ "\"isRegisteredBirthDay\":true,\"apple_products\":[]}");
 		shadowOf(shop).receiveResult(limitConfirm, Activity.RESULT_OK, answer);
-		await(() -> "110".equals(((TextView) shop.findViewById(R.id.gold)).getText().toString()));
+		waitFor(() -> "110".equals(((TextView) shop.findViewById(R.id.gold)).getText().toString()));
 		assertEquals("stone_001", GameServer.lastRequest("gold_shop/google_purchase_finished_v2").get("sku"));
 		assertEquals("order-stone_001", GameServer.lastRequest("gold_shop/google_purchase_finished_v2").get("purchase_order_id"));
 	}
@@ -92,7 +92,7 @@ public class ShopCoinsTest {
 		((EditText) input.findViewById(R.id.birthDay)).setText("1");
 		shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
 		input.findViewById(R.id.btnNext).performClick();
-		await(input::isFinishing);
+		waitFor(input::isFinishing);
 		assertEquals("2010", GameServer.lastRequest("gold_shop/register_birth_day").get("year"));
 		assertEquals(Activity.RESULT_OK, shadowOf(input).getResultCode());
 		assertEquals(5000, shadowOf(input).getResultIntent().getIntExtra("monthly_limit", 0));

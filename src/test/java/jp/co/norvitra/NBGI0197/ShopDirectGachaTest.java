@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
-import static jp.co.norvitra.NBGI0197.ShopGachaTestSupport.await;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static jp.co.norvitra.NBGI0197.ShopGachaTestSupport.shownMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -34,11 +34,11 @@ public class ShopDirectGachaTest {
 		BillingClient.addProduct("gacha_300", 300000000L, "JPY", "Direct gacha");
 		Robolectric.buildActivity(KRCommonCocos.class, new Intent().putExtra("transferPageId", 110001)).setup();
 		KRCocos2dxHelper.initBillingManager();
-		await(() -> PurchaseManager.instance != null && PurchaseManager.instance.billingReady);
+		waitFor(() -> PurchaseManager.instance != null && PurchaseManager.instance.billingReady);
 
 		// Unpaid: the store cancels and the engine's purchase is called off.
 		KRCocos2dxHelper.executePurchaseGacha("gacha_300", 5);
-		await(() -> shownMessage("購入をキャンセルしました") != null);
+		waitFor(() -> shownMessage("購入をキャンセルしました") != null);
 		assertEquals("5", GameServer.lastRequest("gold_shop/google_purchase_gacha_prepared_v2").get("gacha_id"));
 		assertNull(GameServer.lastRequest("gold_shop/google_purchase_finished_v2"));
 		shownMessage("購入をキャンセルしました").dismiss();
@@ -46,7 +46,7 @@ public class ShopDirectGachaTest {
 		// Paid by the test: the server registers it and the play goes back to the engine.
 		BillingClient.payNextPurchase();
 		KRCocos2dxHelper.executePurchaseGacha("gacha_300", 5);
-		await(() -> GameServer.lastRequest("gold_shop/google_purchase_finished_v2") != null
+		waitFor(() -> GameServer.lastRequest("gold_shop/google_purchase_finished_v2") != null
 				&& KRSharedPref.getRemainedPurchaseFinishedParam().isEmpty());
 		assertEquals("gacha-5", GameServer.lastRequest("gold_shop/google_purchase_finished_v2").get("purchase_order_id"));
 		assertEquals("0", GameServer.lastRequest("gold_shop/google_purchase_finished_v2").get("is_resume"));

@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
-import static jp.co.norvitra.NBGI0197.ShopGachaTestSupport.await;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +29,7 @@ public class ShopGachaHistoryTest {
 	public void gachaHistoryListOpensTheDetailOfAPlay() {
 		final KRTabGachaHistoryList list = Robolectric.buildActivity(KRTabGachaHistoryList.class).setup().get();
 		final ListView listView = (ListView) list.findViewById(R.id.listView);
-		await(() -> listView.getAdapter() != null && listView.getAdapter().getCount() > 0);
+		waitFor(() -> listView.getAdapter() != null && listView.getAdapter().getCount() > 0);
 		View row = listView.getAdapter().getView(0, null, listView);
 		assertEquals("プレミアム召喚 1回", ((TextView) row.findViewById(R.id.detail)).getText().toString());
 		row.findViewById(R.id.historyDetailGroup).performClick();
@@ -39,7 +39,7 @@ public class ShopGachaHistoryTest {
 
 		final KRTabGachaHistoryDetail detail = Robolectric.buildActivity(KRTabGachaHistoryDetail.class, detailIntent).setup().get();
 		final LinearLayout units = (LinearLayout) detail.findViewById(R.id.historyUnitGroup);
-		await(() -> units.getChildCount() > 0);
+		waitFor(() -> units.getChildCount() > 0);
 		assertEquals("Unit 101", ((TextView) units.getChildAt(0).findViewById(R.id.name)).getText().toString());
 		assertEquals("gold", gameserver.GameServer.lastRequest("gacha_history/view").get("payment_method"));
 	}
@@ -48,7 +48,7 @@ public class ShopGachaHistoryTest {
 	public void purchaseHistoryListsThePurchases() {
 		final LDTabMenuShopLog log = Robolectric.buildActivity(LDTabMenuShopLog.class).setup().get();
 		final ListView listView = (ListView) log.findViewById(R.id.tab_blackmarket_item_listview);
-		await(() -> listView.getAdapter() instanceof android.widget.HeaderViewListAdapter
+		waitFor(() -> listView.getAdapter() instanceof android.widget.HeaderViewListAdapter
 				&& listView.getAdapter().getCount() > 2);
 		ListAdapter adapter = listView.getAdapter();
 		View row = adapter.getView(1, null, listView);

@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
-import static jp.co.norvitra.NBGI0197.ShopGachaTestSupport.await;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +42,7 @@ public class ShopGachaTest {
 	@Test
 	public void gachaScreenConfirmsPlaysAndDrawsAgain() {
 		final LDTabSecretBox box = Robolectric.buildActivity(LDTabSecretBox.class, start(LDTabSecretBox.class).putExtra("tabIndex", 2)).setup().get();
-		await(() -> box.unitFlipper.getChildCount() == 2);
+		waitFor(() -> box.unitFlipper.getChildCount() == 2);
 		assertEquals("NORMAL", GameServer.lastRequest("gacha/index").get("category"));
 		View page = box.unitFlipper.getChildAt(0);
 
@@ -64,7 +64,7 @@ public class ShopGachaTest {
 		assertEquals("gacha_token", playIntent.getStringExtra("paymentMethod"));
 
 		final LDVideoSecretBox video = Robolectric.buildActivity(LDVideoSecretBox.class, playIntent).setup().get();
-		await(() -> LDTabSecretBox.needsRefresh);
+		waitFor(() -> LDTabSecretBox.needsRefresh);
 		assertEquals("1", GameServer.lastRequest("gacha/play").get("gacha_id"));
 		assertEquals("gacha_token", GameServer.lastRequest("gacha/play").get("payment_method"));
 
@@ -81,7 +81,7 @@ public class ShopGachaTest {
 	public void unitTicketTabListsTheUnitsTheTicketsBuy() {
 		final LDTabSecretBox box = Robolectric.buildActivity(LDTabSecretBox.class, start(LDTabSecretBox.class).putExtra("tabIndex", 3)).setup().get();
 		final ListView units = (ListView) box.findViewById(R.id.unitList);
-		await(() -> units.getAdapter() != null);
+		waitFor(() -> units.getAdapter() != null);
 		assertEquals("3", ((TextView) box.findViewById(R.id.boxValue)).getText().toString());
 		units.getAdapter().getView(0, null, units).performClick();
 		Intent exchange = shadowOf(box).getNextStartedActivity();
@@ -94,7 +94,7 @@ public class ShopGachaTest {
 		final KRTabSecretBoxProbability rates = Robolectric.buildActivity(KRTabSecretBoxProbability.class,
 				start(KRTabSecretBoxProbability.class).putExtra("gacha_id", "4")).setup().get();
 		final ListView list = (ListView) rates.findViewById(R.id.probabilityList);
-		await(() -> list.getAdapter() != null);
+		waitFor(() -> list.getAdapter() != null);
 		assertEquals("Gacha 4", ((TextView) rates.findViewById(R.id.probabilityTitle)).getText().toString());
 		assertEquals(3, list.getAdapter().getCount());
 

@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
-import static jp.co.norvitra.NBGI0197.ShopGachaTestSupport.await;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,7 +36,7 @@ public class ShopPopupsTest {
 	public void itemShopBuysAnItemThroughItsConfirm() {
 		final LDTabMenuShopNew shop = Robolectric.buildActivity(LDTabMenuShopNew.class).setup().get();
 		final ListView list = (ListView) shop.findViewById(R.id.tab_shop_item_listview);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0);
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("Stamina potion", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
 		row.performClick();
@@ -53,14 +53,14 @@ public class ShopPopupsTest {
 
 		final Object listed = list.getAdapter();
 		shadowOf(shop).receiveResult(confirmIntent, Activity.RESULT_OK, bought);
-		await(() -> GameServer.lastRequest("shop/purchase") != null);
+		waitFor(() -> GameServer.lastRequest("shop/purchase") != null);
 		assertEquals("21", GameServer.lastRequest("shop/purchase").get("shop_id"));
-		await(() -> {
+		waitFor(() -> {
 			Intent next = shadowOf(shop).peekNextStartedActivity();
 			return next != null && LDPopAcknowledgement.class.getName().equals(next.getComponent().getClassName());
 		});
 		// The shop shows its stock again after the purchase.
-		await(() -> list.getAdapter() != listed);
+		waitFor(() -> list.getAdapter() != listed);
 	}
 
 	@Test
@@ -91,7 +91,7 @@ public class ShopPopupsTest {
 				+ "\"start_at\":\"04/01\",\"end_at\":\"04/07\",\"transfer_page_id\":0}]}");
 		LDPopCampaign pop = Robolectric.buildActivity(LDPopCampaign.class).setup().get();
 		final ListView list = (ListView) pop.findViewById(R.id.item_holder);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("Spring", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
 	}

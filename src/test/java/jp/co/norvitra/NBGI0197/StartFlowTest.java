@@ -35,9 +35,9 @@ public class StartFlowTest {
         ActivityController<LDSplash> controller = Robolectric.buildActivity(LDSplash.class, splashIntent).setup();
         LDSplash splash = controller.get();
         View start = splash.findViewById(R.id.gameStart);
-        P3Host.waitFor(() -> start.hasOnClickListeners());
+        MainLooper.waitFor(() -> start.hasOnClickListeners());
         start.performClick();
-        P3Host.idle(1500);
+        MainLooper.idle(1500);
 
         ShadowActivity.IntentForResult video = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(KRVideoOpening.class.getName(), video.intent.getComponent().getClassName());
@@ -46,7 +46,7 @@ public class StartFlowTest {
         controller.pause();
         shadowOf(splash).receiveResult(video.intent, Activity.RESULT_OK, null);
         controller.resume();
-        P3Host.idle(100);
+        MainLooper.idle(100);
         return controller;
     }
 
@@ -91,7 +91,7 @@ public class StartFlowTest {
 
         // The downloader covers the splash, and the title follows when it is closed.
         controller.pause().resume();
-        P3Host.idle(100);
+        MainLooper.idle(100);
         assertTitle(started(splash));
     }
 }

@@ -26,7 +26,7 @@ public class TabTopTest {
         assertEquals(LDTabTop.class.getName(), top.getComponent().getClassName());
 
         Activity tabTop = Robolectric.buildActivity(LDTabTop.class, top).setup().get();
-        P3Host.idle(100);
+        MainLooper.idle(100);
         assertTrue(tabTop.isFinishing());
         Intent page = shadowOf(splash).getNextStartedActivity();
         assertEquals(KRCommonCocos.class.getName(), page.getComponent().getClassName());

@@ -36,7 +36,7 @@ import java.time.Duration;
 public class TransferTest {
 	@Before
 	public void setUp() {
-		Part7Support.startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -46,7 +46,7 @@ public class TransferTest {
 		for (String refused : new String[] {"", "short7c"}) {
 			password.setText(refused);
 			page.findViewById(R.id.transfer_save_data).performClick();
-			Intent error = Part7Support.nextStarted(page);
+			Intent error = MainLooper.nextStarted(page);
 			assertEquals(LDPopAcknowledgement.class.getName(), error.getComponent().getClassName());
 			assertEquals(page.getString(R.string.transfer_wrong_input_password), error.getStringExtra("msg"));
 			ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
@@ -55,7 +55,7 @@ public class TransferTest {
 
 		password.setText("secret123");
 		page.findViewById(R.id.transfer_save_data).performClick();
-		Intent complete = Part7Support.nextStarted(page);
+		Intent complete = MainLooper.nextStarted(page);
 		assertEquals(LDTabMenuSettingsTransferDataComplete.class.getName(), complete.getComponent().getClassName());
 		assertEquals("secret123", GameServer.lastRequest("player_change/register").get("password"));
 		LDTabMenuSettingsTransferDataComplete shown = Robolectric.buildActivity(LDTabMenuSettingsTransferDataComplete.class, complete).setup().get();
@@ -69,13 +69,13 @@ public class TransferTest {
 		((EditText) input.findViewById(R.id.transfer_user_id)).setText("12345678901");
 		((EditText) input.findViewById(R.id.transfer_passcode)).setText("secret123");
 		input.findViewById(R.id.btn_continue).performClick();
-		Intent confirm = Part7Support.nextStarted(input);
+		Intent confirm = MainLooper.nextStarted(input);
 		assertEquals(LDPopTopSettingsTransferDataConfirm.class.getName(), confirm.getComponent().getClassName());
 
 		KRSharedPref.setUserPolicyAgree(true);
 		LDPopTopSettingsTransferDataConfirm pop = Robolectric.buildActivity(LDPopTopSettingsTransferDataConfirm.class, confirm).setup().get();
 		pop.findViewById(R.id.btn_ok).performClick();
-		Intent restart = Part7Support.nextStarted(pop);
+		Intent restart = MainLooper.nextStarted(pop);
 		assertEquals(LDTabMenuTransferRestart.class.getName(), restart.getComponent().getClassName());
 		assertEquals("12345678901", GameServer.lastRequest("player_change/change").get("code"));
 		assertEquals("secret123", GameServer.lastRequest("player_change/change").get("password"));
@@ -91,7 +91,7 @@ public class TransferTest {
 		KRPopTopSettingsTransferDataStoneConfirm pop = Robolectric.buildActivity(KRPopTopSettingsTransferDataStoneConfirm.class, intent).setup().get();
 		assertEquals("25", ((TextView) pop.findViewById(R.id.getNum)).getText().toString());
 		pop.findViewById(R.id.btn_ok).performClick();
-		assertEquals(LDTabMenuTransferRestart.class.getName(), Part7Support.nextStarted(pop).getComponent().getClassName());
+		assertEquals(LDTabMenuTransferRestart.class.getName(), MainLooper.nextStarted(pop).getComponent().getClassName());
 		assertEquals("12345678901", GameServer.lastRequest("transfer/execute").get("code"));
 	}
 

@@ -35,7 +35,7 @@ public class VideoTest {
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
         }
-        P3Host.waitFor(() -> video.isPlaying() && video.getCurrentPosition() > 0);
+        MainLooper.waitFor(() -> video.isPlaying() && video.getCurrentPosition() > 0);
     }
 
     @Test
@@ -54,7 +54,7 @@ public class VideoTest {
         View skip = prologue.findViewById(R.id.ext_prologue_skip_btn);
         assertTrue(skip.isShown());
         skip.performClick();
-        P3Host.idle(3000);
+        MainLooper.idle(3000);
         assertTrue(prologue.isFinishing());
     }
 }

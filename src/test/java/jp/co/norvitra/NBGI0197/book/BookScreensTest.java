@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.book;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,20 +17,21 @@ import org.robolectric.RobolectricTestRunner;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookScreensTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
 	public void bookListsTheUnitsAndFiltersThemBySeries() {
 		KRTabUnitBook book = Robolectric.buildActivity(KRTabUnitBook.class).setup().get();
 		ListView list = (ListView) book.findViewById(R.id.unitList);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
 		assertEquals("2", text(book, R.id.filterRegisterdUnitCount));
 
 		book.findViewById(R.id.btnConditionChange).performClick();
@@ -45,7 +47,7 @@ public class BookScreensTest {
 	public void setsTheFavouriteUnitsAndTheirBackgrounds() {
 		KRTabFavoriteUnitSetting screen = Robolectric.buildActivity(KRTabFavoriteUnitSetting.class).setup().get();
 		ListView list = (ListView) screen.findViewById(R.id.unitList);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
 		row(list, 0).performClick();
 
 		screen.findViewById(R.id.background).performClick();

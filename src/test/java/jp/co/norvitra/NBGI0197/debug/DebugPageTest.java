@@ -12,7 +12,9 @@ import android.widget.ListView;
 
 import jp.co.norvitra.NBGI0197.LDMaintenanceActivity;
 import jp.co.norvitra.NBGI0197.LDTabWebView;
+import jp.co.norvitra.NBGI0197.MainLooper;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.debug.KRDebugTempActivity;
 import jp.co.norvitra.NBGI0197.debug.LDTabTopDebugPage;
 
@@ -31,26 +33,26 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class DebugPageTest {
 	@Before
 	public void setUp() {
-		Part7Support.startServer();
+		StandInServer.start();
 	}
 
 	@Test
 	public void debugPageOpensFromTheMenuAndItsEntriesRun() {
 		KRDebugTempActivity screen = Robolectric.buildActivity(KRDebugTempActivity.class).setup().get();
 		screen.onOptionsItemSelected(new RoboMenuItem(R.id.debugPage));
-		Intent opened = Part7Support.nextStarted(screen);
+		Intent opened = MainLooper.nextStarted(screen);
 		assertEquals("jp.co.norvitra.NBGI0197.debug.LDTabTopDebugPage", opened.getComponent().getClassName());
 
 		LDTabTopDebugPage page = Robolectric.buildActivity(LDTabTopDebugPage.class, opened).setup().get();
 		ListView list = page.findViewById(R.id.listView);
 		click(list, "汎用デバッグページ");
-		Intent web = Part7Support.nextStarted(page);
+		Intent web = MainLooper.nextStarted(page);
 		assertEquals(LDTabWebView.class.getName(), web.getComponent().getClassName());
 		assertEquals("999999", web.getStringExtra("id"));
 
 		// The maintenance screen finds the page under its mended name and adds its way back.
 		click(list, "緊急メンテ画面確認");
-		Intent maintenance = Part7Support.nextStarted(page);
+		Intent maintenance = MainLooper.nextStarted(page);
 		assertEquals(LDMaintenanceActivity.class.getName(), maintenance.getComponent().getClassName());
 		LDMaintenanceActivity preview = Robolectric.buildActivity(LDMaintenanceActivity.class, maintenance).setup().get();
 		ViewGroup limit = preview.findViewById(R.id.screenWidthLimit);
@@ -59,7 +61,7 @@ public class DebugPageTest {
 		click(list, "チュートリアルスキップ");
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Part7Support.waitFor(() -> GameServer.lastRequest("debug_tools/tutorial_skip") != null);
+		MainLooper.waitFor(() -> GameServer.lastRequest("debug_tools/tutorial_skip") != null);
 	}
 
 	private static void click(ListView list, String label) {

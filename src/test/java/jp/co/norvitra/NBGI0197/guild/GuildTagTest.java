@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197.guild;
 
-import static jp.co.norvitra.NBGI0197.social.FriendListTest.waitFor;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +16,7 @@ import java.time.Duration;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +36,7 @@ public class GuildTagTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("game");
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After

@@ -1,7 +1,7 @@
 package jp.co.norvitra.NBGI0197.guild;
 
 import static jp.co.norvitra.NBGI0197.social.FriendListTest.confirm;
-import static jp.co.norvitra.NBGI0197.social.FriendListTest.waitFor;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +14,7 @@ import android.widget.TextView;
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDModalProfile;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +29,7 @@ public class LDModalMemberTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("game");
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After

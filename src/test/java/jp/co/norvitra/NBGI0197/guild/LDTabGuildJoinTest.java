@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197.guild;
 
-import static jp.co.norvitra.NBGI0197.social.FriendListTest.waitFor;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ import java.util.Map;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +31,7 @@ public class LDTabGuildJoinTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("game");
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After

@@ -1,6 +1,6 @@
 package jp.co.norvitra.NBGI0197.guild;
 
-import static jp.co.norvitra.NBGI0197.social.FriendListTest.waitFor;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +16,7 @@ import java.util.Map;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 
 import org.junit.After;
@@ -33,8 +34,7 @@ public class LDTabGuildRecruitTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("game");
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After

@@ -2,7 +2,7 @@ package jp.co.norvitra.NBGI0197.guild;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static jp.co.norvitra.NBGI0197.social.FriendListTest.waitFor;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +31,7 @@ public class LDTabGuildTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("game");
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After

@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.incentive;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,13 +19,14 @@ import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.KRPopIncentiveUnitSelectConfirm;
 import jp.co.norvitra.NBGI0197.KRPopIncentiveUnitSelectList;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IncentiveUnitSelectTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -42,7 +44,7 @@ public class IncentiveUnitSelectTest {
 		assertEquals("Ren", text(pop, R.id.unitName));
 		pop.findViewById(R.id.select).performClick();
 		shadowOf(list).receiveResult(confirm, shadowOf(pop).getResultCode(), shadowOf(pop).getResultIntent());
-		await(() -> list.isFinishing());
+		waitFor(() -> list.isFinishing());
 		assertEquals("9", GameServer.lastRequest("incentive/pay").get("id"));
 		assertEquals("6", GameServer.lastRequest("incentive/pay").get("product_id"));
 		assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());

@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.inventory;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import jp.co.norvitra.NBGI0197.KRPopSellItemCompletion;
 import jp.co.norvitra.NBGI0197.KRPopSellItemConfirm;
 import jp.co.norvitra.NBGI0197.KRPopTradeinExceedItemConfirm;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.warriors.KRPopExceedItemTradeinCompletion;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,14 +30,14 @@ public class InventoryScreensTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
 	public void listsItemsAndUsesOneFromItsDetail() {
 		LDTabMenuInventoryItems tab = Robolectric.buildActivity(LDTabMenuInventoryItems.class).setup().get();
 		ListView list = (ListView) tab.findViewById(R.id.tab_inventory_item_listview);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == 2);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == 2);
 		assertEquals("Stamina drink", text(row(list, 0), R.id.txtItemName));
 
 		row(list, 0).performClick();
@@ -60,7 +62,7 @@ public class InventoryScreensTest {
 		confirm.findViewById(R.id.value).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);
 		confirm.findViewById(R.id.btnSell).performClick();
-		await(() -> shadowOf(confirm).getResultIntent() != null);
+		waitFor(() -> shadowOf(confirm).getResultIntent() != null);
 		assertEquals("2", GameServer.lastRequest("item/sell").get("num"));
 		assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
 
@@ -77,7 +79,7 @@ public class InventoryScreensTest {
 		confirm.findViewById(R.id.value).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
 		confirm.findViewById(R.id.btnExchange).performClick();
-		await(() -> shadowOf(confirm).getResultCode() == 100);
+		waitFor(() -> shadowOf(confirm).getResultCode() == 100);
 		assertEquals("201", GameServer.lastRequest("item/exchange_item").get("item_master_id"));
 
 		Intent result = new Intent().putExtra("exchangeItemNode", shadowOf(confirm).getResultIntent().getStringExtra("exchangeItemNode"));

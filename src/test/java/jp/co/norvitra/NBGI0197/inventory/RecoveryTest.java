@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.inventory;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDPopTopStaminaHeal;
 import jp.co.norvitra.NBGI0197.LDPopUseRecoveryItems;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +25,7 @@ public class RecoveryTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -33,7 +35,7 @@ public class RecoveryTest {
 		LDPopUseRecoveryItems pop = Robolectric.buildActivity(LDPopUseRecoveryItems.class, intent).setup().get();
 		assertEquals("Energy drink", text(pop, R.id.recover_name));
 		pop.findViewById(R.id.btn_use_item).performClick();
-		await(() -> shadowOf(pop).peekNextStartedActivity() != null);
+		waitFor(() -> shadowOf(pop).peekNextStartedActivity() != null);
 		assertEquals("7", GameServer.lastRequest("item/use_item").get("item_id"));
 		assertEquals(LDPopAcknowledgement.class.getName(), nextStarted(pop).getComponent().getClassName());
 	}
@@ -44,7 +46,7 @@ public class RecoveryTest {
 		LDPopTopStaminaHeal pop = Robolectric.buildActivity(LDPopTopStaminaHeal.class, intent).setup().get();
 		assertEquals("500", text(pop, R.id.myGold));
 		pop.findViewById(R.id.btn_heal_use_gold).performClick();
-		await(() -> pop.isFinishing());
+		waitFor(() -> pop.isFinishing());
 		assertEquals("30", GameServer.lastRequest("user/recover_use_gold").get("recover_type"));
 		assertEquals(2, shadowOf(pop).getResultCode());
 	}

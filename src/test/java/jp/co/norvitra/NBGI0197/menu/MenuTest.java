@@ -20,7 +20,9 @@ import jp.co.norvitra.NBGI0197.LDTabMenuShopNew;
 import jp.co.norvitra.NBGI0197.LDTabNews;
 import jp.co.norvitra.NBGI0197.LDTabTopHelpTitles;
 import jp.co.norvitra.NBGI0197.LDTabWebView;
+import jp.co.norvitra.NBGI0197.MainLooper;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.book.KRTabUnitBook;
 import jp.co.norvitra.NBGI0197.inventory.LDTabMenuInventoryItems;
 import jp.co.norvitra.NBGI0197.menu.LDTabMenuFAQPage;
@@ -41,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MenuTest {
 	@Before
 	public void setUp() {
-		Part7Support.startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -55,10 +57,10 @@ public class MenuTest {
 				{R.id.menu_help, LDTabMenuOtherQandA.class}, {R.id.menu_transfer, KRTabMenuSettingsTransfer.class}};
 		for (Object[] entry : entries) {
 			menu.findViewById((Integer) entry[0]).performClick();
-			assertEquals(((Class<?>) entry[1]).getName(), Part7Support.nextStarted(menu).getComponent().getClassName());
+			assertEquals(((Class<?>) entry[1]).getName(), MainLooper.nextStarted(menu).getComponent().getClassName());
 		}
 		menu.findViewById(R.id.menu_other).performClick();
-		Intent popMenu = Part7Support.nextStarted(menu);
+		Intent popMenu = MainLooper.nextStarted(menu);
 		assertEquals(LDPopMenu.class.getName(), popMenu.getComponent().getClassName());
 		assertTrue(popMenu.getBooleanExtra("official_page", false));
 	}
@@ -84,17 +86,17 @@ public class MenuTest {
 		LDTabMenuFAQTitles titles = Robolectric.buildActivity(LDTabMenuFAQTitles.class,
 				new Intent().putExtra("categoryId", 1)).setup().get();
 		ListView list = titles.findViewById(R.id.list);
-		Part7Support.waitFor(() -> list.getAdapter() != null);
+		MainLooper.waitFor(() -> list.getAdapter() != null);
 		assertEquals("1", GameServer.lastRequest("faq/title").get("category_id"));
 		assertEquals("Getting started", ((TextView) titles.findViewById(R.id.title)).getText().toString());
 		assertEquals("How do I get stones?", list.getAdapter().getItem(1));
 		list.performItemClick(null, 1, 1);
-		Intent page = Part7Support.nextStarted(titles);
+		Intent page = MainLooper.nextStarted(titles);
 		assertEquals(LDTabMenuFAQPage.class.getName(), page.getComponent().getClassName());
 
 		LDTabMenuFAQPage faqPage = Robolectric.buildActivity(LDTabMenuFAQPage.class, page).setup().get();
 		TextView message = faqPage.findViewById(R.id.message);
-		Part7Support.waitFor(() -> message.getText().length() > 0);
+		MainLooper.waitFor(() -> message.getText().length() > 0);
 		assertEquals("Tap the quest button on the top page (FAQ 102).", message.getText().toString());
 	}
 
@@ -102,20 +104,20 @@ public class MenuTest {
 	public void qAndACategoriesAndHelpTitlesList() {
 		LDTabMenuOtherQandA qa = Robolectric.buildActivity(LDTabMenuOtherQandA.class).setup().get();
 		ListView categories = qa.findViewById(R.id.faq_list);
-		Part7Support.waitFor(() -> categories.getAdapter().getCount() == 2);
+		MainLooper.waitFor(() -> categories.getAdapter().getCount() == 2);
 		// A category with children lists its children's titles.
 		categories.getAdapter().getView(1, null, categories).performClick();
-		Intent titles = Part7Support.nextStarted(qa);
+		Intent titles = MainLooper.nextStarted(qa);
 		assertEquals(LDTabTopHelpTitles.class.getName(), titles.getComponent().getClassName());
 		assertEquals("2", titles.getStringExtra("childCount"));
 
 		LDTabTopHelpTitles help = Robolectric.buildActivity(LDTabTopHelpTitles.class,
 				new Intent().putExtra("id", "1")).setup().get();
 		ListView list = help.findViewById(R.id.faq_list);
-		Part7Support.waitFor(() -> list.getAdapter().getCount() == 2);
+		MainLooper.waitFor(() -> list.getAdapter().getCount() == 2);
 		assertEquals("1", GameServer.lastRequest("faq/title").get("category_id"));
 		list.getAdapter().getView(0, null, list).performClick();
-		Intent page = Part7Support.nextStarted(help);
+		Intent page = MainLooper.nextStarted(help);
 		assertEquals(LDTabMenuOtherQandA.class.getName(), page.getComponent().getClassName());
 		assertEquals("101", page.getStringExtra("faq_id"));
 	}

@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.raid;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,13 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RaidEngineAndSkillsTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -38,7 +40,7 @@ public class RaidEngineAndSkillsTest {
 		assertEquals("Tide", text(row(list, 1), R.id.skillName));
 		row(list, 1).findViewById(R.id.bg).performClick();
 		pop.findViewById(R.id.accept).performClick();
-		await(() -> pop.isFinishing());
+		waitFor(() -> pop.isFinishing());
 		assertEquals("12", GameServer.lastRequest("raid_party/select_special_skill").get("unit_id"));
 		assertEquals(12, shadowOf(pop).getResultIntent().getIntExtra("selectedSpecialSkillUnitId", 0));
 	}

@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.raid;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,13 +19,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RaidScreensTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -33,7 +35,7 @@ public class RaidScreensTest {
 		pop.findViewById(R.id.elementButton).performClick();
 		ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 3, 3);
 		pop.findViewById(R.id.totalDef).performClick();
-		await(() -> pop.isFinishing());
+		waitFor(() -> pop.isFinishing());
 		assertEquals("2", GameServer.lastRequest("raid_party/update_party").get("job"));
 		assertEquals("total_defence", GameServer.lastRequest("raid_party/update_party").get("sort"));
 		assertEquals("3", GameServer.lastRequest("raid_party/update_party").get("element"));
@@ -63,7 +65,7 @@ public class RaidScreensTest {
 	public void guildMembersShowTheirBattleStyles() {
 		KRTabRaidGuildMenberInfo tab = Robolectric.buildActivity(KRTabRaidGuildMenberInfo.class).setup().get();
 		ListView members = (ListView) tab.findViewById(R.id.memberList);
-		await(() -> members.getAdapter() != null);
+		waitFor(() -> members.getAdapter() != null);
 		assertEquals("1", text(tab, R.id.fightersNum));
 		assertEquals("1", text(tab, R.id.magiciansNum));
 		assertEquals("Ren", text(row(members, 1), R.id.txtItemName));
@@ -76,7 +78,7 @@ public class RaidScreensTest {
 				+ "{\"id\":20100,\"name\":\"Raid\",\"children\":[{\"id\":20101,\"name\":\"Battles\"},{\"id\":20102,\"name\":\"Rewards\"}]}]}");
 		KRTabRaidQA qa = Robolectric.buildActivity(KRTabRaidQA.class).setup().get();
 		ListView list = (ListView) qa.findViewById(R.id.list);
-		await(() -> list.getAdapter() != null);
+		waitFor(() -> list.getAdapter() != null);
 		assertEquals("Raid", text(qa, R.id.title));
 		assertEquals(2, list.getAdapter().getCount());
 		list.performItemClick(row(list, 1), 1, 1);
@@ -88,10 +90,10 @@ public class RaidScreensTest {
 		Intent intent = new Intent().putExtra("selectedUnitId", 301).putExtra("job", 1);
 		KRTabRaidPartyUnitChange change = Robolectric.buildActivity(KRTabRaidPartyUnitChange.class, intent).setup().get();
 		ListView units = (ListView) change.findViewById(R.id.unitList);
-		await(() -> units.getAdapter() != null && units.getAdapter().getCount() - units.getHeaderViewsCount() == 2);
+		waitFor(() -> units.getAdapter() != null && units.getAdapter().getCount() - units.getHeaderViewsCount() == 2);
 		assertEquals("Taro", text(row(units, 0), R.id.unitName));
 		units.performItemClick(row(units, 1), 1 + units.getHeaderViewsCount(), 1);
-		await(() -> change.isFinishing());
+		waitFor(() -> change.isFinishing());
 		assertEquals("302", GameServer.lastRequest("raid_party/update_party_unit").get("unit_master_id"));
 		assertEquals("301", GameServer.lastRequest("raid_party/update_party_unit").get("current_party_unit_master_id"));
 	}

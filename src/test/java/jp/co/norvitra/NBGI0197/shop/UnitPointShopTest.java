@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.shop;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,20 +18,21 @@ import org.robolectric.RobolectricTestRunner;
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.KRTabMenuUnitPointShop;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitPointShopTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
 	public void exchangesWhatTheCoinsCoverAndRefusesWhatTheyDoNot() {
 		KRTabMenuUnitPointShop shop = Robolectric.buildActivity(KRTabMenuUnitPointShop.class).setup().get();
 		ListView list = (ListView) shop.findViewById(R.id.unitPointShopList);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
 		assertEquals("1,000", text(shop, R.id.pointValue));
 
 		row(list, 1).findViewById(R.id.exchangeBtn).performClick();
@@ -47,7 +49,7 @@ public class UnitPointShopTest {
 		shadowOf(shop).receiveResult(confirm, Activity.RESULT_OK, shadowOf(pop).getResultIntent());
 		awaitRequest("unit_coin_shop/purchase");
 		assertEquals("1", GameServer.lastRequest("unit_coin_shop/purchase").get("product_id"));
-		await(() -> shadowOf(shop).peekNextStartedActivity() != null);
+		waitFor(() -> shadowOf(shop).peekNextStartedActivity() != null);
 		assertEquals(shop.getString(R.string.label_unit_coin_shop_purchase_complete_format, "EXP orb", 1),
 				nextStarted(shop).getStringExtra("msg"));
 	}

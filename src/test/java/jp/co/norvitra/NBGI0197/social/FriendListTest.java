@@ -1,7 +1,7 @@
 package jp.co.norvitra.NBGI0197.social;
 
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,13 +12,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.function.BooleanSupplier;
-
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDModalProfile;
 import jp.co.norvitra.NBGI0197.LDTabMenuFriendList;
 import jp.co.norvitra.NBGI0197.LDTabMenuSettingsBlacklist;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 
 import org.junit.After;
@@ -34,25 +33,13 @@ public class FriendListTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("game");
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After
     public void tearDown()
     {
         GameServer.reset();
-    }
-
-    /** Runs the main looper until the server's answers have been applied. */
-    public static void waitFor(BooleanSupplier done) throws InterruptedException
-    {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 
     /** Clicks a row button, then answers the confirmation it opens with OK. */

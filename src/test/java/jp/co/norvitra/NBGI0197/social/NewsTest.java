@@ -1,7 +1,7 @@
 package jp.co.norvitra.NBGI0197.social;
 
 import static jp.co.norvitra.NBGI0197.social.FriendListTest.confirm;
-import static jp.co.norvitra.NBGI0197.social.FriendListTest.waitFor;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +15,7 @@ import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDPopIncentives;
 import jp.co.norvitra.NBGI0197.LDTabNews;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,8 +30,7 @@ public class NewsTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("game");
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After

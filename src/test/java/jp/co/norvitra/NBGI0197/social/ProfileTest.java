@@ -1,7 +1,7 @@
 package jp.co.norvitra.NBGI0197.social;
 
 import static jp.co.norvitra.NBGI0197.social.FriendListTest.confirm;
-import static jp.co.norvitra.NBGI0197.social.FriendListTest.waitFor;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +20,7 @@ import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDModalProfile;
 import jp.co.norvitra.NBGI0197.LDPopChangeName;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequest2;
@@ -38,8 +39,7 @@ public class ProfileTest
     @Before
     public void setUp()
     {
-        System.loadLibrary("game");
-        GameServer.start();
+        StandInServer.start();
     }
 
     @After

@@ -17,7 +17,9 @@ import jp.co.norvitra.NBGI0197.LDPopFairiesCollectionFilled;
 import jp.co.norvitra.NBGI0197.LDPopIncentives;
 import jp.co.norvitra.NBGI0197.LDPopMaxRewards;
 import jp.co.norvitra.NBGI0197.LDPopTopSortBottom;
+import jp.co.norvitra.NBGI0197.MainLooper;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.f.KeyValue;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
@@ -48,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 public class TopPopupsTest {
 	@Before
 	public void setUp() {
-		Part7Support.startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -78,7 +80,7 @@ public class TopPopupsTest {
 		// The engine screen under the pop-up goes to the alert's page, with the alert's parameter.
 		KRTutorialQuest engine = Robolectric.buildActivity(KRTutorialQuest.class).setup().get();
 		list.performItemClick(null, 1, 1);
-		Intent target = Part7Support.nextStarted(engine);
+		Intent target = MainLooper.nextStarted(engine);
 		assertEquals(990001, target.getIntExtra("transferPageId", 0));
 		assertTrue(target.getStringExtra("transferParamsJson").contains("\"12\""));
 	}
@@ -99,7 +101,7 @@ public class TopPopupsTest {
 				new Intent().putExtra("resultJSON", result)).setup().get();
 		assertEquals("Herb", ((TextView) pop.findViewById(R.id.collectedName0)).getText().toString());
 		pop.findViewById(R.id.send).performClick();
-		Part7Support.waitFor(pop::isFinishing);
+		MainLooper.waitFor(pop::isFinishing);
 		assertEquals("2", GameServer.lastRequest("worker/send").get("area_id"));
 		assertEquals("3", GameServer.lastRequest("worker/send").get("worker_cnt"));
 		assertEquals(Activity.RESULT_OK, Shadows.shadowOf(pop).getResultCode());
@@ -109,9 +111,9 @@ public class TopPopupsTest {
 	public void fairiesTutorialCollectsAndHandsOnItsReward() {
 		LDTabTopTutorialFairies tutorial = Robolectric.buildActivity(LDTabTopTutorialFairies.class).setup().get();
 		TextView area = tutorial.findViewById(R.id.textCenter);
-		Part7Support.waitFor(() -> "Forest".contentEquals(area.getText()));
+		MainLooper.waitFor(() -> "Forest".contentEquals(area.getText()));
 		tutorial.findViewById(R.id.collect).performClick();
-		Intent collected = Part7Support.nextStarted(tutorial);
+		Intent collected = MainLooper.nextStarted(tutorial);
 		assertEquals(LDPopTopFairiesCollected.class.getName(), collected.getComponent().getClassName());
 		assertTrue(collected.getBooleanExtra("tutorial", false));
 
@@ -129,9 +131,9 @@ public class TopPopupsTest {
 		LDPopTopFairiesUseItem pop = controller.get();
 		ListView items = pop.findViewById(R.id.items);
 		items.getAdapter().getView(0, null, items).findViewById(R.id.btn_use).performClick();
-		Intent confirm = Part7Support.nextStarted(pop);
+		Intent confirm = MainLooper.nextStarted(pop);
 		Shadows.shadowOf(pop).receiveResult(confirm, Activity.RESULT_OK, confirm);
-		Part7Support.waitFor(pop::isFinishing);
+		MainLooper.waitFor(pop::isFinishing);
 		assertEquals("31", GameServer.lastRequest("worker/useWorkTimeShortItem").get("item_id"));
 		assertEquals("2", GameServer.lastRequest("worker/useWorkTimeShortItem").get("area_id"));
 		// The notice is set through the context that LDGlobals holds.
@@ -158,7 +160,7 @@ public class TopPopupsTest {
 		KRPopAnniversaryBox pop = Robolectric.buildActivity(KRPopAnniversaryBox.class,
 				new Intent().putExtra("creditContentCampaignInfoNode", box)).setup().get();
 		pop.findViewById(R.id.btnRight).performClick();
-		Intent rewards = Part7Support.nextStarted(pop);
+		Intent rewards = MainLooper.nextStarted(pop);
 		assertEquals("7", GameServer.lastRequest("item/use_credit_item").get("item_master_id"));
 		assertEquals(LDPopIncentives.class.getName(), rewards.getComponent().getClassName());
 
@@ -179,7 +181,7 @@ public class TopPopupsTest {
 	public void sortPopUpSortsThePartyAndHandsBackItsLeaders() {
 		LDPopTopSortBottom sort = Robolectric.buildActivity(LDPopTopSortBottom.class).setup().get();
 		sort.findViewById(R.id.attack).performClick();
-		Part7Support.waitFor(sort::isFinishing);
+		MainLooper.waitFor(sort::isFinishing);
 		assertEquals("attack", GameServer.lastRequest("party/update_party").get("sort"));
 		assertEquals(Activity.RESULT_OK, Shadows.shadowOf(sort).getResultCode());
 		assertTrue(Shadows.shadowOf(sort).getResultIntent().getStringExtra("leaderUnits").contains("Archer"));

@@ -20,7 +20,9 @@ import jp.co.norvitra.NBGI0197.LDTabTutorialAssignWarrior2;
 import jp.co.norvitra.NBGI0197.LDTabTutorialEnd;
 import jp.co.norvitra.NBGI0197.LDTabTutorialWarrior;
 import jp.co.norvitra.NBGI0197.LDTabTutorialWarriorAddForce;
+import jp.co.norvitra.NBGI0197.MainLooper;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.tutorial.KRPopUserPolicy;
@@ -46,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class TutorialTest {
 	@Before
 	public void setUp() {
-		Part7Support.startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -66,17 +68,17 @@ public class TutorialTest {
 		TextView name = page.findViewById(R.id.txtName);
 		name.setText("  ");
 		page.findViewById(R.id.btnSaveName).performClick();
-		Intent refused = Part7Support.nextStarted(page);
+		Intent refused = MainLooper.nextStarted(page);
 		assertEquals(LDPopAcknowledgement.class.getName(), refused.getComponent().getClassName());
 		Shadows.shadowOf(page).receiveResult(refused, Activity.RESULT_OK, null);
 
 		name.setText("Aster");
 		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 		page.findViewById(R.id.btnSaveName).performClick();
-		Intent confirm = Part7Support.nextStarted(page);
+		Intent confirm = MainLooper.nextStarted(page);
 		assertEquals(LDPopConfirmation.class.getName(), confirm.getComponent().getClassName());
 		Shadows.shadowOf(page).receiveResult(confirm, Activity.RESULT_OK, confirm);
-		Intent next = Part7Support.nextStarted(page);
+		Intent next = MainLooper.nextStarted(page);
 		assertEquals("Aster", GameServer.lastRequest("tutorial/index").get("name"));
 		assertEquals(KRTutorialSecretBox.class.getName(), next.getComponent().getClassName());
 	}
@@ -85,20 +87,20 @@ public class TutorialTest {
 	public void gachaPartyAndBonusStepsFollowOneAnother() {
 		KRTutorialSecretBox gacha = Robolectric.buildActivity(KRTutorialSecretBox.class).setup().get();
 		gacha.findViewById(R.id.openSecretBox).performClick();
-		Intent movie = Part7Support.nextStarted(gacha);
+		Intent movie = MainLooper.nextStarted(gacha);
 		Shadows.shadowOf(gacha).receiveResult(movie, Activity.RESULT_OK, null);
-		assertEquals(KRTutorialParty.class.getName(), Part7Support.nextStarted(gacha).getComponent().getClassName());
+		assertEquals(KRTutorialParty.class.getName(), MainLooper.nextStarted(gacha).getComponent().getClassName());
 		assertEquals("gacha_end", GameServer.lastRequest("tutorial/index").get("page"));
 
 		KRTutorialParty party = Robolectric.buildActivity(KRTutorialParty.class).setup().get();
-		Part7Support.waitFor(() -> GameServer.lastRequest("tutorial/party") != null);
+		MainLooper.waitFor(() -> GameServer.lastRequest("tutorial/party") != null);
 		party.findViewById(R.id.nextBtn).performClick();
-		assertEquals(KRTutorialBonus.class.getName(), Part7Support.nextStarted(party).getComponent().getClassName());
+		assertEquals(KRTutorialBonus.class.getName(), MainLooper.nextStarted(party).getComponent().getClassName());
 		assertEquals("party_end", GameServer.lastRequest("tutorial/index").get("page"));
 
 		KRTutorialBonus bonus = Robolectric.buildActivity(KRTutorialBonus.class).setup().get();
 		bonus.findViewById(R.id.nextBtn).performClick();
-		Part7Support.waitFor(() -> GameServer.lastRequest("api/getUser") != null);
+		MainLooper.waitFor(() -> GameServer.lastRequest("api/getUser") != null);
 		assertEquals("tutorial_end", GameServer.lastRequest("tutorial/index").get("page"));
 	}
 
@@ -108,7 +110,7 @@ public class TutorialTest {
 				new Intent().putExtra(KRTutorialChapterSelectConfirm.EXTRA_TUTORIAL_PROGRESS, 3)).setup().get();
 		Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		select.findViewById(R.id.screenChapterSelectConfirmGroup).performClick();
-		Intent quest = Part7Support.nextStarted(select);
+		Intent quest = MainLooper.nextStarted(select);
 		assertEquals(KRTutorialQuest.class.getName(), quest.getComponent().getClassName());
 		assertEquals(3, quest.getIntExtra(KRTutorialQuest.EXTRA_TUTORIAL_PROGRESS, 0));
 
@@ -121,27 +123,27 @@ public class TutorialTest {
 	public void tabTutorialListsWarriorsAndAssignsThem() {
 		LDTabTutorialWarrior warrior = Robolectric.buildActivity(LDTabTutorialWarrior.class).setup().get();
 		ListView units = warrior.findViewById(R.id.unitList);
-		Part7Support.waitFor(() -> units.getAdapter() != null);
+		MainLooper.waitFor(() -> units.getAdapter() != null);
 		// Sort tab 2 is attack: the stronger Archer comes first.
 		assertTrue(((String) units.getAdapter().getItem(0)).startsWith("Archer"));
 		assertEquals("2", ((TextView) warrior.findViewById(R.id.numberOfAttackWarriors)).getText().toString());
 
 		LDTabTutorialAssignWarrior assign = Robolectric.buildActivity(LDTabTutorialAssignWarrior.class).setup().get();
 		TextView unassigned = assign.findViewById(R.id.txtUnassignedWarriorsAvailable);
-		Part7Support.waitFor(() -> "4".contentEquals(unassigned.getText()));
+		MainLooper.waitFor(() -> "4".contentEquals(unassigned.getText()));
 		assign.findViewById(R.id.assignWarrior).performClick();
-		Intent second = Part7Support.nextStarted(assign);
+		Intent second = MainLooper.nextStarted(assign);
 		assertEquals(LDTabTutorialAssignWarrior2.class.getName(), second.getComponent().getClassName());
 		assertEquals("1", second.getStringExtra("defenseCount"));
 
 		LDTabTutorialAssignWarrior2 assign2 = Robolectric.buildActivity(LDTabTutorialAssignWarrior2.class, second).setup().get();
 		assign2.findViewById(R.id.btnAddWarriorDefense).performClick();
-		Intent confirm = Part7Support.nextStarted(assign2);
+		Intent confirm = MainLooper.nextStarted(assign2);
 		Shadows.shadowOf(assign2).receiveResult(confirm, Activity.RESULT_OK, confirm);
-		Intent done = Part7Support.nextStarted(assign2);
+		Intent done = MainLooper.nextStarted(assign2);
 		assertEquals("1", GameServer.lastRequest("unit/assignResult").get("assign_count"));
 		Shadows.shadowOf(assign2).receiveResult(done, Activity.RESULT_OK, null);
-		assertEquals(LDTabTutorialEnd.class.getName(), Part7Support.nextStarted(assign2).getComponent().getClassName());
+		assertEquals(LDTabTutorialEnd.class.getName(), MainLooper.nextStarted(assign2).getComponent().getClassName());
 	}
 
 	@Test
@@ -155,10 +157,10 @@ public class TutorialTest {
 		assertEquals(LDTabTutorialWarriorAddForce.class.getName(), intent.getComponent().getClassName());
 		LDTabTutorialWarriorAddForce addForce = Robolectric.buildActivity(LDTabTutorialWarriorAddForce.class, intent).setup().get();
 		TextView itemName = addForce.findViewById(R.id.warriorItemName);
-		Part7Support.waitFor(() -> "Training book".contentEquals(itemName.getText()));
+		MainLooper.waitFor(() -> "Training book".contentEquals(itemName.getText()));
 		assertNull(GameServer.lastRequest("unit/useExpItem"));
 		addForce.findViewById(R.id.warriorUseItem).performClick();
-		Intent levelUp = Part7Support.nextStarted(addForce);
+		Intent levelUp = MainLooper.nextStarted(addForce);
 		assertEquals(LDPopTutorialWarriorLevelUp.class.getName(), levelUp.getComponent().getClassName());
 		assertEquals("11", GameServer.lastRequest("unit/useExpItem").get("unit_id"));
 		assertEquals("2", levelUp.getStringExtra("newLvl"));

@@ -8,13 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import gameserver.GameServer;
 
+import jp.co.norvitra.NBGI0197.MainLooper;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 
@@ -41,8 +42,7 @@ public class LDAPIRequestSingleAsyncTask2Test {
 
 	@Before
 	public void setUp() {
-		System.loadLibrary("game");
-		GameServer.start();
+		StandInServer.start();
 		host = Robolectric.buildActivity(Activity.class).setup().get();
 	}
 
@@ -73,12 +73,8 @@ public class LDAPIRequestSingleAsyncTask2Test {
 		return task;
 	}
 
-	private void waitForAnswer(LDAPIRequestSingleAsyncTask2 task) throws Exception {
-		for (int i = 0; i < 1000 && task.getStatus() != android.os.AsyncTask.Status.FINISHED; i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		shadowOf(Looper.getMainLooper()).idle();
+	private void waitForAnswer(LDAPIRequestSingleAsyncTask2 task) {
+		MainLooper.waitFor(() -> task.getStatus() == android.os.AsyncTask.Status.FINISHED);
 	}
 
 	@Test

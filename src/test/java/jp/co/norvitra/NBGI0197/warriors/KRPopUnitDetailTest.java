@@ -15,8 +15,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -38,8 +38,7 @@ public class KRPopUnitDetailTest {
 
     @Before
     public void fetchUnitFromServer() throws Exception {
-        System.loadLibrary("game");
-        String base = GameServer.start();
+        String base = StandInServer.start();
         HttpURLConnection c = (HttpURLConnection) new URL(base + "/unit/view").openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {

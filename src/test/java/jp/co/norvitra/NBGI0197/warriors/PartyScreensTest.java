@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,14 +28,14 @@ public class PartyScreensTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
 	public void showsThePartiesSwipesBetweenThemAndOpensALeaderChange() {
 		KRTabParty screen = Robolectric.buildActivity(KRTabParty.class).setup().get();
 		ViewPager pager = (ViewPager) screen.findViewById(R.id.partyPager);
-		await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+		waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
 
 		pager.setCurrentItem(1, true);
 		assertEquals(2, MainSettingDAO.getPartyNo());
@@ -55,7 +57,7 @@ public class PartyScreensTest {
 		LDTabTopWarriorChangeLeader screen = Robolectric.buildActivity(LDTabTopWarriorChangeLeader.class, intent).setup().get();
 		assertEquals("Aoi", text(screen, R.id.warriorLeaderCurrentName));
 		ListView list = (ListView) screen.findViewById(R.id.unitList);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == 2);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == 2);
 
 		list.performItemClick(row(list, 0), 1, 0);
 		assertEquals("Ren", text(screen, R.id.warriorLeaderNewName));

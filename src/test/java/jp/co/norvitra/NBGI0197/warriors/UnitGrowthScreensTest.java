@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,18 +17,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitGrowthScreensTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	private static ListView loadedList(Activity activity, int rows) {
 		ListView list = (ListView) activity.findViewById(R.id.unitList);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == rows);
 		return list;
 	}
 

@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,12 +29,12 @@ public class UnitListScreensTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	private static ListView loadedList(Activity activity, int rows) {
 		ListView list = (ListView) activity.findViewById(R.id.unitList);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == rows);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == rows);
 		return list;
 	}
 
@@ -76,7 +78,7 @@ public class UnitListScreensTest {
 		assertEquals(pop.getString(R.string.sell_point, "55"), text(pop, R.id.getPoint));
 		pop.findViewById(R.id.sell).performClick();
 		shadowOf(screen).receiveResult(confirm, shadowOf(pop).getResultCode(), null);
-		await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+		waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
 		assertEquals("11,13", GameServer.lastRequest("unit/farewell").get("unit_id_list"));
 		Intent done = nextStarted(screen);
 		assertEquals(LDPopConfirmation.class.getName(), done.getComponent().getClassName());

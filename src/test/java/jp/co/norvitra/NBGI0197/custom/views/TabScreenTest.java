@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static jp.co.norvitra.NBGI0197.ScreenViews.awaitRequest;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import gameserver.GameServer;
 
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.inventory.LDTabMenuInventoryItems;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 
@@ -33,8 +33,7 @@ public class TabScreenTest {
 
 	@Before
 	public void setUp() {
-		System.loadLibrary("game");
-		GameServer.start();
+		StandInServer.start();
 	}
 
 	@After
@@ -42,20 +41,12 @@ public class TabScreenTest {
 		GameServer.reset();
 	}
 
-	private void waitFor(String command) throws Exception {
-		for (int i = 0; i < 500 && GameServer.lastRequest(command) == null; i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
 	@Test
 	public void showsHeaderAndTabsAndSwitchesTab() throws Exception {
 		LDUser.STORY_VITAL = 8;
 		LDUser.MAX_STORY_VITAL = 10;
 		LDTabMenuInventoryItems screen = Robolectric.buildActivity(LDTabMenuInventoryItems.class).setup().get();
-		waitFor("item/index");
+		awaitRequest("item/index");
 
 		assertEquals(View.VISIBLE, screen.findViewById(R.id.header).getVisibility());
 		assertNotNull(((TextView) screen.findViewById(R.id.headerAp)).getText());
@@ -69,7 +60,7 @@ public class TabScreenTest {
 
 		GameServer.reset();
 		second.performClick();
-		waitFor("item/exchange_index");
+		awaitRequest("item/exchange_index");
 
 		assertTrue(second.isSelected());
 		assertFalse(first.isSelected());
