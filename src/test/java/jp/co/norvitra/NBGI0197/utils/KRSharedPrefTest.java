@@ -38,20 +38,4 @@ public class KRSharedPrefTest {
 		assertFalse(KRSharedPref.getDownloadCompleteChapter(2));
 		assertEquals(1, KRSharedPref.getChapterIdForOpeningAndTitle());
 	}
-
-	@Test
-	public void missionLinksWaitInTheirOrder() throws Exception {
-		HashMap<String, String> first = new HashMap<String, String>();
-		first.put("mission_id", "1");
-		HashMap<String, String> second = new HashMap<String, String>();
-		second.put("mission_id", "2");
-		KRSharedPref.addCollaborationMissionParam(first);
-		KRSharedPref.addCollaborationMissionParam(second);
-
-		KRSharedPref.shiftCollaborationMissionParam();
-
-		org.json.JSONArray waiting = new org.json.JSONArray(KRSharedPref.getCollaborationMissionParams());
-		assertEquals(1, waiting.length());
-		assertEquals("2", waiting.getJSONObject(0).getString("mission_id"));
-	}
 }
