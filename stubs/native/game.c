@@ -7,10 +7,6 @@
 #include <stdlib.h>
 #include <string.h>
 
-/* part 1 */
-/* end part 1 */
-
-/* part 2 */
 #include <stdio.h>
 /* The request path: every API call reaches these three (see notes/api.md). */
 #if defined(__has_include)
@@ -70,9 +66,7 @@ JNIEXPORT jbyteArray JNICALL Java_jp_co_norvitra_NBGI0197_utils_Crypto_nativeDec
     if (getBytes == NULL) return NULL;
     return (jbyteArray) (*env)->CallObjectMethod(env, data, getBytes, (*env)->NewStringUTF(env, "UTF-8"));
 }
-/* end part 2 */
 
-/* part 3 */
 /*
  * The engine's side of the start, the screens, the downloader and the audio. It keeps what the
  * Java around it reads back (engine running, current music, transfer history, downloader state)
@@ -753,9 +747,7 @@ NOOP3(J3(download_KRBackgroundDownloadManager, nativeForcedTermination))
 NOOP3(J3(download_KRBackgroundDownloadManager, nativeRemoveByUrlListFile))
 NOOP3(J3(download_KRBackgroundDownloadManager, nativeDownloadAssetCallbackOnSuccess))
 NOOP3(J3(download_KRBackgroundDownloadManager, nativeDownloadAssetCallbackOnFailure))
-/* end part 3 */
 
-/* part 4 */
 /*
  * Renderers of the party, evolution and raid engine screens (KRPartyFormation,
  * KREvolutionFormation, KRRaid, KRRaidPartyFormation, KRRaidBattleMain). The engine scene is not
@@ -772,15 +764,7 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidRenderer_nati
         JNIEnv *env, jclass cls, jint w, jint h) {}
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRRaidBattleRenderer_nativeInit(
         JNIEnv *env, jclass cls, jint w, jint h) {}
-/* end part 4 */
 
-/* part 5 */
-/* end part 5 */
-
-/* part 6 */
-/* end part 6 */
-
-/* part 7 */
 /* KRTutorialQuest: its full-screen renderer sets up no GL state here (no engine scene is
  * drawn), and the tutorial's start step needs no answer. */
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFullScreenRenderer_nativeInit(JNIEnv *env, jclass cls, jint width, jint height) {
@@ -788,4 +772,3 @@ JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRFullScreenRendere
 
 JNIEXPORT void JNICALL Java_jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper_nativeTutorialInit(JNIEnv *env, jclass cls, jint tutorialFlag) {
 }
-/* end part 7 */
