@@ -39,7 +39,7 @@ public class QuestScreensTest {
     public void theFaceChatOpensAndEndsBackToItsCaller() throws Exception {
         Activity chat = Robolectric.buildActivity(KRFaceChatMain.class, new Intent().putExtra("faceChatId", "101")).setup().get();
         KRCocos2dxHelper.back();
-        P3Host.idle(100);
+        MainLooper.idle(100);
         assertTrue(chat.isFinishing());
 
         // The face chat's movie is among the downloaded assets.
@@ -50,7 +50,7 @@ public class QuestScreensTest {
         Activity video = Robolectric.buildActivity(KRVideoFaceChat.class,
                 new Intent().putExtra("videoPath", "video/face_chat.mp4")).setup().get();
         VideoTest.play(video);
-        P3Host.idle(1000);
+        MainLooper.idle(1000);
         assertTrue(video.isFinishing());
     }
 
@@ -85,13 +85,13 @@ public class QuestScreensTest {
         // The engine hands in the battle's figures and the 16-character token used as the IV.
         KRCocos2dxQuestAPIHelper.questMissionResult(quest, 11, 1, new int[] {2}, 5, true, false, 3, 0, new int[0], new int[0],
                 false, "0123456789abcdef", new byte[0], 0, keep);
-        P3Host.waitFor(() -> answer.get() != null);
+        MainLooper.waitFor(() -> answer.get() != null);
         assertEquals("11", GameServer.lastRequest("quest/mission_result").get("quest_mission_id"));
         assertFalse(GameServer.lastRequest("quest/mission_result").get("quest_result").isEmpty());
 
         answer.set(null);
         KRCocos2dxQuestAPIHelper.questMissionRetire(quest, 12, 1, 0, 0, new int[0], new int[0], false, "0123456789abcdef", keep, true);
-        P3Host.waitFor(() -> answer.get() != null);
+        MainLooper.waitFor(() -> answer.get() != null);
         assertEquals("1", GameServer.lastRequest("quest/mission_retire").get("allDead"));
         assertFalse(GameServer.lastRequest("quest/mission_retire").get("quest_result").isEmpty());
     }

@@ -16,7 +16,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import gameserver.GameServer;
+import jp.co.norvitra.NBGI0197.MainLooper;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -38,8 +40,7 @@ public class KRPopUnitDetailTest {
 
     @Before
     public void fetchUnitFromServer() throws Exception {
-        System.loadLibrary("game");
-        String base = GameServer.start();
+        String base = StandInServer.start();
         HttpURLConnection c = (HttpURLConnection) new URL(base + "/unit/view").openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
@@ -191,11 +192,7 @@ public class KRPopUnitDetailTest {
         detail.findViewById(R.id.toggleUnitBtn).performClick();
         detail.findViewById(R.id.btn_cancel3).performClick();
 
-        for (int i = 0; i < 200 && !detail.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(detail.isFinishing());
+        MainLooper.waitFor(detail::isFinishing);
         assertEquals("101", GameServer.lastRequest("unit/toggle_base_unit_image").get("unit_master_id"));
     }
 }

@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
-import static jp.co.norvitra.NBGI0197.inventory.Part4Screens.*;
+import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
+import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,14 +29,14 @@ public class PartyScreensTest {
 
 	@Before
 	public void setUp() {
-		startServer();
+		StandInServer.start();
 	}
 
 	@Test
 	public void showsThePartiesSwipesBetweenThemAndOpensALeaderChange() {
 		KRTabParty screen = Robolectric.buildActivity(KRTabParty.class).setup().get();
 		ViewPager pager = (ViewPager) screen.findViewById(R.id.partyPager);
-		await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+		waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
 
 		pager.setCurrentItem(1, true);
 		assertEquals(2, MainSettingDAO.getPartyNo());
@@ -53,11 +55,11 @@ public class PartyScreensTest {
 	public void showsThePartyPageAgainWhenItComesBack() {
 		ActivityController<KRTabParty> controller = Robolectric.buildActivity(KRTabParty.class).setup();
 		ViewPager pager = (ViewPager) controller.get().findViewById(R.id.partyPager);
-		await(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
+		waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
 		PartyPagerAdapter first = (PartyPagerAdapter) pager.getAdapter();
 
 		controller.pause().resume();
-		await(() -> pager.getAdapter() != first && pager.getAdapter().getCount() == 3);
+		waitFor(() -> pager.getAdapter() != first && pager.getAdapter().getCount() == 3);
 		View page = ((PartyPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
 		assertTrue(page != null && page.getParent() == pager && page.getVisibility() == View.VISIBLE);
 	}
@@ -69,7 +71,7 @@ public class PartyScreensTest {
 		LDTabTopWarriorChangeLeader screen = Robolectric.buildActivity(LDTabTopWarriorChangeLeader.class, intent).setup().get();
 		assertEquals("Aoi", text(screen, R.id.warriorLeaderCurrentName));
 		ListView list = (ListView) screen.findViewById(R.id.unitList);
-		await(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == 2);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() - list.getHeaderViewsCount() == 2);
 
 		list.performItemClick(row(list, 0), 1, 0);
 		assertEquals("Ren", text(screen, R.id.warriorLeaderNewName));

@@ -1,4 +1,4 @@
-package jp.co.norvitra.NBGI0197.part7;
+package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,10 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Settings: the options and the notification switches are shown and saved. */
 @RunWith(RobolectricTestRunner.class)
-public class Part7SettingsTest {
+public class SettingsTest {
 	@Before
 	public void setUp() {
-		Part7Support.startServer();
+		StandInServer.start();
 	}
 
 	@Test
@@ -44,13 +44,13 @@ public class Part7SettingsTest {
 
 		View guild = settings.findViewById(R.id.btnGuild);
 		guild.performClick();
-		Part7Support.waitFor(guild::isSelected);
+		MainLooper.waitFor(guild::isSelected);
 		assertEquals("enabled", GameServer.lastRequest("player/config").get("accept_guild_invitation"));
 		assertTrue(MainSettingDAO.isGuildInvite());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		guild.performClick();
-		Part7Support.waitFor(() -> !guild.isSelected());
+		MainLooper.waitFor(() -> !guild.isSelected());
 		assertEquals("disabled", GameServer.lastRequest("player/config").get("accept_guild_invitation"));
 		assertFalse(MainSettingDAO.isGuildInvite());
 	}
@@ -61,7 +61,7 @@ public class Part7SettingsTest {
 		LDTabMenuSettingsNotification page = Robolectric.buildActivity(LDTabMenuSettingsNotification.class).setup().get();
 		View ap = page.findViewById(R.id.btnApNotification);
 		ap.performClick();
-		Part7Support.waitFor(ap::isSelected);
+		MainLooper.waitFor(ap::isSelected);
 		assertEquals("enabled", GameServer.lastRequest("player/config").get("notify_energy_recovered"));
 		assertTrue(MainSettingDAO.isApNotificationFlg());
 	}
