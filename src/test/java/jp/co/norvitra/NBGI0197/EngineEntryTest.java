@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import gameserver.GameServer;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxCommonApiHelper;
@@ -18,13 +22,16 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.newQuest.KRNewQuestMain;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
 
+import org.cocos2dx.lib.Cocos2dxHelper;
 import org.codehaus.jackson.JsonNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineEntryTest {
@@ -96,5 +103,48 @@ public class EngineEntryTest {
         assertEquals("Message", popup.intent.getStringExtra("msg"));
         LDPopAcknowledgement shown = Robolectric.buildActivity(LDPopAcknowledgement.class, popup.intent).setup().get();
         assertTrue(shown.getWindow().getDecorView().isShown());
+    }
+
+    private static IntentForResult nextPopup(Activity host) throws InterruptedException {
+        IntentForResult[] next = new IntentForResult[1];
+        P3Host.waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivityForResult()) != null);
+        return next[0];
+    }
+
+    @Test
+    public void aDailyMissionShowsItsRewardsInTurnAndTellsTheEngineWhenDone() throws Exception {
+        GameServer.start();
+        KRCommonCocos missions = Robolectric.buildActivity(KRCommonCocos.class,
+                new Intent().putExtra("transferPageId", 820001)).setup().get();
+        // What the Java side posts to the engine's GL thread (the completion call) is counted on its way.
+        Field listener = Cocos2dxHelper.class.getDeclaredField("sCocos2dxHelperListener");
+        listener.setAccessible(true);
+        Object engine = listener.get(null);
+        AtomicInteger toEngine = new AtomicInteger();
+        listener.set(null, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Cocos2dxHelper.Cocos2dxHelperListener.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("runOnGLThread")) {
+                        toEngine.incrementAndGet();
+                    }
+                    return method.invoke(engine, args);
+                }));
+
+        KRCocos2dxHelper.getDailyMissionIncentive(1, 7, false);
+        // Two units, the max-evolution reward, the two units again (as the proc does), then the items.
+        Class<?>[] popups = {KRPopUnitDetailCocos.class, KRPopUnitDetailCocos.class, LDPopMaxRewards.class,
+                KRPopUnitDetailCocos.class, KRPopUnitDetailCocos.class, LDPopIncentives.class};
+        for (Class<?> expected : popups) {
+            IntentForResult popup = nextPopup(missions);
+            assertEquals(expected.getName(), popup.intent.getComponent().getClassName());
+            assertEquals(0, toEngine.get());
+            Activity shown = Robolectric.buildActivity(expected.asSubclass(Activity.class), popup.intent).setup().get();
+            shown.findViewById(expected == LDPopMaxRewards.class ? R.id.close_silver
+                    : expected == LDPopIncentives.class ? R.id.btn : R.id.btn_cancel).performClick();
+            shadowOf(missions).receiveResult(popup.intent, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        }
+        assertEquals("7", GameServer.lastRequest("task/accept").get("taskId"));
+        P3Host.idle(100);
+        assertEquals(1, toEngine.get());
+        listener.set(null, engine);
     }
 }

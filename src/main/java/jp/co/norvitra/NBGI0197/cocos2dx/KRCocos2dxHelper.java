@@ -1153,6 +1153,21 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         }
     }
 
+    /**
+     * The engine accepts a daily mission: its current screen sends task/accept and shows the
+     * rewards, ending in dailyMissionIncentiveComplete.
+     */
+    public static void getDailyMissionIncentive(final int taskType, final int taskId, final boolean acceptIsAll) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (sActivity instanceof KRCommonCocos) {
+                    ((KRCommonCocos) sActivity).getDailyMissionIncentive(taskType, taskId, acceptIsAll);
+                }
+            }
+        });
+    }
+
     public static void penaltyAgree() {
         KRCocos2dxHelper.goWithTransferPageId(TransferTarget.ANDROID_TITLE.id);
     }

@@ -23,6 +23,8 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
 
   private static final String TAG = KRCommonCocos.class.getSimpleName();
 
+  private KRDailyMissionProc dailyMissionProc;
+
   /**
    * Loads the native library when this class loads, before any native call from this activity can
    * run.
@@ -159,6 +161,14 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
           KRCocos2dxHelper.userPolicyNotAgree();
         }
         break;
+      // デイリーミッション報酬
+      case 11307:
+      case 11308:
+      case 11309:
+      case 11310:
+      case 11311:
+        dailyMissionProc.onActivityResult(requestCode, resultCode, data);
+        break;
       default:
         break;
     }
@@ -248,6 +258,15 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
   public void restart()
   {
     KRCocos2dxHelper.restart();
+  }
+
+  /**
+   * Accepts a daily mission and shows its reward pop-ups, whose results come back here.
+   */
+  public void getDailyMissionIncentive(int taskType, int taskId, boolean acceptIsAll)
+  {
+    dailyMissionProc = new KRDailyMissionProc(this);
+    dailyMissionProc.getDailyMissionIncentive(taskType, taskId, acceptIsAll);
   }
 
   /**
