@@ -7,6 +7,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTop;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 /**
@@ -26,9 +27,23 @@ public class LDTabTop extends LDActivityTabTop {
       LDLog.d(TAG, "onCreate");
       if (showReview && MainSettingDAO.isShowReview()) {
          showReview = false;
-         startActivity(new Intent(getApplicationContext(), KRPopReviewConfirm.class));
+         startActivityForResult(new Intent(getApplicationContext(), KRPopReviewConfirm.class), KRConstantsCode.REQUEST_TOP_REVIEW_CONFIRM);
+         return;
       }
       KRCocos2dxHelper.goWithTransferPageId(TransferTargets.TransferTarget.TAB_TOP.id);
       finish();
+   }
+
+   @Override
+   public void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
+      if (requestCode == KRConstantsCode.REQUEST_TOP_REVIEW_CONFIRM) {
+         // The review button opens the store page; either way the engine's top follows.
+         if (resultCode == RESULT_OK) {
+            KRCocos2dxHelper.showAppStore();
+         }
+         KRCocos2dxHelper.goWithTransferPageId(TransferTargets.TransferTarget.TAB_TOP.id);
+         finish();
+      }
    }
 }
