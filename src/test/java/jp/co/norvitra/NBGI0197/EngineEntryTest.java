@@ -107,13 +107,13 @@ public class EngineEntryTest {
 
     private static IntentForResult nextPopup(Activity host) throws InterruptedException {
         IntentForResult[] next = new IntentForResult[1];
-        P3Host.waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivityForResult()) != null);
+        MainLooper.waitFor(() -> (next[0] = shadowOf(host).getNextStartedActivityForResult()) != null);
         return next[0];
     }
 
     @Test
     public void aDailyMissionShowsItsRewardsInTurnAndTellsTheEngineWhenDone() throws Exception {
-        GameServer.start();
+        StandInServer.start();
         KRCommonCocos missions = Robolectric.buildActivity(KRCommonCocos.class,
                 new Intent().putExtra("transferPageId", 820001)).setup().get();
         // What the Java side posts to the engine's GL thread (the completion call) is counted on its way.
@@ -143,7 +143,7 @@ public class EngineEntryTest {
             shadowOf(missions).receiveResult(popup.intent, shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
         }
         assertEquals("7", GameServer.lastRequest("task/accept").get("taskId"));
-        P3Host.idle(100);
+        MainLooper.idle(100);
         assertEquals(1, toEngine.get());
         listener.set(null, engine);
     }

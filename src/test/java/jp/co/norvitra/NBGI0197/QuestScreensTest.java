@@ -68,7 +68,7 @@ public class QuestScreensTest {
 
     @Test
     public void theQuestScreenSendsItsResultAndRetire() throws Exception {
-        GameServer.start();
+        StandInServer.start();
         KRNewQuestMain quest = Robolectric.buildActivity(KRNewQuestMain.class, new Intent().putExtra("transferPageId", 500001)).setup().get();
         final AtomicReference<JsonNode> answer = new AtomicReference<JsonNode>();
         TaskCallback<JsonNode> keep = new TaskCallback<JsonNode>() {
