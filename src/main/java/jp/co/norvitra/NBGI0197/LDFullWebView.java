@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityFullScreen;
-import jp.co.norvitra.NBGI0197.navigation.PageIntentFactory;
+import jp.co.norvitra.NBGI0197.transfer.TransferPageIntentFactory;
 import jp.co.norvitra.NBGI0197.utils.LDConstants;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
@@ -81,7 +81,7 @@ public class LDFullWebView extends LDActivityFullScreen {
                     String page_id = uri.getQueryParameter("transfer_page_id").toString();
                     String page_parameter = uri.getQueryParameter("transfer_page_parameter").toString();
                     if (Integer.parseInt(page_parameter) == 0) {
-                        Intent intent = PageIntentFactory.createIntent(getApplicationContext(), Integer.parseInt(page_id));
+                        Intent intent = TransferPageIntentFactory.create(getApplicationContext(), Integer.parseInt(page_id));
                         // When no intent comes back, nothing opens, but the link is still
                         // consumed.
                         if (intent != null) {
