@@ -187,11 +187,6 @@ public class LDTimer extends LDTextViewBold implements Cleanable
         }
     }
 
-    public void startTimer()
-    {
-        start();
-    }
-
     public void setTimeFormat(String timeFormat)
     {
         // A null format is ignored and the previous one is kept.

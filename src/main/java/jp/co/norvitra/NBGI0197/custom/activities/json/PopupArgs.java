@@ -6,8 +6,6 @@ import org.codehaus.jackson.node.ObjectNode;
 public final class PopupArgs {
 	
 	public ObjectNode root = new ObjectNode(JsonNodeFactory.instance);
-	// The same object, under the name the popup helpers put settings such as popType in.
-	public ObjectNode params = root;
     
     // Adds a text entry under the given key.
 	public final void addText(int type, String text) {
@@ -19,10 +17,6 @@ public final class PopupArgs {
         // The entry is stored under the decimal string of type, so adding the same type twice
         // replaces the earlier entry.
         root.put(String.valueOf(type), jsonTextInfo);
-	}
-
-	public final void add(int type, String text) {
-		addText(type, text);
 	}
 
     @Override
