@@ -3,11 +3,10 @@ package jp.co.norvitra.NBGI0197.adapter;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeConfirm;
@@ -22,38 +21,21 @@ import org.codehaus.jackson.JsonNode;
  * Products of one unit point shop category. Exchange opens the confirmation (request 14100, which
  * buys one) when the held unit coins cover the price, else the not-enough popup (request 15000).
  */
-public final class PointShopListAdapter extends BaseAdapter {
+public final class PointShopListAdapter extends ListRowAdapter<JsonNode> {
 	private final LDActivity activity;
-	private final JsonNode list;
 	private final String category;
 
 	public PointShopListAdapter(LDActivity activity, JsonNode list, String category) {
+		super(LayoutInflater.from(activity), R.layout.list_unit_point_shop_item);
 		this.activity = activity;
-		this.list = list;
+		for (JsonNode product : list) {
+			items.add(product);
+		}
 		this.category = category;
 	}
 
 	@Override
-	public int getCount() {
-		return list.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return list.path(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(activity).inflate(R.layout.list_unit_point_shop_item, parent, false);
-		}
-		final JsonNode product = list.path(position);
+	protected void bindRow(View convertView, final JsonNode product) {
 		final int price = product.path("price").asInt();
 		((LDNetworkImageView) convertView.findViewById(R.id.itemImg)).setImageUrl(product.path("image").asText());
 		((TextView) convertView.findViewById(R.id.txtItemName)).setText(product.path("name").asText());
@@ -71,6 +53,5 @@ public final class PointShopListAdapter extends BaseAdapter {
 				activity.startActivityForResultTranslucent(intent, enough ? 14100 : 15000);
 			}
 		});
-		return convertView;
 	}
 }

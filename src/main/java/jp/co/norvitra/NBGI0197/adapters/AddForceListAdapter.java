@@ -4,10 +4,8 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
@@ -23,13 +21,13 @@ import org.codehaus.jackson.JsonNode;
  * The items that can feed the unit on the add-force tab shown, or one row saying that there are
  * none. Use asks to confirm, and the confirmation returns the item for request 10800.
  */
-public final class AddForceListAdapter extends BaseAdapter {
+public final class AddForceListAdapter extends ListRowAdapter<JsonNode> {
 	private final LDTabTopAllWarriorsAddForce activity;
 	private final String unitMasterId;
 	private final UnitData unit;
-	private final List<JsonNode> items = new ArrayList<JsonNode>();
 
 	public AddForceListAdapter(LDTabTopAllWarriorsAddForce activity, String unitMasterId, UnitData unit) {
+		super(LayoutInflater.from(activity), R.layout.list_add_force_item);
 		this.activity = activity;
 		this.unitMasterId = unitMasterId;
 		this.unit = unit;
@@ -52,23 +50,20 @@ public final class AddForceListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public long getItemId(int position) {
-		return position;
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (!items.isEmpty()) {
+			return super.getView(position, convertView, parent);
+		}
+		View row = convertView != null ? convertView : newRow(parent);
+		((TextView) row.findViewById(R.id.txtItemName)).setText(activity.getNoItemString());
+		((TextView) row.findViewById(R.id.txtItemDetail)).setText("");
+		row.findViewById(R.id.btn_use).setVisibility(View.GONE);
+		return row;
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(activity).inflate(R.layout.list_add_force_item, parent, false);
-		}
+	protected void bindRow(View convertView, final JsonNode item) {
 		View useButton = convertView.findViewById(R.id.btn_use);
-		if (items.isEmpty()) {
-			((TextView) convertView.findViewById(R.id.txtItemName)).setText(activity.getNoItemString());
-			((TextView) convertView.findViewById(R.id.txtItemDetail)).setText("");
-			useButton.setVisibility(View.GONE);
-			return convertView;
-		}
-		final JsonNode item = items.get(position);
 		((LDNetworkImageView) convertView.findViewById(R.id.itemImg)).setImageUrl(item.path("thumbnail").asText());
 		((TextView) convertView.findViewById(R.id.txtItemName)).setText(item.path("name").asText());
 		((TextView) convertView.findViewById(R.id.txtItemDetail)).setText("x" + item.path("have").asInt());
@@ -87,6 +82,5 @@ public final class AddForceListAdapter extends BaseAdapter {
 				activity.startActivityForResultTranslucent(intent, 10800);
 			}
 		});
-		return convertView;
 	}
 }

@@ -104,7 +104,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
             ListView listView = (ListView) findViewById(R.id.unitList);
             if (listView.getAdapter() != null) {
                 UnitBookAdapter adapter = (UnitBookAdapter) listView.getAdapter();
-                adapter.units = getUnitsForAdapter();
+                adapter.items = getUnitsForAdapter();
                 adapter.notifyDataSetChanged();
             }
 
@@ -147,7 +147,7 @@ public class KRTabFavoriteUnitSetting extends KRTabUnitBook {
                 ListView listView = (ListView) findViewById(R.id.unitList);
                 if (listView.getAdapter() != null) {
                     UnitBookAdapter adapter = (UnitBookAdapter) listView.getAdapter();
-                    adapter.units = getUnitsForAdapter();
+                    adapter.items = getUnitsForAdapter();
                     adapter.notifyDataSetChanged();
                 }
 

@@ -2,14 +2,13 @@ package jp.co.norvitra.NBGI0197.book;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
@@ -18,36 +17,17 @@ import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
  * its favourite order where it has one. Tap and long press go to the screen's onClickUnit and
  * onLongClickUnit.
  */
-public final class UnitBookAdapter extends BaseAdapter {
+public final class UnitBookAdapter extends ListRowAdapter<KRTabUnitBook.UnitEntry> {
 	private final KRTabUnitBook activity;
-	ArrayList<KRTabUnitBook.UnitEntry> units;
 
 	public UnitBookAdapter(KRTabUnitBook activity, ArrayList<KRTabUnitBook.UnitEntry> units) {
+		super(LayoutInflater.from(activity), R.layout.list_unit_item);
 		this.activity = activity;
-		this.units = units;
+		this.items = units;
 	}
 
 	@Override
-	public int getCount() {
-		return units.size();
-	}
-
-	@Override
-	public Object getItem(int position) {
-		return units.get(position);
-	}
-
-	@Override
-	public long getItemId(int position) {
-		return position;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		if (convertView == null) {
-			convertView = LayoutInflater.from(activity).inflate(R.layout.list_unit_item, parent, false);
-		}
-		final KRTabUnitBook.UnitEntry unit = units.get(position);
+	protected void bindRow(View convertView, final KRTabUnitBook.UnitEntry unit) {
 		((LDNetworkImageView) convertView.findViewById(R.id.unitImage)).setImageUrl(unit.thumbnailImage);
 		((ImageView) convertView.findViewById(R.id.elementIcon)).setImageResource(UnitData.getElementImageResource(unit.element));
 		((ImageView) convertView.findViewById(R.id.rankIcon)).setImageResource(UnitData.getRankImageResId(unit.rank));
@@ -68,6 +48,5 @@ public final class UnitBookAdapter extends BaseAdapter {
 				return true;
 			}
 		});
-		return convertView;
 	}
 }
