@@ -69,47 +69,38 @@ public class LDDialogFragment extends DialogFragment {
 		if (args.getString(ARG_MESSAGE) != null) {
 			builder.setMessage(args.getString(ARG_MESSAGE));
 		}
-		if (args.getString(ARG_POSITIVE) != null) {
-			builder.setPositiveButton(args.getString(ARG_POSITIVE), new DialogInterface.OnClickListener() {
-				@Override
-				public void onClick(DialogInterface dialog, int which) {
-					if (dialogCallback != null) {
+		// One listener for the three buttons: which tells them apart. The single callback's one
+		// button is the positive or the neutral one; the simple callback has no neutral one.
+		DialogInterface.OnClickListener buttonListener = new DialogInterface.OnClickListener() {
+			@Override
+			public void onClick(DialogInterface dialog, int which) {
+				if (dialogCallback != null) {
+					if (which == DialogInterface.BUTTON_POSITIVE) {
 						dialogCallback.onClickPositive(LDDialogFragment.this);
-					}
-					if (simpleDialogCallback != null) {
-						simpleDialogCallback.onDialogPositiveClicked(getTag(), args);
-					}
-					if (singleDialogCallback != null) {
-						singleDialogCallback.onDialogClicked(getTag(), args);
-					}
-				}
-			});
-		}
-		if (args.getString(ARG_NEGATIVE) != null) {
-			builder.setNegativeButton(args.getString(ARG_NEGATIVE), new DialogInterface.OnClickListener() {
-				@Override
-				public void onClick(DialogInterface dialog, int which) {
-					if (dialogCallback != null) {
+					} else if (which == DialogInterface.BUTTON_NEGATIVE) {
 						dialogCallback.onClickNegative(LDDialogFragment.this);
-					}
-					if (simpleDialogCallback != null) {
-						simpleDialogCallback.onDialogNegativeClicked(getTag(), args);
-					}
-				}
-			});
-		}
-		if (args.getString(ARG_NEUTRAL) != null) {
-			builder.setNeutralButton(args.getString(ARG_NEUTRAL), new DialogInterface.OnClickListener() {
-				@Override
-				public void onClick(DialogInterface dialog, int which) {
-					if (dialogCallback != null) {
+					} else {
 						dialogCallback.onClickNeutral(LDDialogFragment.this);
 					}
-					if (singleDialogCallback != null) {
-						singleDialogCallback.onDialogClicked(getTag(), args);
-					}
 				}
-			});
+				if (simpleDialogCallback != null && which == DialogInterface.BUTTON_POSITIVE) {
+					simpleDialogCallback.onDialogPositiveClicked(getTag(), args);
+				} else if (simpleDialogCallback != null && which == DialogInterface.BUTTON_NEGATIVE) {
+					simpleDialogCallback.onDialogNegativeClicked(getTag(), args);
+				}
+				if (singleDialogCallback != null && which != DialogInterface.BUTTON_NEGATIVE) {
+					singleDialogCallback.onDialogClicked(getTag(), args);
+				}
+			}
+		};
+		if (args.getString(ARG_POSITIVE) != null) {
+			builder.setPositiveButton(args.getString(ARG_POSITIVE), buttonListener);
+		}
+		if (args.getString(ARG_NEGATIVE) != null) {
+			builder.setNegativeButton(args.getString(ARG_NEGATIVE), buttonListener);
+		}
+		if (args.getString(ARG_NEUTRAL) != null) {
+			builder.setNeutralButton(args.getString(ARG_NEUTRAL), buttonListener);
 		}
 		if (args.getString(ARG_POPUP_SE) != null) {
 			KRSound.playSE(args.getString(ARG_POPUP_SE));

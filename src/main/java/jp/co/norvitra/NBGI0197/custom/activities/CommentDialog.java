@@ -71,6 +71,18 @@ public class CommentDialog {
 	private boolean positiveEnabled = true;
 
 	public void show(Activity activity, int titleId, View content, final ResultListener listener, int requestCode) {
+		prepare(activity, titleId, listener, requestCode);
+		helper.builder.setView(content);
+		helper.builder.setPositiveButton(R.string.labelOk, helper.buttonListener);
+		helper.builder.setNegativeButton(R.string.labelCancel, helper.buttonListener);
+		open();
+		helper.setPositiveEnabled(positiveEnabled);
+	}
+
+	/**
+	 * Hands the helper's results to the listener and starts its builder, with the title if any.
+	 */
+	private void prepare(Activity activity, int titleId, final ResultListener listener, int requestCode) {
 		helper.requestCode = requestCode;
 		helper.callback = new AlertDialogHelper.ResultCallback() {
 			@Override
@@ -84,13 +96,15 @@ public class CommentDialog {
 		if (titleId > 0) {
 			helper.builder.setTitle(titleId);
 		}
-		helper.builder.setView(content);
-		helper.builder.setPositiveButton(R.string.labelOk, helper.buttonListener);
-		helper.builder.setNegativeButton(R.string.labelCancel, helper.buttonListener);
+	}
+
+	/**
+	 * Creates the dialog from the builder, with DialogCancelListener for a cancel, and shows it.
+	 */
+	private void open() {
 		helper.alertDialog = helper.builder.create();
 		helper.alertDialog.setOnCancelListener(new DialogCancelListener(helper));
 		helper.alertDialog.show();
-		helper.setPositiveEnabled(positiveEnabled);
 	}
 
 	public void put(String key, Object value) {
@@ -120,19 +134,7 @@ public class CommentDialog {
 	 * position under "selected"; cancelling reports RESULT_CANCELED.
 	 */
 	public void showSelection(Activity activity, int titleId, int arrayId, final ResultListener listener, int requestCode) {
-		helper.requestCode = requestCode;
-		helper.callback = new AlertDialogHelper.ResultCallback() {
-			@Override
-			public void onResult(int resultCode, int code, HashMap<String, Object> extras) {
-				if (listener != null) {
-					listener.onResult(resultCode, code, extras);
-				}
-			}
-		};
-		helper.builder = new AlertDialog.Builder(activity);
-		if (titleId > 0) {
-			helper.builder.setTitle(titleId);
-		}
+		prepare(activity, titleId, listener, requestCode);
 		helper.builder.setItems(arrayId, new android.content.DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(android.content.DialogInterface dialog, int which) {
@@ -140,8 +142,6 @@ public class CommentDialog {
 				helper.buttonListener.onClick(dialog, android.content.DialogInterface.BUTTON_POSITIVE);
 			}
 		});
-		helper.alertDialog = helper.builder.create();
-		helper.alertDialog.setOnCancelListener(new DialogCancelListener(helper));
-		helper.alertDialog.show();
+		open();
 	}
 }
