@@ -57,7 +57,7 @@ public class GuildListAdapter extends BaseAdapter
         final GuildSummary guild = guilds.get(position);
         ((LDNetworkImageView) row.findViewById(R.id.img)).setImageUrl(guild.castleImage);
         ((TextView) row.findViewById(R.id.guildName)).setText(guild.name);
-        ((TextView) row.findViewById(R.id.level)).setText("Lv " + guild.level);
+        ((TextView) row.findViewById(R.id.level)).setText(String.format(activity.getString(R.string.label_lv_format), guild.level));
         ((TextView) row.findViewById(R.id.members)).setText(guild.memberCount + "/" + guild.maxMemberCount);
         ((TextView) row.findViewById(R.id.name)).setText(guild.masterName);
         ((TextView) row.findViewById(R.id.comment)).setText(guild.masterComment);

@@ -58,7 +58,7 @@ public class GuildMemberAdapter extends BaseAdapter
         View row = convertView != null ? convertView : activity.getLayoutInflater().inflate(R.layout.part_player_list_item, parent, false);
         final HashMap<String, String> item = memberItems.get(position);
         ((TextView) row.findViewById(R.id.name)).setText(item.get("name"));
-        ((TextView) row.findViewById(R.id.level)).setText("Lv " + item.get("level") + "  " + item.get("exp"));
+        ((TextView) row.findViewById(R.id.level)).setText(String.format(activity.getString(R.string.label_level_and_exp_format), item.get("level"), item.get("exp")));
         ((TextView) row.findViewById(R.id.time)).setText(item.get("lastAccessed"));
         String role = "";
         if (Boolean.parseBoolean(item.get("isMaster")))

@@ -45,6 +45,6 @@ public abstract class PlayerRowAdapter extends ListRowAdapter<HashMap<String, St
 
     protected String level(HashMap<String, String> item)
     {
-        return "Lv " + item.get("level");
+        return String.format(activity.getString(R.string.label_lv_format), item.get("level"));
     }
 }

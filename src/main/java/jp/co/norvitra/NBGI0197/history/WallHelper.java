@@ -34,7 +34,7 @@ public class WallHelper
         activity.relationState = node.path("relationState").getIntValue();
         activity.guildIdValue = player.path("guild_id").getIntValue();
         ((TextView) activity.findViewById(R.id.name)).setText(player.path("name").getTextValue());
-        ((TextView) activity.findViewById(R.id.level)).setText("Lv " + player.path("level").getIntValue());
+        ((TextView) activity.findViewById(R.id.level)).setText(String.format(activity.getString(R.string.label_lv_format), player.path("level").getIntValue()));
         ((TextView) activity.findViewById(R.id.guildName)).setText(player.path("guildName").getTextValue());
         ((TextView) activity.findViewById(R.id.comment)).setText(player.path("comment").getTextValue());
         ((LDNetworkImageView) activity.findViewById(R.id.charaListImage)).setImageUrl(player.path("listImage").getTextValue());

@@ -31,7 +31,7 @@ public final class RaidGuildMemberAdapter extends ListRowAdapter<JsonNode> {
 		int job = member.path("job").asInt();
 		((LDNetworkImageView) convertView.findViewById(R.id.itemImg)).setImageUrl(member.path("thumbnail").asText());
 		((TextView) convertView.findViewById(R.id.txtItemName)).setText(member.path("name").asText());
-		((TextView) convertView.findViewById(R.id.txtItemDetail)).setText("Lv " + member.path("raidLevel").asInt()
+		((TextView) convertView.findViewById(R.id.txtItemDetail)).setText(String.format(activity.getString(R.string.label_lv_format), member.path("raidLevel").asInt())
 				+ (job > 0 && job < styles.length ? " " + styles[job] : ""));
 	}
 }

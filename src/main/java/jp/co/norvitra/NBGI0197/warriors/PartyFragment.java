@@ -38,7 +38,7 @@ public class PartyFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.party_page, container, false);
 		JsonNode party = LDUtilities.getJsonNode(getArguments().getString("partyNode"));
-		((TextView) view.findViewById(R.id.unitRowStatus)).setText("Party " + (getArguments().getInt("index") + 1));
+		((TextView) view.findViewById(R.id.unitRowStatus)).setText(String.format(getString(R.string.label_party_number_format), getArguments().getInt("index") + 1));
 		ViewGroup slots = (ViewGroup) view.findViewById(R.id.unitGroup1);
 		for (int i = 0; i < slots.getChildCount(); i++) {
 			final JsonNode unit = party.path("leaderUnits").path(i);

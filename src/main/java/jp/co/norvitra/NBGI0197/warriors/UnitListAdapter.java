@@ -68,7 +68,7 @@ public class UnitListAdapter extends BaseAdapter {
 		((ImageView) convertView.findViewById(R.id.rankIcon)).setImageResource(unit.getRankIconRes());
 		convertView.findViewById(R.id.lockIcon).setVisibility(unit.isLocked() ? View.VISIBLE : View.GONE);
 		((TextView) convertView.findViewById(R.id.unitName)).setText(unit.getName());
-		((TextView) convertView.findViewById(R.id.unitRowStatus)).setText("Lv " + unit.getLevel() + "/" + unit.getMaxLevel());
+		((TextView) convertView.findViewById(R.id.unitRowStatus)).setText(String.format(context.getString(R.string.label_level_format), unit.getLevel(), unit.getMaxLevel()));
 		((TextView) convertView.findViewById(R.id.unitRowCount)).setText(countLabel(unit));
 		convertView.setAlpha(unit.isSelectable() ? 1.0f : 0.5f);
 		return convertView;

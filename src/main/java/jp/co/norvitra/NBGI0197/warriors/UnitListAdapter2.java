@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import jp.co.norvitra.NBGI0197.R;
+
 /**
  * Rows of the special-skill transfer list: the unit rows with the special skill's level and uses
  * in place of the unit level.
@@ -16,6 +18,6 @@ public final class UnitListAdapter2 extends UnitListAdapter {
 
 	@Override
 	protected String countLabel(UnitEntry unit) {
-		return unit.spSkill == null ? "" : "SP Lv " + unit.spSkill.getLevel() + " x" + unit.spSkill.getUseCount();
+		return unit.spSkill == null ? "" : String.format(context.getString(R.string.label_sp_skill_level_format), unit.spSkill.getLevel(), unit.spSkill.getUseCount());
 	}
 }
