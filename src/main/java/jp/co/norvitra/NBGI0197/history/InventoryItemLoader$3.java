@@ -11,24 +11,28 @@ import jp.co.norvitra.NBGI0197.utils.TaskCallback;
  * Answer of an item or food use from the inventory: shows the completion popup for request 100,
  * after which the list reloads.
  */
-public class InventoryItemLoader$3 implements TaskCallback {
-	private final LDActivity activity;
-	private final Intent data;
+public class InventoryItemLoader$3 implements TaskCallback
+{
+    private final LDActivity activity;
+    private final Intent data;
 
-	public InventoryItemLoader$3(LDActivity activity, Intent data) {
-		this.activity = activity;
-		this.data = data;
-	}
+    public InventoryItemLoader$3(LDActivity activity, Intent data)
+    {
+        this.activity = activity;
+        this.data = data;
+    }
 
-	@Override
-	public void onSuccess(Object result) {
-		Intent intent = new Intent(activity, LDPopAcknowledgement.class);
-		intent.putExtra("title", activity.getString(R.string.labelComplete));
-		intent.putExtra("msg", data.getStringExtra("title"));
-		activity.startActivityForResultTranslucent(intent, 100);
-	}
+    @Override
+    public void onSuccess(Object result)
+    {
+        Intent intent = new Intent(activity, LDPopAcknowledgement.class);
+        intent.putExtra("title", activity.getString(R.string.labelComplete));
+        intent.putExtra("msg", data.getStringExtra("title"));
+        activity.startActivityForResultTranslucent(intent, 100);
+    }
 
-	@Override
-	public void onFailure(String code, Object result, int statusCode) {
-	}
+    @Override
+    public void onFailure(String code, Object result, int statusCode)
+    {
+    }
 }
