@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -15,6 +16,7 @@ import jp.co.norvitra.NBGI0197.LDTabWebView;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.debug.KRDebugTempActivity;
 import jp.co.norvitra.NBGI0197.debug.LDTabTopDebugPage;
+import jp.co.norvitra.NBGI0197.faceChat.KRFaceChatMain;
 
 import gameserver.GameServer;
 
@@ -55,6 +57,15 @@ public class Part7DebugTest {
 		LDMaintenanceActivity preview = Robolectric.buildActivity(LDMaintenanceActivity.class, maintenance).setup().get();
 		ViewGroup limit = preview.findViewById(R.id.screenWidthLimit);
 		assertEquals("戻る", ((Button) limit.getChildAt(limit.getChildCount() - 1)).getText().toString());
+
+		// The face chat simulator runs the face chat whose id is typed.
+		click(list, "FCシミュレータ");
+		AlertDialog faceChat = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) faceChat.findViewById(R.id.input)).setText("101");
+		faceChat.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Intent simulator = Part7Support.nextStarted(page);
+		assertEquals(KRFaceChatMain.class.getName(), simulator.getComponent().getClassName());
+		assertEquals("101", simulator.getStringExtra("faceChatId"));
 
 		click(list, "チュートリアルスキップ");
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
