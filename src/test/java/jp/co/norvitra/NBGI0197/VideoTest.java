@@ -1,6 +1,8 @@
 package jp.co.norvitra.NBGI0197;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
 
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.custom.views.KRVideoView;
 
@@ -56,5 +59,13 @@ public class VideoTest {
         skip.performClick();
         P3Host.idle(3000);
         assertTrue(prologue.isFinishing());
+    }
+
+    @Test
+    public void theTutorialPrologueShowsNoSkip() {
+        KRCommonCocos engine = Robolectric.buildActivity(KRCommonCocos.class, new Intent().putExtra("transferPageId", 29)).setup().get();
+        KRCocos2dxHelper.chapterPrologueStart(2);
+        Activity prologue = Robolectric.buildActivity(KRC2PrologueActivity.class, shadowOf(engine).getNextStartedActivity()).setup().get();
+        assertFalse(prologue.findViewById(R.id.ext_prologue_skip_btn).isShown());
     }
 }
