@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -57,6 +58,8 @@ public class Part7DebugTest {
 		LDMaintenanceActivity preview = Robolectric.buildActivity(LDMaintenanceActivity.class, maintenance).setup().get();
 		ViewGroup limit = preview.findViewById(R.id.screenWidthLimit);
 		assertEquals("戻る", ((Button) limit.getChildAt(limit.getChildCount() - 1)).getText().toString());
+		// The emergency maintenance has no details, so no button for them.
+		assertEquals(View.GONE, preview.findViewById(R.id.btnPop).getVisibility());
 
 		// The face chat simulator runs the face chat whose id is typed.
 		click(list, "FCシミュレータ");
