@@ -3,19 +3,20 @@ package jp.co.norvitra.NBGI0197.utils;
 import android.os.SystemClock;
 import android.view.View;
 
+import jp.co.norvitra.NBGI0197.debug.LDTabTopDebugPage;
+
 /**
- * A click listener that lets one tap through at a time: a tap that comes within
- * CLICK_INTERVAL_MILLIS of the last one it accepted is dropped, so a double tap cannot open a
- * screen or send a request twice.
+ * A click listener that lets one tap through at a time: a tap that comes within the click
+ * interval (LDTabTopDebugPage.getClickInterval(), in ms) of the last one it accepted is dropped, so
+ * a double tap cannot open a screen or send a request twice.
  */
 public abstract class OnControlledClickListener implements View.OnClickListener {
-	public static final long CLICK_INTERVAL_MILLIS = 500L;
 	private long lastClickTime = 0L;
 
 	@Override
 	public final void onClick(View v) {
 		long now = SystemClock.elapsedRealtime();
-		if (lastClickTime != 0L && now - lastClickTime < CLICK_INTERVAL_MILLIS) {
+		if (lastClickTime != 0L && now - lastClickTime < LDTabTopDebugPage.getClickInterval()) {
 			return;
 		}
 		lastClickTime = now;

@@ -1,6 +1,8 @@
 package jp.co.norvitra.NBGI0197.part7;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -12,6 +14,9 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import java.time.Duration;
+
+import jp.co.norvitra.NBGI0197.KRPopInformationDetail;
 import jp.co.norvitra.NBGI0197.LDMaintenanceActivity;
 import jp.co.norvitra.NBGI0197.LDTabWebView;
 import jp.co.norvitra.NBGI0197.R;
@@ -28,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /** The debug page: its callers find it under the name they look it up by, and its entries run. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +80,26 @@ public class Part7DebugTest {
 		AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		Part7Support.waitFor(() -> GameServer.lastRequest("debug_tools/tutorial_skip") != null);
+	}
+
+	@Test
+	public void theClickIntervalSetHereHoldsBackControlledClicks() {
+		LDTabTopDebugPage page = Robolectric.buildActivity(LDTabTopDebugPage.class).setup().get();
+		ListView list = page.findViewById(R.id.listView);
+		click(list, "許容連続クリック間隔変更");
+		AlertDialog interval = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) interval.findViewById(R.id.input)).setText("1000");
+		interval.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+		// The page stores twice the entry, 2000 ms: a second tap 1500 ms after the first is dropped.
+		click(list, "通常メンテ画面確認");
+		LDMaintenanceActivity maintenance = Robolectric.buildActivity(LDMaintenanceActivity.class, Part7Support.nextStarted(page)).setup().get();
+		View details = maintenance.findViewById(R.id.btnPop);
+		details.performClick();
+		ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+		details.performClick();
+		assertEquals(KRPopInformationDetail.class.getName(), shadowOf(maintenance).getNextStartedActivity().getComponent().getClassName());
+		assertNull(shadowOf(maintenance).getNextStartedActivity());
 	}
 
 	private static void click(ListView list, String label) {
