@@ -3,13 +3,16 @@ package jp.co.norvitra.NBGI0197;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
+import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -64,6 +67,20 @@ public class LDPopCampaign extends LDActivityPop {
             lv.getAdapter();
             lv.setAdapter(new CampaignAdapter(LDPopCampaign.this, parseCampaigns(result)));
         }
+        // A tap on a campaign goes to its page, as the alert rows of LDPopTopMail do.
+        ((ListView) findViewById(R.id.item_holder)).setOnItemClickListener(new ListView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                @SuppressWarnings("unchecked")
+                HashMap<String, String> campaign = (HashMap<String, String>) parent.getItemAtPosition(position);
+                int transferPageId = Integer.parseInt(campaign.get("transfer_page_id"));
+                KRSound.playSE("sound/se/com/com001_se");
+                if ("".equals(campaign.get("transfer_page_parameter"))) {
+                    KRCocos2dxHelper.goWithTransferPageId(transferPageId);
+                } else {
+                    KRCocos2dxHelper.goWithTransferPageId(transferPageId, campaign.get("transfer_page_parameter"));
+                }
+            }
+        });
         findViewById(R.id.button_close).setOnClickListener(new OnControlledCancelClickListener() {
             @Override
             public void onControlledClick(View v) {

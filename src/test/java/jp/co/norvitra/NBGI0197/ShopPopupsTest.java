@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import gameserver.GameServer;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,13 +87,20 @@ public class ShopPopupsTest {
 	}
 
 	@Test
-	public void campaignListsTheServersCampaigns() {
+	public void campaignListsTheServersCampaignsAndATapGoesToItsPage() {
 		GameServer.answer("mypage/index", 200, "{\"isError\":false,\"campaignArray\":[{\"title\":\"Spring\",\"detail\":\"x2\","
-				+ "\"start_at\":\"04/01\",\"end_at\":\"04/07\",\"transfer_page_id\":0}]}");
+				+ "\"start_at\":\"04/01\",\"end_at\":\"04/07\",\"transfer_page_id\":500001,\"transfer_page_parameter\":12}]}");
+		KRCommonCocos engine = Robolectric.buildActivity(KRCommonCocos.class, new Intent().putExtra("transferPageId", 29)).setup().get();
 		LDPopCampaign pop = Robolectric.buildActivity(LDPopCampaign.class).setup().get();
 		final ListView list = (ListView) pop.findViewById(R.id.item_holder);
 		await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1);
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("Spring", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
+
+		list.performItemClick(row, 0, 0);
+		P3Host.idle(100);
+		Intent page = shadowOf(engine).getNextStartedActivity();
+		assertEquals(500001, page.getIntExtra("transferPageId", 0));
+		assertEquals("{\"transfer_page_parameter\":\"12\"}", page.getStringExtra("transferParamsJson"));
 	}
 }
