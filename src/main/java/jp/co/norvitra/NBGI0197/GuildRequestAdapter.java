@@ -12,13 +12,14 @@ import jp.co.norvitra.NBGI0197.utils.Cleanable;
  * The rows of the news screen's request tab. Each answer asks for a confirmation first, whose
  * result comes back to the news screen with the row's "id": accepting (11303), refusing (11302)
  * or blacklisting (11312) a friend request, withdrawing one (11300), joining (11305) or refusing
- * (11304) a guild invitation, and withdrawing a join request (20700).
+ * (11304) a guild invitation, withdrawing a join request (20700), and withdrawing an invitation
+ * that the guild sent (11306, with the invited player's "target_id" as the "id").
  */
 public class GuildRequestAdapter extends PlayerRowAdapter implements Cleanable
 {
     /**
      * The request sub-tab the rows belong to: 0 friend requests received, 1 friend requests sent,
-     * 2 guild invitations received, 3 guild join requests sent.
+     * 2 guild invitations received, 3 guild join requests and invitations sent.
      */
     public int kind;
 
@@ -35,7 +36,10 @@ public class GuildRequestAdapter extends PlayerRowAdapter implements Cleanable
         confirmButton(row.findViewById(R.id.approve), kind == 0, id, R.string.news_friend_accept_confirm, 11303);
         confirmButton(row.findViewById(R.id.refuse), kind == 0, id, R.string.news_friend_refuse_confirm, 11302);
         confirmButton(row.findViewById(R.id.remove), kind == 0, id, R.string.news_blacklist_confirm, 11312);
-        confirmButton(row.findViewById(R.id.cancel), kind == 1 || kind == 3, id, kind == 1 ? R.string.news_friend_cancel_confirm : R.string.labelCancelAddGuild, kind == 1 ? 11300 : 20700);
+        if (item.get("target_id") != null)
+            confirmButton(row.findViewById(R.id.cancel), kind == 3, item.get("target_id"), R.string.canceInviteGuild, 11306);
+        else
+            confirmButton(row.findViewById(R.id.cancel), kind == 1 || kind == 3, id, kind == 1 ? R.string.news_friend_cancel_confirm : R.string.labelCancelAddGuild, kind == 1 ? 11300 : 20700);
         confirmButton(row.findViewById(R.id.invite), kind == 2, id, R.string.news_guild_join_confirm, 11305);
         confirmButton(row.findViewById(R.id.dismiss), kind == 2, id, R.string.news_guild_reject_confirm, 11304);
     }

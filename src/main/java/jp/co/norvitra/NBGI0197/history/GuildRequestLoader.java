@@ -20,7 +20,8 @@ import org.codehaus.jackson.JsonNode;
 /**
  * Loads one request sub-tab page by page: friend requests received (friend/search_applied) and
  * sent (friend/search_applying), guild invitations received (guild/search_invitations) and join
- * requests sent (guild/search_join_requests).
+ * requests sent (guild/search_join_requests), where an entry with a target_id is an invitation
+ * that the player's guild sent to that player.
  */
 public class GuildRequestLoader extends NewsPageLoader
 {
@@ -59,6 +60,8 @@ public class GuildRequestLoader extends NewsPageLoader
         row.put("time", request.path("created_at").asText());
         row.put("message", request.path("message").getTextValue());
         row.put("image", request.path("image").getTextValue());
+        if (request.has("target_id"))
+            row.put("target_id", request.path("target_id").asText());
         return row;
     }
 

@@ -76,4 +76,18 @@ public class NewsTest
         waitFor(() -> GameServer.lastRequest("incentive/payAll") != null && shadowOf(activity).peekNextStartedActivity() != null
                 && shadowOf(activity).peekNextStartedActivity().getComponent().getClassName().equals(LDPopIncentives.class.getName()));
     }
+
+    @Test
+    public void anInvitationTheGuildSentIsWithdrawn() throws Exception
+    {
+        GameServer.answer("guild/search_join_requests", 200,
+                "{\"is_all_record\":true,\"list\":[{\"target_id\":30,\"name\":\"Bob\",\"level\":7,\"created_at\":\"today\"}]}");
+        final LDTabNews activity = Robolectric.buildActivity(LDTabNews.class,
+                new Intent().putExtra("sortBy", 4).putExtra("requestTab", 3)).setup().get();
+        final ListView list = activity.findViewById(R.id.news_gen_list);
+        waitFor(() -> list.getAdapter().getCount() > list.getHeaderViewsCount());
+        confirm(activity, row(list, 0).findViewById(R.id.cancel));
+        waitFor(() -> GameServer.lastRequest("guild/deleteInvite") != null);
+        assertEquals("30", GameServer.lastRequest("guild/deleteInvite").get("target_id"));
+    }
 }
