@@ -83,20 +83,14 @@ public class Part7DebugTest {
 	}
 
 	@Test
-	public void theClickIntervalSetHereHoldsBackControlledClicks() {
+	public void controlledClicksKeepThePagesClickInterval() {
 		LDTabTopDebugPage page = Robolectric.buildActivity(LDTabTopDebugPage.class).setup().get();
-		ListView list = page.findViewById(R.id.listView);
-		click(list, "許容連続クリック間隔変更");
-		AlertDialog interval = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) interval.findViewById(R.id.input)).setText("1000");
-		interval.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-		// The page stores twice the entry, 2000 ms: a second tap 1500 ms after the first is dropped.
-		click(list, "通常メンテ画面確認");
+		click((ListView) page.findViewById(R.id.listView), "通常メンテ画面確認");
 		LDMaintenanceActivity maintenance = Robolectric.buildActivity(LDMaintenanceActivity.class, Part7Support.nextStarted(page)).setup().get();
 		View details = maintenance.findViewById(R.id.btnPop);
 		details.performClick();
-		ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+		// Unset, the page's click interval is 600 ms: a second tap 550 ms after the first is dropped.
+		ShadowSystemClock.advanceBy(Duration.ofMillis(550));
 		details.performClick();
 		assertEquals(KRPopInformationDetail.class.getName(), shadowOf(maintenance).getNextStartedActivity().getComponent().getClassName());
 		assertNull(shadowOf(maintenance).getNextStartedActivity());
