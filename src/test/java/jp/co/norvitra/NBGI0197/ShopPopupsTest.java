@@ -98,7 +98,7 @@ public class ShopPopupsTest {
 		assertEquals("Spring", ((TextView) row.findViewById(android.R.id.text1)).getText().toString());
 
 		list.performItemClick(row, 0, 0);
-		P3Host.idle(100);
+		MainLooper.idle(100);
 		Intent page = shadowOf(engine).getNextStartedActivity();
 		assertEquals(500001, page.getIntExtra("transferPageId", 0));
 		assertEquals("{\"transfer_page_parameter\":\"12\"}", page.getStringExtra("transferParamsJson"));

@@ -74,7 +74,7 @@ public class DebugPageTest {
 		AlertDialog faceChat = ShadowAlertDialog.getLatestAlertDialog();
 		((EditText) faceChat.findViewById(R.id.input)).setText("101");
 		faceChat.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Intent simulator = Part7Support.nextStarted(page);
+		Intent simulator = MainLooper.nextStarted(page);
 		assertEquals(KRFaceChatMain.class.getName(), simulator.getComponent().getClassName());
 		assertEquals("101", simulator.getStringExtra("faceChatId"));
 
@@ -88,7 +88,7 @@ public class DebugPageTest {
 	public void controlledClicksKeepThePagesClickInterval() {
 		LDTabTopDebugPage page = Robolectric.buildActivity(LDTabTopDebugPage.class).setup().get();
 		click((ListView) page.findViewById(R.id.listView), "通常メンテ画面確認");
-		LDMaintenanceActivity maintenance = Robolectric.buildActivity(LDMaintenanceActivity.class, Part7Support.nextStarted(page)).setup().get();
+		LDMaintenanceActivity maintenance = Robolectric.buildActivity(LDMaintenanceActivity.class, MainLooper.nextStarted(page)).setup().get();
 		View details = maintenance.findViewById(R.id.btnPop);
 		details.performClick();
 		// Unset, the page's click interval is 600 ms: a second tap 550 ms after the first is dropped.

@@ -80,13 +80,11 @@ public class NewsTest
     @Test
     public void anInvitationTheGuildSentIsWithdrawn() throws Exception
     {
-        GameServer.answer("guild/search_join_requests", 200,
-                "{\"is_all_record\":true,\"list\":[{\"target_id\":30,\"name\":\"Bob\",\"level\":7,\"created_at\":\"today\"}]}");
         final LDTabNews activity = Robolectric.buildActivity(LDTabNews.class,
                 new Intent().putExtra("sortBy", 4).putExtra("requestTab", 3)).setup().get();
         final ListView list = activity.findViewById(R.id.news_gen_list);
-        waitFor(() -> list.getAdapter().getCount() > list.getHeaderViewsCount());
-        confirm(activity, row(list, 0).findViewById(R.id.cancel));
+        waitFor(() -> list.getAdapter().getCount() > list.getHeaderViewsCount() + 1);
+        confirm(activity, row(list, 1).findViewById(R.id.cancel));
         waitFor(() -> GameServer.lastRequest("guild/deleteInvite") != null);
         assertEquals("30", GameServer.lastRequest("guild/deleteInvite").get("target_id"));
     }
