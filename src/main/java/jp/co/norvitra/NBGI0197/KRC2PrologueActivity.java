@@ -732,6 +732,8 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
 
         // ロード中のドットアニメ用タイマー停止
         cancelDotTimer();
+        // プロローグタイマー停止（再開時はresumePrologueで最初から始め直す）
+        cancelPrologueTimer();
 
         runOnUiThread(new Runnable() {
             @Override
