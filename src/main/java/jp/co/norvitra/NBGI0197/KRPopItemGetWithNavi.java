@@ -23,9 +23,9 @@ public class KRPopItemGetWithNavi extends LDActivityPop {
         setContent(R.layout.pop_get_item_with_navi);
         setPopUpSE("sound/se/quest/qu082_se");
         LDNetworkImageView imageView = (LDNetworkImageView) findViewById(R.id.image);
-        // A missing "type" defaults to BACKGROUND - 1, so only an explicit ITEM - 1 takes the
+        // A missing "type" defaults to ITEM - 1, so only an explicit BACKGROUND - 1 takes the
         // home-background title branch below.
-        if (getIntent().getIntExtra("type", KRPopUnitDetail.DetailType.BACKGROUND - 1) == KRPopUnitDetail.DetailType.ITEM - 1) {
+        if (getIntent().getIntExtra("type", KRPopUnitDetail.DetailType.ITEM - 1) == KRPopUnitDetail.DetailType.BACKGROUND - 1) {
             LDNetworkImageView title = (LDNetworkImageView) findViewById(R.id.title);
             title.setImageDrawable(getResources().getDrawable(R.drawable.img_get_home_bg));
             ImageView bg_image = (ImageView) findViewById(R.id.bg_image);
