@@ -271,7 +271,11 @@ public class KRPopWebView extends LDActivityPop
 					// detect "mailto" link and open the external email APP
 					Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						LDLog.i(this, "mail application is not installed.");
+					}
 					return true;
 				} else if (!uri.getScheme().equals("http") && !uri.getScheme().equals("https")) {
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
