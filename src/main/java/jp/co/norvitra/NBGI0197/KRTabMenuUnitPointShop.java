@@ -197,6 +197,7 @@ public class KRTabMenuUnitPointShop extends LDActivityTabChild {
                     List<String> tabList;
                     List<Integer> imgIdList;
 
+                    boolean requestedLimitedTab = isDisplayLimitedTab;
                     isDisplayLimitedTab = response.path("isDisplayLimitedTab").asBoolean();
                     imgIdList = new ArrayList<Integer>();
 
@@ -232,6 +233,12 @@ public class KRTabMenuUnitPointShop extends LDActivityTabChild {
                     tabView.textColor = getResources().getColor(R.color.tab_button_text);
                     tabView.textShadowColor = getResources().getColor(R.color.tab_button_text_shadow);
                     tabView.attachTo((LinearLayout) findViewById(R.id.tab_holder_shop));
+                    // The first request assumed the limited tab; if that differs, refetch the
+                    // category that the first tab now stands for.
+                    if (isDisplayLimitedTab != requestedLimitedTab) {
+                        reloadList();
+                        return;
+                    }
                 }
                 else { // 通信完了時にユニットコイン交換所の状態が変わっていたら最初から開く
                     // If the limited tab's visibility changed since the tabs were built, the tab
