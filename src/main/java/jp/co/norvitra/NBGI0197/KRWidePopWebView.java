@@ -375,7 +375,11 @@ public class KRWidePopWebView extends LDActivityPop {
                     // Google Playへ飛ぶ部分の処理
                     if (uri.getScheme().equals("market")) {
                         Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(marketIntent);
+                        try {
+                            startActivity(marketIntent);
+                        } catch (ActivityNotFoundException e) {
+                            LDLog.i(this, "market application is not installed.");
+                        }
                         return true;
                     }
 
@@ -395,7 +399,11 @@ public class KRWidePopWebView extends LDActivityPop {
                     if (uri.getScheme().equals("mailto")) {
                         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, uri);
                         emailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(emailIntent);
+                        try {
+                            startActivity(emailIntent);
+                        } catch (ActivityNotFoundException e) {
+                            LDLog.i(this, "mail application is not installed.");
+                        }
                         return true;
                     }
 
