@@ -111,7 +111,7 @@ public class LDAnimatedWebView extends LDActivityFullScreen {
                         urlPath += URLEncodedUtils.format(params, HTTP.UTF_8);
                         view.loadUrl(urlPath);
 
-                        return false;
+                        return true;
                     }
                     else if ("play_sound".equals(uri.getHost())) {
                         playSound(uri);
