@@ -419,6 +419,9 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
             LDGlobals.c2PrologueActivity = null;
         }
 
+        cancelTimeoutTimer();
+        KRExtDownloader.setCallbackListener(null);
+
         super.onDestroy();
     }
 
@@ -869,7 +872,7 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
             if (chapterIndex + 1 < 6) {
                 percent = chapterWeights[chapterIndex + 1];
                 for (int i = chapterIndex + 2; i < 6; ++i) {
-                    percent -= chapterWeights[i];
+                    percent += chapterWeights[i];
                 }
             }
 
@@ -891,7 +894,7 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
                             if (chapterIndex + 1 < 6) {
                                 chapterProgress = chapterWeights[chapterIndex + 1];
                                 for (int i = chapterIndex + 2; i < 6; ++i) {
-                                    chapterProgress -= chapterWeights[i];
+                                    chapterProgress += chapterWeights[i];
                                 }
                             }
 
