@@ -93,7 +93,7 @@ public class LDFullWebView extends LDActivityFullScreen {
                         String tou = LDGlobals.getApiServerPath() + "/webview/index?id=" + page_parameter + "&";
                         String next_page = tou + URLEncodedUtils.format(postParams, "UTF-8");
                         view.loadUrl(next_page);
-                        isOverriden = false;
+                        isOverriden = true;
                         return isOverriden;
                     }
                 } else if (uri.getScheme().equals("market")) {
