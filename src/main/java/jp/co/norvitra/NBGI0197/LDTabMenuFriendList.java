@@ -56,7 +56,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 
 		moreButton = new LDMoreButton(getApplicationContext()) {
 			public void onControlledClick(int page) {
-				// The page is kept so resumes and tab switches request this same page.
+				// The page is kept for logging. Resumes and tab switches reload from page 1.
 				currentPage = page;
 				LDLog.v("hollis", "PAGE ------------------ "+currentPage);
 				loadFriends(currentPage);
@@ -128,7 +128,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 			resetSearch();
 			((LinearLayout) findViewById(R.id.friend_search_container)).setVisibility(View.GONE);
 			((RelativeLayout) findViewById(R.id.friend_container)).setVisibility(View.VISIBLE);
-			loadFriends(currentPage );
+			loadFriends(currentPage = 1);
 		} else if (selectedTab == tabSecond) {
 			((LinearLayout) findViewById(R.id.friend_search_container)).setVisibility(View.VISIBLE);
 			((RelativeLayout) findViewById(R.id.friend_container)).setVisibility(View.GONE);
@@ -149,7 +149,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 			if (shouldRefresh) {
 				if (selectedTab == tabFirst) {
 					LDLog.v("hollis", "HERE ----- !!!");
-					loadFriends(currentPage );
+					loadFriends(currentPage = 1);
 				}
 			}
 		} else {
@@ -246,7 +246,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 
 	};
 
-	private void loadFriends(int page) {
+	private void loadFriends(final int page) {
 		
 		List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 		params.add(new BasicNameValuePair("page", String.valueOf(page)));
@@ -314,10 +314,9 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 					}
 				}
 				
-				// The page number comes from the server reply, and only replies that are not the
-				// full record set it. A page above 1 appends rows to the list. Page 1 replaces the
-				// rows and clears the adapter cache so old entries do not linger.
-				if(moreButton.getPage() > 1){
+				// The page number is the requested page. A page above 1 appends rows to the list.
+				// Page 1 replaces the rows and clears the adapter cache so old entries do not linger.
+				if(page > 1){
 					adapter.items.addAll(hash);
 				}
 				else{
