@@ -125,6 +125,9 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 					}
 
 					// The list is replaced as a whole, not appended.
+					if (faqAdapter == null) {
+						return;
+					}
 					faqAdapter.setItems(hash);
 					faqAdapter.notifyDataSetChanged();
 				}
