@@ -49,6 +49,9 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
         lDAPIRequestSingleAsyncTask2.setCallback(new TaskCallback() {
             @Override
             public final void onSuccess(Object obj) {
+                if (faqAdapter == null) {
+                    return;
+                }
                 JsonNode jsonnode1 = (JsonNode)obj;
                 ((LDTextViewBold)findViewById(R.id.faq_cat_title)).setText(jsonnode1.path("categoryName").getTextValue());
                 JsonNode jsonnode2 = jsonnode1.path("title_list");
