@@ -517,7 +517,7 @@ public class WebPopup {
                 .toString();
 
         String type = uri.getQueryParameter("type");
-        switch (type) {
+        switch (type != null ? type : "") {
             case "bgm": {
                 // With no fade_in, the default overload is used. Otherwise the value is parsed as
                 // an int.
