@@ -80,7 +80,7 @@ public class GuildMemberAdapter extends BaseAdapter
         confirmButton(row.findViewById(R.id.appoint), Boolean.parseBoolean(item.get("withAppoint")), item, R.string.labelConfirm, R.string.guild_row_appoint_confirm, 1);
         confirmButton(row.findViewById(R.id.dismiss), Boolean.parseBoolean(item.get("withDismiss")), item, R.string.titleGuildMemberDemote, R.string.guild_row_dismiss_confirm, 2);
         confirmButton(row.findViewById(R.id.gift), !Boolean.parseBoolean(item.get("withoutGift")), item, R.string.titleGift, R.string.guild_row_gift_confirm, 3);
-        confirmButton(row.findViewById(R.id.comment), !Boolean.parseBoolean(item.get("withoutGift")), item, R.string.labelMessage, R.string.writeMessage, 5);
+        confirmButton(row.findViewById(R.id.comment), true, item, R.string.labelMessage, R.string.writeMessage, 5);
         return row;
     }
 
