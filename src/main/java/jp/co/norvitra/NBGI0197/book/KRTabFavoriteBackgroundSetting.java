@@ -400,10 +400,10 @@ public class KRTabFavoriteBackgroundSetting extends LDActivityTabChild {
 			return this.copy();
 		}
 
-		private KRTabUnitBook.UnitEntry copy() {
-			KRTabUnitBook.UnitEntry clone = null;
+		private BackgroundItem copy() {
+			BackgroundItem clone = null;
 			try {
-				clone = (KRTabUnitBook.UnitEntry) super.clone();
+				clone = (BackgroundItem) super.clone();
 			} catch (CloneNotSupportedException e) {
 			}
 			return clone;
