@@ -67,6 +67,10 @@ public class KRTabUnitBook extends LDActivityTabChild
             @Override
             public final void onControlledClick(View v)
             {
+                if (seriesFilter == null)
+                {
+                    return;
+                }
                 String[] seriesTitle = seriesFilter.seriesTitles;
                 // 14200 and the extra keys "rankIndex", "element" and "seriesTitleIndex" must
                 // match what onActivityResult checks and reads back.
