@@ -36,6 +36,10 @@ public abstract class KRCocos2dxActivityTab extends LDActivityTab implements Coc
      * a second time.
      */
     private boolean isExitCocosOnPause;
+    /**
+     * Set while an end listener that will call _initGL is queued, so only one is queued.
+     */
+    private boolean isInitGLPending;
 
     private IntentFilter restartDeviceUnlockIntentFilter;
 
@@ -290,7 +294,10 @@ public abstract class KRCocos2dxActivityTab extends LDActivityTab implements Coc
         KRCocos2dxActivityCommon.onDestroy();
 
         // Cleared last, after the common teardown has run.
-        sContext = null;
+        if (sContext == this)
+        {
+            sContext = null;
+        }
     }
 
     ///////////////////////
@@ -334,14 +341,19 @@ public abstract class KRCocos2dxActivityTab extends LDActivityTab implements Coc
         }
         else if (KRCocos2dxManager.getInstance().getStatus() == KRCocos2dxManager.STATUS.CLOSING)
         {
-            KRCocos2dxManager.getInstance().addEndCocosListener(new OnCocosListener()
+            if (!isInitGLPending)
             {
-                @Override
-                public void onComplete()
+                isInitGLPending = true;
+                KRCocos2dxManager.getInstance().addEndCocosListener(new OnCocosListener()
                 {
-                    _initGL();
-                }
-            });
+                    @Override
+                    public void onComplete()
+                    {
+                        isInitGLPending = false;
+                        _initGL();
+                    }
+                });
+            }
         }
         else if (KRCocos2dxManager.getInstance().getStatus() == KRCocos2dxManager.STATUS.RUNNING)
         {
