@@ -2079,9 +2079,9 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
 
             // A pending transfer_page_id on the splash intent is handled exactly once. The extras
             // are removed and written back before the recursive call, so the recursion cannot find
-            // them again and loop. The "" argument is non-null, so it reaches the map path and
-            // becomes {"transfer_page_parameter":""}. With no pending id, this target opens
-            // KRCommonCocos.
+            // them again and loop. The stored parameter is passed on; when none was stored, ""
+            // is passed and becomes {"transfer_page_parameter":""}. With no pending id, this
+            // target opens KRCommonCocos.
             case MY_PAGE_FROM_TITLE: {
                 Activity splashActivity = App.getInstance().findActivity(LDSplash.class);
                 if (splashActivity != null) {
@@ -2089,12 +2089,13 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
                     if (intent.hasExtra("transfer_page_id")) {
                         int transferPageId2 = intent.getIntExtra("transfer_page_id", TransferTarget.MY_PAGE.id);
                         intent.removeExtra("transfer_page_id");
+                        String transferParam2 = "";
                         if (intent.hasExtra("transfer_page_parameter")) {
-                            intent.getStringExtra("transfer_page_parameter");
+                            transferParam2 = intent.getStringExtra("transfer_page_parameter");
                             intent.removeExtra("transfer_page_parameter");
                         }
                         splashActivity.setIntent(intent);
-                        goWithTransferPageId(transferPageId2, "");
+                        goWithTransferPageId(transferPageId2, transferParam2);
                         return;
                     }
                 }
