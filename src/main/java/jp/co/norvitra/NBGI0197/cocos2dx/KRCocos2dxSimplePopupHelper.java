@@ -117,6 +117,8 @@ public class KRCocos2dxSimplePopupHelper
     {
       CallbackInfo callbackInfo = new CallbackInfo(HELPER_CODE, METHOD_CODE_SHOW_SIMPLE_POPUP, callbackPointer);
       requestCode = callbackInfo.genreateRequestCode(callbackList.size() + 1);
+      while(callbackList.containsKey(requestCode))
+        requestCode++;
       callbackList.put(requestCode, callbackInfo);
     }
     // The entry is stored before the activity starts, so the result can find it.
@@ -156,6 +158,8 @@ public class KRCocos2dxSimplePopupHelper
     {
       CallbackInfo callbackInfo = new CallbackInfo(HELPER_CODE, METHOD_CODE_SHOW_SIMPLE_POPUP, callbackPointer);
       requestCode = callbackInfo.genreateRequestCode(callbackList.size() + 1);
+      while(callbackList.containsKey(requestCode))
+        requestCode++;
       callbackList.put(requestCode, callbackInfo);
     }
     cocos2dxActivity.startActivityForResult(intent, requestCode);
@@ -184,6 +188,8 @@ public class KRCocos2dxSimplePopupHelper
       CallbackInfo callbackInfo = new CallbackInfo(HELPER_CODE, METHOD_CODE_SHOW_CONFIRM_POPUP, okCallbackPointer, cancelCallbackPointer);
       // For example, with one entry already stored: 2000 + 2 + 2 = 2004.
       requestCode = callbackInfo.genreateRequestCode(callbackList.size() + 1);
+      while(callbackList.containsKey(requestCode))
+        requestCode++;
       callbackList.put(requestCode, callbackInfo);
     }
     activity.startActivityForResult(intent, requestCode);
