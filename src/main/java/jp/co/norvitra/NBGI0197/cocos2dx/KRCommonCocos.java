@@ -167,7 +167,10 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
       case 11309:
       case 11310:
       case 11311:
-        dailyMissionProc.onActivityResult(requestCode, resultCode, data);
+        if(dailyMissionProc != null)
+        {
+          dailyMissionProc.onActivityResult(requestCode, resultCode, data);
+        }
         break;
       default:
         break;
