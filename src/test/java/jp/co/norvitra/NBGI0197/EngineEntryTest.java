@@ -130,9 +130,9 @@ public class EngineEntryTest {
                 }));
 
         KRCocos2dxHelper.getDailyMissionIncentive(1, 7, false);
-        // Two units, the max-evolution reward, the two units again (as the proc does), then the items.
+        // Two units, the max-evolution reward, then the items.
         Class<?>[] popups = {KRPopUnitDetailCocos.class, KRPopUnitDetailCocos.class, LDPopMaxRewards.class,
-                KRPopUnitDetailCocos.class, KRPopUnitDetailCocos.class, LDPopIncentives.class};
+                LDPopIncentives.class};
         for (Class<?> expected : popups) {
             IntentForResult popup = nextPopup(missions);
             assertEquals(expected.getName(), popup.intent.getComponent().getClassName());

@@ -38,7 +38,7 @@ public class KRDailyMissionProc
     private IncentiveBundle             incentives;
     /**
      * Position in the unit list of the current response. It is reset to 0 on each new response and
-     * once the unit popups are used up.
+     * once the unit and max reward popups are used up.
      */
     private int                         playUnitIndex = 0;
     private String                      acceptMsg;
@@ -134,7 +134,10 @@ public class KRDailyMissionProc
         }
         else
         {
-            playUnitIndex = 0;
+            if ((maxEvoList == null) || (maxEvoList.size() == 0))
+            {
+                playUnitIndex = 0;
+            }
             if ((maxEvoList != null) && (maxEvoList.size() != 0))
             {
                 // remove() takes the head, so each max reward is shown once. The list shrinks
