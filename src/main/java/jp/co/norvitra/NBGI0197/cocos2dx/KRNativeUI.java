@@ -621,6 +621,7 @@ public class KRNativeUI extends Cocos2dxHelper {
                                 // whichever callback arrives first.
                                 saveCameraCapturedStillImageIfNeed();
                             } catch (Exception e) {
+                                onCameraTakePictureFailed();
                             } finally {
                                 if (image != null) {
                                     image.close();
@@ -1092,8 +1093,9 @@ public class KRNativeUI extends Cocos2dxHelper {
                                     // sIsWaitingManagerOpenCamera is set just before openCamera
                                     // and cleared by finishCameraProcess, for example from
                                     // onPause. If the camera opens after the wait was cancelled,
-                                    // this callback is ignored.
+                                    // the device is closed and this callback is otherwise ignored.
                                     if (!sIsWaitingManagerOpenCamera) {
+                                        camera.close();
                                         return;
                                     }
                                     sIsWaitingManagerOpenCamera = false;
