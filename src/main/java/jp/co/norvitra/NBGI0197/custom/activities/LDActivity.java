@@ -416,14 +416,16 @@ public class LDActivity extends FragmentActivity
 		if (isAdapterView)
 		{
 			AdapterView<?> adapterView = (AdapterView<?>) view;
-			adapterView.setOnItemClickListener(null);
+			if (!(view instanceof Spinner))
+				adapterView.setOnItemClickListener(null);
 			cleanUpAdapter(adapterView.getAdapter());
 			adapterView.setAdapter(null);
 			adapterView.setEmptyView(null);
 			adapterView.setLayoutAnimationListener(null);
 			adapterView.setLayoutAnimation(null);
 			adapterView.setOnItemSelectedListener(null);
-			adapterView.setOnItemClickListener(null);
+			if (!(view instanceof Spinner))
+				adapterView.setOnItemClickListener(null);
 			adapterView.setOnItemLongClickListener(null);
 		}
 
