@@ -51,7 +51,9 @@ public class KCSSelectorButton2 extends Button implements Cleanable {
 	
 	@Override
 	public void setBackgroundResource(int resId) {
-		super.setBackgroundResource(resId);
+		if (resId != -1) {
+			super.setBackgroundResource(resId);
+		}
 		
 		if (resId > 0) {
 			try {
