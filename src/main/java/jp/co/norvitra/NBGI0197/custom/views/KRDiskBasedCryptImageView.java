@@ -155,6 +155,7 @@ public class KRDiskBasedCryptImageView extends ImageView {
 		// The old bitmap is freed before decoding, so two full-size bitmaps are never held at
 		// once.
 		if(bitmap != null) {
+			super.setImageDrawable(null);
 			bitmap.recycle();
 		}
 		bitmap = decodeFile(fullPath);
