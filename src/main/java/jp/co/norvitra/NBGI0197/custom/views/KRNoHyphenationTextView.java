@@ -36,8 +36,8 @@ public class KRNoHyphenationTextView extends KRTextView {
         
     public KRNoHyphenationTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    	this.text = "";
-    	this.bufferType = BufferType.NORMAL;
+    	if (this.text == null) this.text = "";
+    	if (this.bufferType == null) this.bufferType = BufferType.NORMAL;
         this.maxLines = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "maxLines", 0);
         
         setFilters(new InputFilter[]{new LineLimitFilter(this)});
@@ -45,8 +45,8 @@ public class KRNoHyphenationTextView extends KRTextView {
     
     public KRNoHyphenationTextView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-    	this.text = "";
-    	this.bufferType = BufferType.NORMAL;
+    	if (this.text == null) this.text = "";
+    	if (this.bufferType == null) this.bufferType = BufferType.NORMAL;
         this.maxLines = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "maxLines", 0);
         
         setFilters(new InputFilter[]{new LineLimitFilter(this)});
@@ -139,7 +139,7 @@ public class KRNoHyphenationTextView extends KRTextView {
 	    		if (source.charAt(index) == '\n') {
 		    		if (cLines == maxLines) {
 		    			if (current_line_head < index)
-		    				ssb.append(source.subSequence(current_line_head, index - 1));
+		    				ssb.append(source.subSequence(current_line_head, index));
 		    			++cLines;
 		    			current_line_head = index;
 		    			break;
@@ -162,7 +162,7 @@ public class KRNoHyphenationTextView extends KRTextView {
 			    	int i;
 			    	// Drops 0 to 4 trailing characters until the text plus the ellipsis fits. If
 			    	// none fits, nothing from this line is kept.
-			    	for (i = 0; i < 5; ++i) {
+			    	for (i = 0; i < 5 && index - i >= current_line_head; ++i) {
 				    	ssbWork.clear();
 				    	ssbWork.append(source.subSequence(current_line_head, index - i));
 				    	ssbWork.append(ellipsis);
