@@ -10,8 +10,8 @@ import android.util.AttributeSet;
  */
 public class KRWordWrapTextView extends KRTextView
 {
-    private CharSequence text = "";
-    private BufferType bufferType = BufferType.NORMAL;
+    private CharSequence text;
+    private BufferType bufferType;
 
     public KRWordWrapTextView(Context context)
     {
