@@ -153,6 +153,10 @@ public class LDButton extends Button implements Cleanable
             {
 
             }
+            catch (Resources.NotFoundException e)
+            {
+
+            }
             // StateListDrawable uses the first matching state, so pressed and selected must be
             // added before the enabled fallback.
             stateListDrawable.addState(View.ENABLED_STATE_SET, background);
