@@ -432,7 +432,7 @@ public class LDCirclePageIndicator extends View implements PageChangeListener, C
 			// A tap with no drag pages by position: with width 300, x < 100 goes back, x > 200
 			// goes forward, and the middle third does nothing. The width is used even in vertical
 			// orientation.
-			if (!dragging) {
+			if (!dragging && ((action & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP)) {
 				final int count  = viewPager.getAdapter().getCount();
 				final float width = getWidth();
 				final float halfWidth = width / 2f;
