@@ -37,12 +37,22 @@ public class LDEditText extends EditText implements Cleanable {
 		}
 		// 禁則文字列の制限
 		this.textWatcher = new TextWatcher() {
+			private int changeStart;
+			private int changeCount;
+
 			@Override
 			public void afterTextChanged(final Editable edit) {
 				final String str = edit.toString();
 				final int length = str.length();
 				if (length > 0 && !Pattern.matches(regex, str)) {
-					edit.delete(length - 1, length);
+					// Only the refused characters of this change go, from its end back, so the
+					// rest typed or pasted with them stays.
+					final int from = changeStart;
+					for (int i = Math.min(changeStart + changeCount, length) - 1; i >= from; i--) {
+						if (!Pattern.matches(regex, str.substring(i, i + 1))) {
+							edit.delete(i, i + 1);
+						}
+					}
 				}
 			}
 
@@ -52,6 +62,8 @@ public class LDEditText extends EditText implements Cleanable {
 
 			@Override
 			public void onTextChanged(final CharSequence s, final int start, final int before, final int count) {
+				changeStart = start;
+				changeCount = count;
 			}
 		};
 		this.addTextChangedListener(this.textWatcher);
