@@ -47,7 +47,7 @@ public class LDScrollView extends ScrollView implements Cleanable {
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
 		// Intercepts only when the superclass would and the detector sees a mostly vertical
 		// scroll, so horizontal swipes stay with the children.
-		return super.onInterceptTouchEvent(ev) && this.gestureDetector.onTouchEvent(ev);
+		return super.onInterceptTouchEvent(ev) & this.gestureDetector.onTouchEvent(ev);
 	}
 
 	/**
