@@ -114,8 +114,11 @@ public class LDSelectorButton extends Button implements Cleanable {
 				}
 			} else if (!enabled) {
 				this.setColorFilter(disabledColor, PorterDuff.Mode.MULTIPLY);
-				LDSelectorButton.this.setTextColor(
-						Integer.parseInt(String.valueOf(LDSelectorButton.this.textColor), 16) - 0xff7a7a7a);
+				int tc = LDSelectorButton.this.textColor;
+				LDSelectorButton.this.setTextColor(Color.argb(Color.alpha(tc),
+						Color.red(tc) * Color.red(disabledColor) / 255,
+						Color.green(tc) * Color.green(disabledColor) / 255,
+						Color.blue(tc) * Color.blue(disabledColor) / 255));
 			} else {
 				// Enabled and not pressed shows the drawable unfiltered.
 				setColorFilter(null);
