@@ -121,7 +121,7 @@ public class LDTextView extends TextView implements Cleanable
     public static Typeface resolveTypeface(AttributeSet attrs){
         // Without the attribute the default is bold. Any value other than the ordinal of
         // FontStyle.normal gives the BOLD font.
-        int fontStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/com.klab.lods.en", "fontStyle", LDGlobals.FontStyle.bold.getValue());
+        int fontStyle = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/jp.co.norvitra.NBGI0197", "fontStyle", LDGlobals.FontStyle.bold.getValue());
         if (fontStyle == LDGlobals.FontStyle.normal.ordinal())
         {
             return LDGlobals.Font.MAIN.getFont();
@@ -159,7 +159,7 @@ public class LDTextView extends TextView implements Cleanable
             CharSequence text = this.getText();
             textPaint.getTextBounds(text.toString(), 0, text.toString().length(), bounds);
             int vWidth = bounds.width();
-            vWidth = Math.round(this.getPaint().measureText(text.toString()));
+            vWidth = Math.round(textPaint.measureText(text.toString()));
 
             if (viewWidth < vWidth)
             {
