@@ -19,7 +19,12 @@ final class LDTabTopDebugPage$21 extends AlertDialogClickListener {
     public final void onButtonClick(int i, AlertDialog alertdialog) {
         super.onButtonClick(i, alertdialog);
         // Expects a decimal integer in the field, for example "120" gives 120.
-        int j = Integer.valueOf(((EditText) alertdialog.findViewById(R.id.input)).getText().toString()).intValue();
+        int j;
+        try {
+            j = Integer.valueOf(((EditText) alertdialog.findViewById(R.id.input)).getText().toString()).intValue();
+        } catch (NumberFormatException e) {
+            return;
+        }
         LDTabTopDebugPage.access$3300(this$0, j);
     }
 }
