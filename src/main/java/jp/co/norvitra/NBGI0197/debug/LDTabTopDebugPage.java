@@ -284,10 +284,14 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                         @Override
                         public void onButtonClick(int buttonId, AlertDialog alertDialog) {
                             super.onButtonClick(buttonId, alertDialog);
-                            EditText text = (EditText) alertDialog.findViewById(R.id.input);
-                            String str = text.getText().toString();
-                            // The text is parsed as an int, so this input must be numeric.
-                            KRPlayGroundEngine.test(Integer.valueOf(str));
+                            if (buttonId == DialogInterface.BUTTON_POSITIVE) {
+                                EditText text = (EditText) alertDialog.findViewById(R.id.input);
+                                String str = text.getText().toString();
+                                // The text is parsed as an int, so this input must be numeric.
+                                if (str.length() > 0) {
+                                    KRPlayGroundEngine.test(Integer.valueOf(str));
+                                }
+                            }
                         }
                     };
                     popupEntry(LDTabTopDebugPage.this, alert);
@@ -989,12 +993,14 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
             public void onButtonClick(int buttonId, AlertDialog alertDialog) {
                 super.onButtonClick(buttonId, alertDialog);
 
-                // This runs in onButtonClick without a check on buttonId.
-                EditText text = (EditText) alertDialog.findViewById(R.id.input);
-                String newId = text.getText().toString();
-                MainSettingDAO.setOpenSocialViewerId(newId);
-                LDGlobals.clearOpenSocialViwerId();
-                LDLog.d(this.getClass().getSimpleName(), "new id: " + LDGlobals.getOpenSocialViewerId());
+                // This runs in onButtonClick only for the OK button.
+                if (buttonId == DialogInterface.BUTTON_POSITIVE) {
+                    EditText text = (EditText) alertDialog.findViewById(R.id.input);
+                    String newId = text.getText().toString();
+                    MainSettingDAO.setOpenSocialViewerId(newId);
+                    LDGlobals.clearOpenSocialViwerId();
+                    LDLog.d(this.getClass().getSimpleName(), "new id: " + LDGlobals.getOpenSocialViewerId());
+                }
             }
         };
 
