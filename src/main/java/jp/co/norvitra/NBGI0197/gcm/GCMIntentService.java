@@ -91,7 +91,12 @@ public class GCMIntentService extends GCMBaseIntentService {
                 String transferPageParameter = intent.getStringExtra("transfer_page_parameter");
                 // A missing notify_type reads as 0. That falls to the default case, so the
                 // notification is shown regardless of the per-type switches.
-                int notifyType = intent.getIntExtra("notify_type", 0);
+                int notifyType = 0;
+                try {
+                    notifyType = Integer.parseInt(intent.getStringExtra("notify_type"));
+                } catch (NumberFormatException e) {
+                    // 渡されなかった場合は0のまま
+                }
                 String message = intent.getStringExtra("message");
 
                 LDLog.d(logTag, "Received transferPageId:" + transferPageId);
