@@ -76,6 +76,10 @@ public class LDModalGuildPlayerProfile extends
 		LDLog.d(this, "onPause isFinishing()=" + isFinishing());
 		// The running fetch is cancelled whenever the screen leaves the foreground.
 		if (loadTask != null && !loadTask.isCancelled()) {
+			// An unfinished fetch loses its result once cancelled, even one whose answer is
+			// already in, so the next resume loads again.
+			if (loadTask.getStatus() != AsyncTask.Status.FINISHED)
+				canLoad = true;
 			loadTask.cancel(true);
 		}
 		super.onPause();
@@ -85,6 +89,8 @@ public class LDModalGuildPlayerProfile extends
 	public void onStop() {
 		LDLog.d(this, "onStop()");
 		if (loadTask != null && !loadTask.isCancelled()) {
+			if (loadTask.getStatus() != AsyncTask.Status.FINISHED)
+				canLoad = true;
 			loadTask.cancel(true);
 		}
 		super.onStop();
@@ -94,7 +100,8 @@ public class LDModalGuildPlayerProfile extends
 	LDAPIRequestSingleAsyncTask2 loadTask;
 	
 	/**
-	 * canLoad is cleared before any work and set again only on a successful fetch. After a
+	 * canLoad is cleared before any work and set again on a successful fetch or when onPause or
+	 * onStop cancels a running fetch. After a
 	 * failure, or when the guild comes from the intent's JSON, later resumes log a warning instead
 	 * of reloading.
 	 */
@@ -302,6 +309,19 @@ public class LDModalGuildPlayerProfile extends
 				task.setContext(this);
 				task.setOverrideOnFailure(true);
 				task.setHandleException(false);
+				task.setCallback(new TaskCallback() {
+					@Override
+					public void onSuccess(Object result) {
+						if (loadTask != null)
+							loadTask.cancel(true);
+						loadGuild();
+					}
+
+					@Override
+					public void onFailure(String message, Object result,
+							int statusCode) {
+					}
+				});
 				task.execute();
 				break;
 				
