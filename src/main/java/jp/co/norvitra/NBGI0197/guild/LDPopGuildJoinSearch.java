@@ -479,10 +479,13 @@ public class LDPopGuildJoinSearch extends LDActivityPop {
                 // Slot index 0, 1 or 2 maps to view searchTag1, searchTag2 or searchTag3.
                 if (i == 2) {
                     replaceTagView = findViewById(R.id.searchTag3);
+                    tag3Id = tagSettingList.get(index);
                 } else if (i == 1) {
                     replaceTagView = findViewById(R.id.searchTag2);
+                    tag2Id = tagSettingList.get(index);
                 } else {
                     replaceTagView = findViewById(R.id.searchTag1);
+                    tag1Id = tagSettingList.get(index);
                 }
                 tagSettingList.set(i, tagSettingList.get(index));
                 // A swapped-in -1 shows the slot as not selected.
