@@ -143,7 +143,7 @@ public class LDTabGuild extends LDActivityTab
         fragmentTransaction.commit();
 
         // selectTab ends with reload(), so this also starts the first data request.
-        selectTab(guildTab);
+        selectTab(selectIdx == 1 ? messageboardTab : guildTab);
 
         startBgm();
 
