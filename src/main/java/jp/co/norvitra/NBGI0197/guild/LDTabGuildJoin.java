@@ -106,6 +106,9 @@ public class LDTabGuildJoin extends LDActivityTabChild {
                 i.putExtra("levelLabelFilters", levelValues);
 				i.putExtra("GuildLevelLabel", raidLevelLabels);
                 i.putExtra("GuildLevelLabelFilters", raidLevelValues);
+				if (searchResultNode == null) {
+					return;
+				}
 				i.putExtra("searchGuildNode", searchResultNode.toString());
                 i.putIntegerArrayListExtra("searchGuildTag", searchTagIds);
 				startActivityForResult(i, 0);
@@ -354,11 +357,11 @@ public class LDTabGuildJoin extends LDActivityTabChild {
         for (Iterator<Integer> it = searchTagIds.iterator(); it.hasNext();) {
             Integer item = it.next();
             if(item != -1) {
-                tagCount++;
-                tags.append(item);
-                if (it.hasNext()) {
+                if (tagCount > 0) {
                     tags.append(",");
                 }
+                tagCount++;
+                tags.append(item);
             }
         }
 
