@@ -576,6 +576,8 @@ public class LDTabGuildMembers extends LDActivityTabChild {
                         }));
 
                         dialog.show(LDTabGuildMembers.this, R.string.labelSendComment, layout, resultListener, 9);
+                        // Set after show so Send starts disabled for the empty field.
+                        dialog.setSendEnabled(text.length() > 0);
 
                         // Case 9 reads userId back from these dialog args together with the
                         // message.
