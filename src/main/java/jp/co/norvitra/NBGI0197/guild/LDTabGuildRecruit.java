@@ -449,11 +449,11 @@ public class LDTabGuildRecruit extends LDActivityTabChild
         RelativeLayout emptyView = (RelativeLayout) findViewById(R.id.empty_list_view);
         lv.setEmptyView(emptyView);
 
-        // One empty view serves as both header and footer spacer. A footer count of 1 in
+        // Empty views serve as header and footer spacers. A footer count of 1 in
         // applyListResult therefore means only the spacer is attached.
         View headerView = new View(this);
         lv.addHeaderView(headerView);
-        lv.addFooterView(headerView);
+        lv.addFooterView(new View(this));
 
         this.searchTargetValues = getResourceIntArray(R.array.guildRecruitSearchTarget);
         this.searchStyleValues = getResourceIntArray(R.array.guildRecruitSearchStyle);
@@ -1407,7 +1407,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
                     return;
                 }
 
-                if (GuildRecruitAdapter.this.messageExpanded.get(position).booleanValue())
+                if (!GuildRecruitAdapter.this.messageExpanded.get(position).booleanValue())
                 {
                     this.message.setVisibility(View.GONE);
                     this.messageShort.setVisibility(View.VISIBLE);
