@@ -325,11 +325,11 @@ public class LDTabGuildRequest extends LDActivityTabChild{
 						boolean isAllRecord = node.path("is_all_record").getBooleanValue();
 						
 						//READ_MORE
-						if( isAllRecord || append){
+						if( isAllRecord ){
 							if( listView.getFooterViewsCount() > 0){
 								listView.removeFooterView(listView.findViewById(R.id.moreContainer));
 							}
-						}else{
+						}else if( !append ){
 							//初回(Scrollなし)時のみ、オートロード状態をリセットするため
 							if( listView.getFooterViewsCount() > 0){
 								moreButton.setPage(1);
