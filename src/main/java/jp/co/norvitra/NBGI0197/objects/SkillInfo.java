@@ -4,6 +4,7 @@ import jp.co.norvitra.NBGI0197.utils.KRJsonNode;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 import org.codehaus.jackson.JsonNode;
+import org.codehaus.jackson.node.MissingNode;
 
 /**
 *
@@ -90,10 +91,13 @@ public final class SkillInfo {
 	 * @return スキル詳細情報
 	 */
 	public final SkillDetail getFirstDetail() {
-		// Callers need at least one detail. The log call does not stop the read of element 0
-		// below.
+		// Callers read the result without a check. Without a detail, an empty one (type and value
+		// 0) is returned after logging.
 		if (details == null || details.length == 0) {
 			LDLog.e(this, "detailListがありません");
+			SkillDetail empty = new SkillDetail();
+			empty.load(MissingNode.getInstance());
+			return empty;
 		}
 		return details[0];
 	}		
