@@ -915,8 +915,8 @@ public class Unit {
             /** 基礎ユニットデータのスキルを読み込む */
             JsonNode baseUnitSkills = this.json.path("baseUnitSkillList");
             if (baseUnitSkills.size() != 0) {
-                this.baseUnitSkills = new SkillInfo[skills.size()];
-                for (int i = 0; i < skills.size(); ++i) {
+                this.baseUnitSkills = new SkillInfo[baseUnitSkills.size()];
+                for (int i = 0; i < baseUnitSkills.size(); ++i) {
                     this.baseUnitSkills[i] = new SkillInfo();
                     this.baseUnitSkills[i].load(baseUnitSkills.path(i));
                 }
