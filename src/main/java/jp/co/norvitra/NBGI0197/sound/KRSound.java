@@ -396,14 +396,21 @@ public class KRSound {
 				handler.sendMessage(msg);
 
 				// ダウンロードエラー時の処理
-				Intent intent = new Intent(LDGlobals.getLDActivity(), LDPopConfirmationOutsideCloseFalse.class);
-				intent.putExtra("title", LDGlobals.getLDActivity().getString(R.string.label_transmisiion_error_title));
-				intent.putExtra("msg", LDGlobals.getLDActivity().getString(R.string.label_voice_error_download_msg));
-				intent.putExtra("btnNm1", LDGlobals.getLDActivity().getString(R.string.labelClose));
-				intent.putExtra("btnNm2", LDGlobals.getLDActivity().getString(R.string.labelRetry));
+				LDActivity activity = LDGlobals.getLDActivity();
+				if (activity == null) {
+					activity = currentActivity;
+				}
+				if (activity == null) {
+					return;
+				}
+				Intent intent = new Intent(activity, LDPopConfirmationOutsideCloseFalse.class);
+				intent.putExtra("title", activity.getString(R.string.label_transmisiion_error_title));
+				intent.putExtra("msg", activity.getString(R.string.label_voice_error_download_msg));
+				intent.putExtra("btnNm1", activity.getString(R.string.labelClose));
+				intent.putExtra("btnNm2", activity.getString(R.string.labelRetry));
 				// 50000 is the request code the calling activity receives with the retry or close
 				// result.
-				LDGlobals.getLDActivity().startActivityForResult(intent, 50000);
+				activity.startActivityForResult(intent, 50000);
 			}
 		});
 
