@@ -35,9 +35,11 @@ public class LDPopTopTapHeader extends LDActivityPop
 					intent.putExtra("data", data);
 					LDPopTopTapHeader.this.setResult(999,intent);
 				}
-				
-				// This call runs whether or not "data" was present.
-				LDPopTopTapHeader.this.setResult(Activity.RESULT_OK);
+				else
+				{
+					// This call runs only when "data" was not present.
+					LDPopTopTapHeader.this.setResult(Activity.RESULT_OK);
+				}
 				LDPopTopTapHeader.this.back();
 			}
 		});
