@@ -36,6 +36,8 @@ public class KRAssetManager {
 
                 stream = new BufferedOutputStream(new FileOutputStream(Filename));
                 stream.write(Data, 0, Data.length);
+                stream.close();
+                stream = null;
             } catch (Exception e) {
                 LDLog.d(TAG, "Error:KRAssetManager._write:" + e + ":" + e.getMessage());
                 throw sneakyThrow(e);
