@@ -123,8 +123,11 @@ public class KRResourceLoader
 				//Download End
 
 				//ファイルに保存する
-				FileOutputStream fos = new FileOutputStream(file);
 				String type = FileUtil.getSuffix(fileName);
+				if (null == bitmap || !("png".equals(type) || "jpg".equals(type))) {
+					throw new Exception();
+				}
+				FileOutputStream fos = new FileOutputStream(file);
 				if ("png".equals(type))
 				{
 					bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
