@@ -305,7 +305,7 @@ public class LDAPIRequestAsyncTask2 extends AsyncTask<String, JsonNode, Void> {
 			// サーバーとの通信後にcancel処理された場合、処理しない
 			return;
 		}
-		if (lastException != null) {
+		if (jsonNode.length == 0) {
 			handleExceptions(lastException);
 		} else {
 			JsonNode node = jsonNode[0];
