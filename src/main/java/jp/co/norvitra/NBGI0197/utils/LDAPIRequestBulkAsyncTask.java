@@ -246,6 +246,7 @@ public class LDAPIRequestBulkAsyncTask extends AsyncTask<Void, Void, List<JsonNo
       LDLog.w("onPostExecute", "result is null !");
     } else {
       boolean isMaintenance = false;
+      boolean isStopped = false;
       Map<String, String> errorMessMap = new HashMap<String, String>();
       // ノードを処理する
       if (nodes.size() == requestList.size()) {
@@ -273,11 +274,13 @@ public class LDAPIRequestBulkAsyncTask extends AsyncTask<Void, Void, List<JsonNo
             // BAN
             else if (isBanned) {
               LDMaintenanceAndUpdate.showBanned(getContext(), node);
+              isStopped = true;
               break node_check;
             }
             // ペナルティ
             else if (isPenalty) {
               LDMaintenanceAndUpdate.showPenalty(getContext(), node);
+              isStopped = true;
               break node_check;
             }
             // 各処理のエラーを処理
@@ -298,7 +301,7 @@ public class LDAPIRequestBulkAsyncTask extends AsyncTask<Void, Void, List<JsonNo
           else {
             showErrorDialog(ERROR_TITLE, ERROR_MESSAGE);
           }
-        } else if (!isMaintenance) {
+        } else if (!isMaintenance && !isStopped) {
           LDLog.d(this, "isMaintenance:" + isMaintenance);
           // ユーザ情報を更新する
           LDUser.updateFromJson(nodes.get(nodes.size()-1));
