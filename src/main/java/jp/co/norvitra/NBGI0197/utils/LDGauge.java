@@ -12,5 +12,6 @@ public class LDGauge {
         final int savePx = (int) (((double) px.getMeasuredWidth()) * (((double) iTime) / (iShow)));
         android.view.ViewGroup.LayoutParams gaugeParams = shadowGauge.getLayoutParams();
         gaugeParams.width = savePx;
+        shadowGauge.setLayoutParams(gaugeParams);
     }
 }
