@@ -204,8 +204,6 @@ public class LDMaintenanceAndUpdate {
     public static void showBanned(final Context context, final JsonNode responseJson) {
         if (!isLDActivity(context)) {
             return;
-        } else if (LDGlobals.isShownAssetUpdate()) {
-            return;
         }
 
         if (!isUIThread(context)) {
@@ -226,8 +224,6 @@ public class LDMaintenanceAndUpdate {
 
     public static void showDataTransferEnd(final Context context, final String destCode) {
         if (!isLDActivity(context)) {
-            return;
-        } else if (LDGlobals.isShownAssetUpdate()) {
             return;
         }
 
@@ -308,8 +304,6 @@ public class LDMaintenanceAndUpdate {
 
     public static void showPenalty(final Context context, final JsonNode responseJson) {
         if (!isLDActivity(context)) {
-            return;
-        } else if (LDGlobals.isShownAssetUpdate()) {
             return;
         }
 
