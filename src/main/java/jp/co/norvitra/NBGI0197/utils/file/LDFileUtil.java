@@ -270,7 +270,7 @@ public class LDFileUtil {
         		clean(dir, true);
             }
         };
-        new Thread(runnable).run();
+        new Thread(runnable).start();
 	}
 
 	/**
