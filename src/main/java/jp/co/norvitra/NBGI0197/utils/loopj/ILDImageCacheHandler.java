@@ -212,8 +212,8 @@ public abstract class ILDImageCacheHandler extends LDBinaryHttpResponseHandler {
             		int shortSide = metrics.widthPixels;
             		int longSide = metrics.heightPixels;
             				
-            		options.inDensity = (int) metrics.density;
-            		options.inScreenDensity = (int) metrics.scaledDensity;
+            		options.inDensity = metrics.densityDpi;
+            		options.inScreenDensity = metrics.densityDpi;
             		// Always at least 1. Image 3000x2000 on a 1080x2340 screen gives 3000 / 2340 +
             		// 1 = 2, decoding at 1500x1000; an 800x600 image gives 0 + 1 = 1, full size.
             		options.inSampleSize = Math.max(options.outWidth, options.outHeight) / Math.max(shortSide, longSide) + 1;
