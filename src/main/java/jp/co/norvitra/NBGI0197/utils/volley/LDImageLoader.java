@@ -43,6 +43,10 @@ public class LDImageLoader extends LDCryptImageLoader {
 
     @Override
     public boolean isCached(String serverUrl, int maxWidth, int maxHeight) {
+        if (serverUrl != null && !serverUrl.equals(""))
+        {
+            return super.isCached(LDGlobals.getApiServerImageUrl(serverUrl), maxWidth, maxHeight);
+        }
         return super.isCached(serverUrl, maxWidth, maxHeight);
     }
 
