@@ -59,7 +59,7 @@ public class KRPartyFormation extends KRCocos2dxActivityFullScreen  {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Party data is reloaded only when the returning screen flags a protected change.
-		if(data.getBooleanExtra("isProtectedChange", false)){
+		if(data != null && data.getBooleanExtra("isProtectedChange", false)){
 			KRCocos2dxHelper.reloadEditParty();
 		}
 	}
