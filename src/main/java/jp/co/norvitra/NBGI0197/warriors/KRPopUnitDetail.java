@@ -2389,7 +2389,7 @@ public class KRPopUnitDetail extends LDActivityPop
                 }
             }
             int n15 = n14;
-            if (this.growUnitInfo.path("isExSkillLevelUp").asBoolean()) {
+            if (this.growUnitInfo.path("isAddExSkillExp").asBoolean()) {
                 n15 = n14;
                 if (KRPopUnitDetail.lastTabIndex < 12) {
                     n15 = n14 + 1;
@@ -2541,6 +2541,8 @@ public class KRPopUnitDetail extends LDActivityPop
             // the awakened branch when the next step is 4 or 5, take over the flow instead, so n
             // is cleared and the layout is left as it is.
             public final void onAnimationEnd(final Animation animation) {
+                // An AnimationSet calls this before it marks itself ended, so hasEnded() is true
+                // here only when the animation was cleared before it finished.
                 if (animation.hasEnded()) {
                     return;
                 }
@@ -6434,23 +6436,19 @@ public class KRPopUnitDetail extends LDActivityPop
             return KRPopUnitDetail.activeLevel;
         }
         /**
-         * Runs on the handler and updates only the last child of charaSkillGroup. It reads pendingStep
+         * Runs on the handler and updates the ex skill gauge in charaStatusGroup. It reads pendingStep
          * when it runs, not when it is posted.
          */
         private void postGaugeUpdate(final boolean max) {
             this.handler.post(new Runnable() {
                 @Override
                 public final void run() {
-                    ViewGroup viewGroup = (ViewGroup) ExSkillExpGaugeAnimationTask.this.detail.findViewById(R.id.charaSkillGroup);
+                    ViewGroup viewGroup = (ViewGroup) ExSkillExpGaugeAnimationTask.this.detail.findViewById(R.id.charaStatusGroup);
                     if (viewGroup == null) {
                         return;
                     }
-                    View childAt = viewGroup.getChildAt(viewGroup.getChildCount() - 1);
-                    if (childAt == null) {
-                        return;
-                    }
-                    TextView textView = (TextView) childAt.findViewById(R.id.skillExpGauge);
-                    ProgressBar progressBar = (ProgressBar) childAt.findViewById(R.id.skillProgressBar);
+                    TextView textView = (TextView) viewGroup.findViewById(R.id.expGaugeExSkill);
+                    ProgressBar progressBar = (ProgressBar) viewGroup.findViewById(R.id.progressBarExSkill);
                     if (textView == null || progressBar == null) {
                         return;
                     }
