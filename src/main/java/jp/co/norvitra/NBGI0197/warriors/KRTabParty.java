@@ -158,6 +158,7 @@ public class KRTabParty extends LDActivityTab {
 				public void onControlledClick(View v) {
 					LDLog.d( "setButton", "partySelect" );
 					KRSound.playSE("sound/se/com/com001_se");
+					if( MainSettingDAO.getPartyIndex() >= partyNodes.size() ) { return; }
 					// パーティに対応したリーダーユニットの取り出し
 					for( int i = 0; i < 5; ++i ){
 						Warrior warriros = new Warrior();
