@@ -341,6 +341,8 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild {
 
                 @Override
                 public void onFailure(String failure, Object data, int errorCode) {
+                    // enable touching
+                    touchEnabled = true;
                 }
             });
             advUnitTask.execute();
