@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,5 +35,18 @@ public class KRPopWebViewTest {
 		String loaded = shadowOf((WebView) screen.findViewById(R.id.webview)).getLastLoadedUrl();
 		assertTrue(loaded, loaded.startsWith(System.getProperty("nbgi.server.url") + "/webview/index?id=5100&"));
 		assertTrue(loaded, loaded.contains("opensocial_viewer_id="));
+	}
+
+	@Test
+	public void aMailLinkWithoutAMailAppKeepsThePopUpOpen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), KRPopWebView.class);
+		intent.putExtra("url", "/webview/index?id=");
+		intent.putExtra("id", "5100");
+		KRPopWebView screen = Robolectric.buildActivity(KRPopWebView.class, intent).setup().get();
+		WebView page = (WebView) screen.findViewById(R.id.webview);
+
+		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "mailto:support@example.com"));
+		assertFalse(screen.isFinishing());
 	}
 }
