@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,13 @@ public class BonusPopupsTest {
         assertEquals("Welcome back", text(back, R.id.charaMessage));
         assertEquals("Ticket", text(back, R.id.rewardName_1));
         assertEquals("x500", text(back, R.id.rewardNum_2));
+    }
+
+    @Test
+    public void anItemRewardShowsTheItemLayout() {
+        // KRPopUnitDetail sends an item entry's kind less one.
+        Activity item = Robolectric.buildActivity(KRPopItemGetWithNavi.class, new Intent()
+                .putExtra("type", KRPopUnitDetail.DetailType.ITEM - 1).putExtra("name", "Potion")).setup().get();
+        assertEquals(View.VISIBLE, item.findViewById(R.id.bg_image).getVisibility());
     }
 }
