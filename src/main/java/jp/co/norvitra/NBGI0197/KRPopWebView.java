@@ -256,7 +256,11 @@ public class KRPopWebView extends LDActivityPop
 				} else if (uri.getScheme().equals("market")) {
 					// GooglePlayに遷移する
 					Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						LDLog.i(this, "market application is not installed.");
+					}
 					return true;
 				} else if (uri.getScheme().equals("fb")) {
 	        		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
