@@ -180,7 +180,12 @@ public class WebPopup {
             }
             else if (uri.getScheme().equals("market")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                host.startActivity(intent);
+                try {
+                    host.startActivity(intent);
+                }
+                catch (ActivityNotFoundException e) {
+                    LDLog.i(this, "market application is not installed.");
+                }
                 LDLog.d(this, "shouldOverrideUrlLoading: END");
                 return true;
             }
@@ -200,7 +205,12 @@ public class WebPopup {
             else if (uri.getScheme().equals("mailto")) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                host.startActivity(intent);
+                try {
+                    host.startActivity(intent);
+                }
+                catch (ActivityNotFoundException e) {
+                    LDLog.i(this, "mail application is not installed.");
+                }
                 LDLog.d(this, "shouldOverrideUrlLoading: END");
                 return true;
             }
