@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityFullScreen;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
+import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 
@@ -128,7 +130,11 @@ public class LDAnimatedWebView extends LDActivityFullScreen {
                 }
                 else if (uri.getScheme().equals("market")) {
                     Intent newIntent = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(newIntent);
+                    try {
+                        startActivity(newIntent);
+                    } catch (ActivityNotFoundException e) {
+                        LDLog.i(this, "market application is not installed.");
+                    }
                     return true;
                 }
                 // Any other scheme or unhandled localappli host loads in this WebView as usual.
