@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,6 +18,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivityFullScreen;
 import jp.co.norvitra.NBGI0197.transfer.TransferPageIntentFactory;
 import jp.co.norvitra.NBGI0197.utils.LDConstants;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
+import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 
@@ -100,7 +102,11 @@ public class LDFullWebView extends LDActivityFullScreen {
                     // Store links are handed to the system, and returning true keeps the WebView
                     // from loading them.
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        LDLog.i(this, "market application is not installed.");
+                    }
                 } else {
                     // Any other scheme loads in this WebView.
                     isOverriden = false;
