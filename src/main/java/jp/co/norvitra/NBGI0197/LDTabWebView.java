@@ -263,7 +263,14 @@ public class LDTabWebView extends LDActivityTabChild
                     if (uri.getScheme().equals("market"))
                     {
                         Intent intent2 = new Intent("android.intent.action.VIEW", uri);
-                        startActivity(intent2);
+                        try
+                        {
+                            startActivity(intent2);
+                        }
+                        catch (ActivityNotFoundException activitynotfoundexception)
+                        {
+                            LDLog.i(this, "market application is not installed.");
+                        }
                         return true;
                     }
                     if (uri.getScheme().equals("fb"))
@@ -286,7 +293,14 @@ public class LDTabWebView extends LDActivityTabChild
                     {
                         Intent intent4 = new Intent("android.intent.action.SENDTO", uri);
                         intent4.setFlags(0x10000000);
-                        startActivity(intent4);
+                        try
+                        {
+                            startActivity(intent4);
+                        }
+                        catch (ActivityNotFoundException activitynotfoundexception)
+                        {
+                            LDLog.i(this, "mail application is not installed.");
+                        }
                         return true;
                     }
                     // Any other non-web scheme goes to an external viewer. The link is consumed
