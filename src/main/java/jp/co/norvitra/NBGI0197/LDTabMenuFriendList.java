@@ -258,6 +258,10 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 		viewRequest.setCallback(new TaskCallback() {
 			@Override
 			public void onSuccess(Object object) {
+				// A reply that arrives after onDestroy released the adapter is dropped.
+				if (adapter == null) {
+					return;
+				}
 				JsonNode root = (JsonNode) object;
 				// This shows "count / max", for example "12 / 30". A missing field gives 0.
 				String friendCountDisplay = root.path("info").path("friendCount").getIntValue() + " / " + root.path("info").path("maxCount").getIntValue();
