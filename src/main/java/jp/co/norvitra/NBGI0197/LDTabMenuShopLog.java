@@ -91,6 +91,10 @@ public class LDTabMenuShopLog extends LDActivityTabChild {
         task.setCallback(new TaskCallback() {
             @Override
             public void onSuccess(Object result) {
+                // A reply that arrives after onDestroy released the more button is dropped.
+                if (moreButton == null) {
+                    return;
+                }
                 JsonNode suceededData = (JsonNode)result;
                 ListView list = getListView();
                 // 最終ページでなければモアボタンを表示、最終ページの場合は破棄
