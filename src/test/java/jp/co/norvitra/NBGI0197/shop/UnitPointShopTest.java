@@ -53,4 +53,13 @@ public class UnitPointShopTest {
 		assertEquals(shop.getString(R.string.label_unit_coin_shop_purchase_complete_format, "EXP orb", 1),
 				nextStarted(shop).getStringExtra("msg"));
 	}
+
+	@Test
+	public void withoutTheLimitedTabTheFirstTabListsExpItems() {
+		KRTabMenuUnitPointShop shop = Robolectric.buildActivity(KRTabMenuUnitPointShop.class).setup().get();
+		ListView list = (ListView) shop.findViewById(R.id.unitPointShopList);
+		waitFor(() -> list.getAdapter() != null);
+		// The server shows no limited tab, so the first tab is the exp items tab.
+		assertEquals("exp_item", GameServer.lastRequest("unit_coin_shop/index").get("category"));
+	}
 }
