@@ -5,12 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDModalProfile;
@@ -26,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FriendListTest
@@ -92,5 +100,31 @@ public class FriendListTest
         confirm(activity, zed.findViewById(R.id.remove));
         waitFor(() -> GameServer.lastRequest("blacklist/remove") != null);
         assertEquals("70", GameServer.lastRequest("blacklist/remove").get("target_id"));
+    }
+
+    @Test
+    public void returningToTheListDoesNotRepeatALoadedPage() throws Exception
+    {
+        GameServer.answer("friend/search_friends", 200, "{\"isError\":false,\"info\":{\"friendCount\":2,\"maxCount\":30},"
+                + "\"is_all_record\":false,\"page\":\"${page}\",\"user\":{\"id\":1,\"code\":\"100000001\",\"name\":\"Player\"},"
+                + "\"friends\":[{\"id\":5${page},\"name\":\"Friend ${page}\",\"listImage\":\"\",\"level\":1}]}");
+        final ActivityController<LDTabMenuFriendList> controller = Robolectric.buildActivity(LDTabMenuFriendList.class).setup();
+        final ListView list = controller.get().findViewById(R.id.list_friend_approved);
+        final BooleanSupplier answered = () -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing);
+        waitFor(answered);
+        assertEquals(1, list.getFooterViewsCount());
+        // The footer is the last row: its more button asks for page 2, which is appended.
+        list.getAdapter().getView(list.getAdapter().getCount() - 1, null, list).findViewById(R.id.more).performClick();
+        waitFor(() -> list.getAdapter().getCount() == 3 && answered.getAsBoolean());
+
+        // Coming back from another screen reloads the list without showing a page twice.
+        controller.pause().resume();
+        waitFor(answered);
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++)
+        {
+            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.name)).getText().toString());
+        }
+        assertEquals(new HashSet<String>(names).size(), names.size());
     }
 }
