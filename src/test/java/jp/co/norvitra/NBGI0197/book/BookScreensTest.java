@@ -3,6 +3,7 @@ package jp.co.norvitra.NBGI0197.book;
 import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.StandInServer;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookScreensTest {
@@ -62,5 +64,16 @@ public class BookScreensTest {
 		awaitRequest("favorite_unit/update_units");
 		assertEquals("102,101", GameServer.lastRequest("favorite_unit/update_units").get("unit_id_list"));
 		assertEquals("1,1", GameServer.lastRequest("favorite_unit/update_units").get("bg_image_list"));
+	}
+
+	@Test
+	public void filterTappedAfterAFailedLoadOpensNothing() {
+		GameServer.answer("unit_book/index", 200, "{\"isError\":true,\"errorMess\":\"Busy\"}");
+		KRTabUnitBook book = Robolectric.buildActivity(KRTabUnitBook.class).setup().get();
+		waitFor(() -> shadowOf(book).peekNextStartedActivity() != null);
+		assertEquals(LDPopAcknowledgement.class.getName(), nextStarted(book).getComponent().getClassName());
+		// Without a loaded list there are no series to filter by.
+		book.findViewById(R.id.btnConditionChange).performClick();
+		assertNull(nextStarted(book));
 	}
 }
