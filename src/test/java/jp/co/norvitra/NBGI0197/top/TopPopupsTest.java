@@ -94,6 +94,15 @@ public class TopPopupsTest {
 	}
 
 	@Test
+	public void headerTapHandsItsDataBack() {
+		LDPopTopTapHeader tap = Robolectric.buildActivity(LDPopTopTapHeader.class,
+				new Intent().putExtra("data", "guild")).setup().get();
+		tap.findViewById(R.id.btn).performClick();
+		assertEquals(999, Shadows.shadowOf(tap).getResultCode());
+		assertEquals("guild", Shadows.shadowOf(tap).getResultIntent().getStringExtra("data"));
+	}
+
+	@Test
 	public void returnedFairiesAreSentOutAgain() {
 		String result = "{\"sendedWorkerCount\":3,\"areaInfo\":{\"areaId\":2,\"areaName\":\"Forest\",\"bonusGauge\":40},"
 				+ "\"drops\":{\"list\":[{\"count\":2,\"itemInfo\":{\"name\":\"Herb\",\"itemThumbnail\":\"t.png\",\"itemImage\":\"i.png\",\"detail\":\"A herb\"}}]}}";
