@@ -678,10 +678,9 @@ public class LDTabNews extends LDActivityTab {
             intent.putExtra("unitDetailNode", unitList.get(incentivePageIndex).toString());
             startActivityForResultTranslucent(intent, 11311);
         } else {
-            // Once the index reaches the unit count it is reset to 0 and the next stage is picked.
-            // That is one queued max-evolution reward per call, then the reward list, then a plain
-            // acknowledgement when both are empty.
-            incentivePageIndex = 0;
+            // Once the index reaches the unit count the next stage is picked. That is one queued
+            // max-evolution reward per call, then the reward list, then a plain acknowledgement
+            // when both are empty. The index stays put, so the units are not shown again.
             if (maxRewards != null && maxRewards.size() != 0) {
                 // remove() takes the reward off the queue, so each one is shown once and a later
                 // call moves on to the next.
@@ -708,8 +707,12 @@ public class LDTabNews extends LDActivityTab {
         }
     }
 
+    /**
+     * A new bundle starts its popup chain at its first unit.
+     */
     public void setIncentives(IncentiveBundle incentives) {
         this.incentives = incentives;
+        incentivePageIndex = 0;
     }
 
     /**
