@@ -3,8 +3,10 @@ package jp.co.norvitra.NBGI0197.social;
 import static jp.co.norvitra.NBGI0197.social.FriendListTest.confirm;
 import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,9 +15,11 @@ import android.widget.TextView;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDPopIncentives;
+import jp.co.norvitra.NBGI0197.LDPopMaxRewards;
 import jp.co.norvitra.NBGI0197.LDTabNews;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.StandInServer;
+import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest
@@ -87,5 +92,29 @@ public class NewsTest
         confirm(activity, row(list, 1).findViewById(R.id.cancel));
         waitFor(() -> GameServer.lastRequest("guild/deleteInvite") != null);
         assertEquals("30", GameServer.lastRequest("guild/deleteInvite").get("target_id"));
+    }
+
+    @Test
+    public void aPaidGiftShowsItsUnitItsMaxRewardAndThenItsItemsOnce() throws Exception
+    {
+        final LDTabNews activity = Robolectric.buildActivity(LDTabNews.class,
+                new Intent().putExtra("sortBy", 4).putExtra("requestTab", 3)).setup().get();
+        String paid = "{\"unitList\":[{\"unit\":{\"unit_id\":\"101\"}}],"
+                + "\"items4Display\":[{\"name\":\"Gold\",\"num\":\"500\",\"description\":\"500 gold\",\"image\":\"\"}],"
+                + "\"unit_evolution_result\":{\"evolved_units\":[],"
+                + "\"max_evolution_rewards\":[{\"rewardName\":\"Evolution stone\",\"unitName\":\"Swordsman Alto\"}]}}";
+        activity.onActivityResult(11314, Activity.RESULT_OK, new Intent().putExtra("incentivePayNode", paid));
+
+        Class<?>[] popups = {KRPopUnitDetail.class, LDPopMaxRewards.class, LDPopIncentives.class};
+        for (Class<?> expected : popups)
+        {
+            IntentForResult popup = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(expected.getName(), popup.intent.getComponent().getClassName());
+            assertNull(shadowOf(activity).getNextStartedActivityForResult());
+            if (expected != LDPopIncentives.class)
+            {
+                activity.onActivityResult(popup.requestCode, Activity.RESULT_OK, null);
+            }
+        }
     }
 }
