@@ -1,6 +1,7 @@
 package jp.co.norvitra.NBGI0197;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -11,6 +12,8 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
 import jp.co.norvitra.NBGI0197.notification.KRLocalNotificationReceiver;
 import jp.co.norvitra.NBGI0197.notification.KRPushNotificationListenerService;
 
@@ -52,5 +55,23 @@ public class PushNotificationTest {
         Intent tap = tapIntent();
         assertEquals(700001, tap.getIntExtra("transfer_page_id", 0));
         assertEquals("5", tap.getStringExtra("transfer_page_parameter"));
+    }
+
+    @Test
+    public void theTitleOpensTheTappedNotificationsPageWithItsParameter() {
+        Intent alarm = new Intent().putExtra("message", "The quest is open").putExtra("transfer_page_id", "500001")
+                .putExtra("transfer_page_parameter", "5");
+        new KRLocalNotificationReceiver().onReceive(RuntimeEnvironment.getApplication(), alarm);
+        Robolectric.buildActivity(LDSplash.class, tapIntent()).create();
+        KRCommonCocos title = Robolectric.buildActivity(KRCommonCocos.class,
+                new Intent().putExtra("transferPageId", 29)).setup().get();
+
+        // The title's "my page" target hands over to the page that the tapped notification names.
+        KRCocos2dxHelper.goWithTransferPageId(700003);
+        MainLooper.idle(100);
+        assertTrue(title.isFinishing());
+        Intent page = shadowOf(title).getNextStartedActivity();
+        assertEquals(500001, page.getIntExtra("transferPageId", 0));
+        assertEquals("{\"transfer_page_parameter\":\"5\"}", page.getStringExtra("transferParamsJson"));
     }
 }
