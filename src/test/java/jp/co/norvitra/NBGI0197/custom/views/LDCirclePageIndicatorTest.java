@@ -85,4 +85,37 @@ public class LDCirclePageIndicatorTest {
 		assertEquals(1, pager.getCurrentItem());
 		assertEquals(1, selected);
 	}
+
+	@Test
+	public void cancelledTouchKeepsThePage() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ViewPager pager = new ViewPager(activity);
+		pager.setAdapter(new PagerAdapter() {
+			@Override
+			public int getCount() {
+				return 3;
+			}
+
+			@Override
+			public boolean isViewFromObject(View view, Object object) {
+				return view == object;
+			}
+
+			@Override
+			public Object instantiateItem(ViewGroup container, int position) {
+				TextView page = new TextView(container.getContext());
+				container.addView(page);
+				return page;
+			}
+		});
+		pager.layout(0, 0, 300, 200);
+		LDCirclePageIndicator indicator = new LDCirclePageIndicator(activity);
+		indicator.setViewPager(pager);
+		indicator.layout(0, 0, 300, 20);
+
+		// A parent that takes the gesture over cancels it: that is no tap.
+		touch(indicator, MotionEvent.ACTION_DOWN, 280f);
+		touch(indicator, MotionEvent.ACTION_CANCEL, 280f);
+		assertEquals(0, pager.getCurrentItem());
+	}
 }
