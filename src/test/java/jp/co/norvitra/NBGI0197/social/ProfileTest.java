@@ -23,6 +23,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
+import jp.co.norvitra.NBGI0197.guild.LDModalGuildPlayerProfile;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequest2;
 
 import org.junit.After;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +97,15 @@ public class ProfileTest
         assertEquals("Hero", shadowOf(activity).getResultIntent().getStringExtra("newName"));
         assertEquals("7", shadowOf(activity).getResultIntent().getStringExtra("itemId"));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void guildProfileLoadsWhenItComesBackFromAPauseDuringItsFetch()
+    {
+        ActivityController<LDModalGuildPlayerProfile> controller = Robolectric.buildActivity(LDModalGuildPlayerProfile.class, new Intent().putExtra("gid", 7)).setup();
+        controller.pause().resume();
+        final TextView name = controller.get().findViewById(R.id.guildName);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("Blue Knights", name.getText().toString());
     }
 }
