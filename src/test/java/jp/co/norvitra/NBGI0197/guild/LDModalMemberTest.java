@@ -3,6 +3,7 @@ package jp.co.norvitra.NBGI0197.guild;
 import static jp.co.norvitra.NBGI0197.social.FriendListTest.confirm;
 import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -114,5 +115,20 @@ public class LDModalMemberTest
         assertEquals(activity.getString(R.string.msgWallPost), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
         assertEquals("2", GameServer.lastRequest("wall/post").get("person_id"));
         assertEquals("Thanks", GameServer.lastRequest("wall/post").get("comment"));
+    }
+
+    @Test
+    public void theCommentAfterAGiftCannotBeSentEmpty() throws Exception
+    {
+        final LDTabGuildMembers activity = Robolectric.buildActivity(LDTabGuildMembers.class, new Intent().putExtra("guildId", 10)).setup().get();
+        final ListView list = activity.findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
+        list.getAdapter().getView(2, null, list).findViewById(R.id.gift).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.after) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+
+        AlertDialog comment = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertFalse(comment.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
     }
 }
