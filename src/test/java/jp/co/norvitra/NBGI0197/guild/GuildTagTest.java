@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
@@ -73,5 +75,23 @@ public class GuildTagTest
         edit.get().findViewById(R.id.btnDecide).performClick();
         waitFor(() -> GameServer.lastRequest("guild/register_tag") != null);
         assertEquals("1,2,3", GameServer.lastRequest("guild/register_tag").get("tag_ids"));
+    }
+
+    @Test
+    public void theJoinSearchSlotThatATagSwapFilledOffersItsNewTag()
+    {
+        LDPopGuildJoinSearch search = Robolectric.buildActivity(LDPopGuildJoinSearch.class, new Intent().putExtra("btn", 1)
+                .putExtra("searchGuildNode", TAGS).putIntegerArrayListExtra("searchGuildTag", new ArrayList<Integer>(Arrays.asList(1, 2)))
+                .putExtra("levelLabel", new String[] { "Any" }).putExtra("GuildLevelLabel", new String[] { "Any" })).setup().get();
+        search.onWindowFocusChanged(true);
+
+        // Slot 1 takes Daily from slot 2, which gets Casual in return.
+        search.findViewById(R.id.searchTag1).findViewById(R.id.tag_select).performClick();
+        Intent choose = shadowOf(search).getNextStartedActivity();
+        shadowOf(search).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("selectGuildTagId", 2));
+        search.onWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        search.findViewById(R.id.searchTag2).findViewById(R.id.tag_select).performClick();
+        assertEquals(1, shadowOf(search).getNextStartedActivity().getIntExtra("selectGuildTagId", -1));
     }
 }
