@@ -2,6 +2,7 @@ package jp.co.norvitra.NBGI0197.guild;
 
 import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,6 +14,7 @@ import java.util.Map;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
+import jp.co.norvitra.NBGI0197.MainLooper;
 import jp.co.norvitra.NBGI0197.StandInServer;
 
 import org.junit.After;
@@ -73,5 +75,16 @@ public class LDTabGuildJoinTest
         waitFor(() -> GameServer.lastRequest("guild/joinReq") != null);
         assertEquals("20", GameServer.lastRequest("guild/joinReq").get("g_id"));
         waitFor(() -> activity.hasPendingGuildApplication());
+    }
+
+    @Test
+    public void theConditionSearchDoesNotOpenBeforeAnySearchResult() throws Exception
+    {
+        GameServer.answer("guild/search_guild", 500, "");
+        final LDTabGuildJoin activity = Robolectric.buildActivity(LDTabGuildJoin.class).setup().get();
+        // The failed first search shows its error notice.
+        MainLooper.nextStarted(activity);
+        activity.findViewById(R.id.pop_guild_search_guild).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
