@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import gameserver.GameServer;
@@ -126,5 +128,26 @@ public class LDAPIRequestSingleAsyncTask2Test {
 		Intent popup = shadowOf(host).getNextStartedActivity();
 		assertEquals(LDPopAcknowledgement.class.getName(), popup.getComponent().getClassName());
 		assertEquals("The comment is too long.", popup.getStringExtra("msg"));
+	}
+
+	@Test
+	public void aFailedRequestInABatchDoesNotHideTheNextOnesAnswer() throws Exception {
+		GameServer.answer("player/status", 500, "server error");
+		GameServer.answer("guild/preserve", 200, "{\"isError\":false,\"guildName\":\"Knights\"}");
+		LDAPIRequest2.isConnected(host);
+		final List<String> processed = new ArrayList<String>();
+		LDAPIRequestAsyncTask2 task = new LDAPIRequestAsyncTask2(host, Arrays.asList("player", "guild"),
+				Arrays.asList("status", "preserve"), Arrays.<List<NameValuePair>>asList(null, null)) {
+			@Override
+			public void processUpdate(JsonNode... node) {
+				processed.add(node[0].path("guildName").getTextValue());
+			}
+		};
+		task.setEnabledDialog(false);
+		task.execute();
+		MainLooper.waitFor(() -> task.getStatus() == android.os.AsyncTask.Status.FINISHED);
+
+		// The failed request shows its error, and the next request's answer is still used.
+		assertEquals(Collections.singletonList("Knights"), processed);
 	}
 }
