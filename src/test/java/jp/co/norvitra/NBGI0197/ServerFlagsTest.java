@@ -16,6 +16,7 @@ import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxCommonApiHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
 import org.codehaus.jackson.JsonNode;
@@ -42,6 +43,7 @@ public class ServerFlagsTest {
     @After
     public void resetServer() {
         GameServer.reset();
+        LDGlobals.setShownAssetUpdate(false);
     }
 
     /** The engine's pages that were opened, as its transfer history holds them. */
@@ -61,6 +63,20 @@ public class ServerFlagsTest {
         GameServer.answer("user/login", 288, "");
         KRCocos2dxCommonApiHelper.startApi(title, IGNORE, "user/login", new String[0], new String[0]);
         MainLooper.waitFor(() -> opened(51));
+    }
+
+    @Test
+    public void aBanAfterAnAssetUpdateStillOpensTheTitlesWarning() throws Exception {
+        StandInServer.start();
+        KRCommonCocos title = Robolectric.buildActivity(KRCommonCocos.class, new Intent().putExtra("transferPageId", 29)).setup().get();
+
+        GameServer.answer("user/login", 290, "");
+        KRCocos2dxCommonApiHelper.startApi(title, IGNORE, "user/login", new String[0], new String[0]);
+        MainLooper.waitFor(() -> opened(998001));
+
+        GameServer.answer("user/login", 200, "{\"isError\":false,\"isBanned\":true,\"message\":\"Banned\"}");
+        KRCocos2dxCommonApiHelper.startApi(title, IGNORE, "user/login", new String[0], new String[0]);
+        MainLooper.waitFor(() -> KRCocos2dxHelper.nativeGetTransferHistoryJson().endsWith(",29]"));
     }
 
     @Test
