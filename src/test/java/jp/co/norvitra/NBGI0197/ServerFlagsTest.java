@@ -7,16 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 import gameserver.GameServer;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxCommonApiHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.utils.LDAPIRequestBulkAsyncTask;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
+import jp.co.norvitra.NBGI0197.utils.Request;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
 import org.codehaus.jackson.JsonNode;
@@ -77,6 +85,28 @@ public class ServerFlagsTest {
         GameServer.answer("user/login", 200, "{\"isError\":false,\"isBanned\":true,\"message\":\"Banned\"}");
         KRCocos2dxCommonApiHelper.startApi(title, IGNORE, "user/login", new String[0], new String[0]);
         MainLooper.waitFor(() -> KRCocos2dxHelper.nativeGetTransferHistoryJson().endsWith(",29]"));
+    }
+
+    @Test
+    public void aBanInABulkAnswerIsNotReportedAsSuccess() throws Exception {
+        StandInServer.start();
+        GameServer.answer("guild/myGuild", 200, "{\"isError\":false,\"isBanned\":true,\"message\":\"Banned\"}");
+        final boolean[] succeeded = {false};
+        LDAPIRequestBulkAsyncTask task = new LDAPIRequestBulkAsyncTask(new ArrayList<Request>(Arrays.asList(new Request("guild", "myGuild", null))),
+                new LDAPIRequestBulkAsyncTask.BulkTaskCallback<JsonNode>() {
+                    @Override
+                    public void onSuccess(List<JsonNode> taskList) {
+                        succeeded[0] = true;
+                    }
+
+                    @Override
+                    public void onFailure(Map<String, String> errorMessages, List<JsonNode> taskList) {
+                    }
+                });
+        task.setEnabledDialog(false);
+        task.execute();
+        MainLooper.waitFor(() -> task.getStatus() == AsyncTask.Status.FINISHED);
+        assertFalse(succeeded[0]);
     }
 
     @Test
