@@ -147,6 +147,22 @@ public class KRPopUnitDetailTest {
     }
 
     @Test
+    public void exSkillExpResultRunsTheExSkillGauge() throws Exception {
+        ObjectNode exSkill = ((ObjectNode) unitDetail.path("unit")).putObject("exSkill");
+        exSkill.put("level", 1);
+        exSkill.put("expGauge", 60);
+        ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
+        ((ObjectNode) before.path("exSkill")).put("expGauge", 20);
+        ObjectNode grow = unitDetail.putObject("growUnitInfo");
+        grow.put("isAddExSkillExp", true);
+        grow.put("beforeUnit", before);
+
+        KRPopUnitDetail detail = open(4);
+        TextView gauge = (TextView) detail.findViewById(R.id.expGaugeExSkill);
+        MainLooper.waitFor(() -> gauge.getText().toString().equals("60%"));
+    }
+
+    @Test
     public void exceedResultListsTheRaisedLevelCap() throws Exception {
         ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
         before.put("levelCap", 35);
