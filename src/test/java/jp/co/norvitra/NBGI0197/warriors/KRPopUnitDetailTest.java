@@ -147,6 +147,23 @@ public class KRPopUnitDetailTest {
     }
 
     @Test
+    public void tapsThroughTheLevelUpResultToTheEnd() throws Exception {
+        ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
+        before.put("level", 10);
+        ObjectNode grow = unitDetail.putObject("growUnitInfo");
+        grow.put("isAddExp", true);
+        grow.put("isLevelUp", true);
+        grow.put("beforeUnit", before);
+
+        KRPopUnitDetail detail = open(4);
+        View levelUp = detail.findViewById(R.id.levelUpDetail);
+        MainLooper.waitFor(() -> {
+            detail.findViewById(R.id.tapLayout).performClick();
+            return levelUp.getVisibility() == View.GONE;
+        });
+    }
+
+    @Test
     public void exSkillExpResultRunsTheExSkillGauge() throws Exception {
         ObjectNode exSkill = ((ObjectNode) unitDetail.path("unit")).putObject("exSkill");
         exSkill.put("level", 1);
