@@ -3,8 +3,11 @@ package jp.co.norvitra.NBGI0197.warriors;
 import static jp.co.norvitra.NBGI0197.MainLooper.waitFor;
 import static jp.co.norvitra.NBGI0197.ScreenViews.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.StandInServer;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +84,15 @@ public class PartyScreensTest {
 		assertEquals("101", GameServer.lastRequest("party/update_party_unit").get("current_party_unit_master_id"));
 		assertEquals("102", GameServer.lastRequest("party/update_party_unit").get("unit_master_id"));
 		assertEquals("1", GameServer.lastRequest("party/update_party_unit").get("party_no"));
+	}
+
+	@Test
+	public void theFormationScreenTakesAPopupThatClosesWithoutData() {
+		KRPartyFormation screen = Robolectric.buildActivity(KRPartyFormation.class, new Intent().putExtra("partyNumber", 1)).setup().get();
+		// An acknowledgement without "data" returns RESULT_OK and no intent.
+		screen.startActivityForResult(new Intent(screen, LDPopAcknowledgement.class), 11);
+		Intent popup = nextStarted(screen);
+		shadowOf(screen).receiveResult(popup, Activity.RESULT_OK, null);
+		assertFalse(screen.isFinishing());
 	}
 }
