@@ -6,7 +6,7 @@ public class KRConstantsCode
      * All values in this file are distinct numbers. A new code should take a number not used
      * anywhere here, ideally inside its block's range.
      */
-    public static final int REQUEST_CHAPTER_TUTORIAL_OPNING = 10040;
+    public static final int REQUEST_CHAPTER_TUTORIAL_OPENING = 10040;
     /**
      * This is the only code below 10000, so it lies outside every block range.
      */
@@ -216,9 +216,9 @@ public class KRConstantsCode
     
     public static final int REQUEST_CODE_CANCEL_FRIEND_INVITE = 11300;
     public static final int REQUEST_CODE_SUCCESSFULLY_CANCEL_INVITE = 11301;
-    public static final int REQUEST_CODE_FRIEND_REQUEST_REFUCE = 11302;
+    public static final int REQUEST_CODE_FRIEND_REQUEST_REFUSE = 11302;
     public static final int REQUEST_CODE_FRIEND_REQUEST_ACCEPT = 11303;
-    public static final int REQUEST_CODE_GUILD_REQUEST_REFUCE = 11304;
+    public static final int REQUEST_CODE_GUILD_REQUEST_REFUSE = 11304;
     public static final int REQUEST_CODE_GUILD_REQUEST_ACCEPT = 11305;
     public static final int REQUEST_CODE_CANCEL_GUILD_INVITE = 11306;
     
