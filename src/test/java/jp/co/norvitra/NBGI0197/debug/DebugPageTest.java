@@ -59,7 +59,7 @@ public class DebugPageTest {
 		assertEquals(LDTabWebView.class.getName(), web.getComponent().getClassName());
 		assertEquals("999999", web.getStringExtra("id"));
 
-		// The maintenance screen finds the page under its mended name and adds its way back.
+		// The maintenance screen finds the page under its package name (debug.LDTabTopDebugPage) and adds its way back.
 		click(list, "緊急メンテ画面確認");
 		Intent maintenance = MainLooper.nextStarted(page);
 		assertEquals(LDMaintenanceActivity.class.getName(), maintenance.getComponent().getClassName());
