@@ -8,7 +8,7 @@
 #include <string.h>
 
 #include <stdio.h>
-/* The request path: every API call reaches these three (see notes/api.md). */
+/* The request path: every API call reaches these three. */
 #if defined(__has_include)
 #if __has_include("jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper.h")
 #include "jp_co_norvitra_NBGI0197_cocos2dx_KRCocos2dxHelper.h"
