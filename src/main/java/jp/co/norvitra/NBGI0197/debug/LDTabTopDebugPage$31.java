@@ -24,7 +24,7 @@ final class LDTabTopDebugPage$31 implements android.content.DialogInterface.OnCl
     public final void onClick(DialogInterface dialoginterface, int i) {
         // The old id is cleared first and a new random UUID is stored before the transfer data is
         // reset.
-        LDGlobals.clearOpenSocialViwerId();
+        LDGlobals.clearOpenSocialViewerId();
         MainSettingDAO.setOpenSocialViewerId(UUID.randomUUID().toString());
         MainSettingDAO.resetWithTransfer();
         KRSharedPref.resetWithTransfer();

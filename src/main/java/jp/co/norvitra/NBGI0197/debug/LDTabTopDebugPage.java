@@ -346,7 +346,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                                     // The stored ID is written first, then the copy held in
                                     // LDGlobals is cleared.
                                     MainSettingDAO.setOpenSocialViewerId("");
-                                    LDGlobals.clearOpenSocialViwerId();
+                                    LDGlobals.clearOpenSocialViewerId();
                                 }
                             }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                                 @Override
@@ -998,7 +998,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                     EditText text = (EditText) alertDialog.findViewById(R.id.input);
                     String newId = text.getText().toString();
                     MainSettingDAO.setOpenSocialViewerId(newId);
-                    LDGlobals.clearOpenSocialViwerId();
+                    LDGlobals.clearOpenSocialViewerId();
                     LDLog.d(this.getClass().getSimpleName(), "new id: " + LDGlobals.getOpenSocialViewerId());
                 }
             }

@@ -115,7 +115,7 @@ public class LDGlobals {
 		activity = act;
 	}
 
-	public static void clearOpenSocialViwerId() {
+	public static void clearOpenSocialViewerId() {
 		openSocialViewerId = null;
 	}
 
@@ -334,7 +334,7 @@ public class LDGlobals {
 	 */
 	public static void resetId(Context context) {
 
-		clearOpenSocialViwerId();
+		clearOpenSocialViewerId();
 		// The cached id is cleared first, so the next getOpenSocialViewerId call reads this new
 		// stored id.
 		MainSettingDAO.setOpenSocialViewerId(UUID.randomUUID().toString());
