@@ -86,11 +86,11 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
     private final int secondIndex = 1;
     private final int thirdIndex = 2;
     /**
-     * Mode values for openWebView. Only secondMode is tested there; any other value opens
+     * Mode values for openWebView. Only MODE_POPUP_WEB_VIEW is tested there; any other value opens
      * LDTabWebView.
      */
-    private final int firstMode = 0;
-    private final int secondMode = 1;
+    private final int MODE_TAB_WEB_VIEW = 0;
+    private final int MODE_POPUP_WEB_VIEW = 1;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -591,7 +591,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                     startActivity(intent);
                 } else if ("WebView確認(通常)".equals(selectedItemName)) {
                     // WebView確認用フロー
-                    final int MODE = firstMode;
+                    final int MODE = MODE_TAB_WEB_VIEW;
                     AlertDialogClickListener alert = new AlertDialogClickListener() {
                         @Override
                         public void onButtonClick(int buttonId, AlertDialog alertDialog) {
@@ -615,7 +615,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                             Integer.valueOf(R.string.labelOk), Integer.valueOf(R.string.labelCancel));
                 } else if ("WebView確認(ポップアップ)".equals(selectedItemName)) {
                     // WebView確認用フロー
-                    final int MODE = secondMode;
+                    final int MODE = MODE_POPUP_WEB_VIEW;
                     AlertDialogClickListener alert = new AlertDialogClickListener() {
                         @Override
                         public void onButtonClick(int buttonId, AlertDialog alertDialog) {
@@ -1109,12 +1109,12 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
     }
 
     /**
-     * secondMode opens KRPopWebView, and any other mode opens LDTabWebView. Both get the same url
-     * prefix and pass the id as a separate extra.
+     * MODE_POPUP_WEB_VIEW opens KRPopWebView, and any other mode opens LDTabWebView. Both get the
+     * same url prefix and pass the id as a separate extra.
      */
     private void openWebView(int mode, String id) {
         Intent intent;
-        if (mode == secondMode) {
+        if (mode == MODE_POPUP_WEB_VIEW) {
             intent = new Intent(getApplicationContext(), KRPopWebView.class);
         } else {
             intent = new Intent(getApplicationContext(), LDTabWebView.class);
