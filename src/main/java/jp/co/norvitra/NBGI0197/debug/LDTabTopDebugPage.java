@@ -499,7 +499,7 @@ public class LDTabTopDebugPage extends LDActivityTabChild {
                     Intent intent = new Intent(LDTabTopDebugPage.this.getApplicationContext(), KRRaidBattleMain.class);
                     startActivityTranslucent(intent);
                 } else if ("FCシミュレータ".equals(selectedItemName)) {
-                    AlertDialogClickListener alert = new LDTabTopDebugPage$29(LDTabTopDebugPage.this);
+                    AlertDialogClickListener alert = new FaceChatIdInputListener(LDTabTopDebugPage.this);
 
                     LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 

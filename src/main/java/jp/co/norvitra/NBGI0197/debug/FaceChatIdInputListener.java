@@ -9,11 +9,11 @@ import jp.co.norvitra.NBGI0197.custom.views.AlertDialogClickListener;
 import jp.co.norvitra.NBGI0197.faceChat.KRFaceChatMain;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
-final class LDTabTopDebugPage$29 extends AlertDialogClickListener {
+final class FaceChatIdInputListener extends AlertDialogClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$29(LDTabTopDebugPage ldtabtopdebugpage) {
+    FaceChatIdInputListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
