@@ -9,11 +9,11 @@ import jp.co.norvitra.NBGI0197.custom.views.AlertDialogClickListener;
 
 import klb.android.PlayGroundEngine.KRExtDownloader;
 
-final class LDTabTopDebugPage$3 extends AlertDialogClickListener {
+final class ClientRevisionInputListener extends AlertDialogClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$3(LDTabTopDebugPage ldtabtopdebugpage) {
+    ClientRevisionInputListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
