@@ -6,11 +6,11 @@ import android.widget.Toast;
 
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 
-final class LDTabTopDebugPage$5 implements android.content.DialogInterface.OnClickListener {
+final class UserPolicyResetListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$5(LDTabTopDebugPage ldtabtopdebugpage) {
+    UserPolicyResetListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
