@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 /**
  * cancel() runs any cancel listener on the dialog, while dismiss() does not.
  */
-final class LDTabTopDebugPage$4 implements android.content.DialogInterface.OnClickListener {
+final class UserPolicyResetCancelListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$4(LDTabTopDebugPage ldtabtopdebugpage) {
+    UserPolicyResetCancelListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
