@@ -6,11 +6,11 @@ import android.widget.Toast;
 
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 
-final class LDTabTopDebugPage$7 implements android.content.DialogInterface.OnClickListener {
+final class GuildGuideResetListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$7(LDTabTopDebugPage ldtabtopdebugpage) {
+    GuildGuideResetListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
