@@ -7,11 +7,11 @@ import android.widget.Toast;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 
-final class LDTabTopDebugPage$9 implements android.content.DialogInterface.OnClickListener {
+final class ReviewGuideResetListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$9(LDTabTopDebugPage ldtabtopdebugpage) {
+    ReviewGuideResetListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
