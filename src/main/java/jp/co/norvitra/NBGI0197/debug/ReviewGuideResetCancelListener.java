@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 /**
  * cancel() runs any cancel listener on the dialog, while dismiss() does not.
  */
-final class LDTabTopDebugPage$8 implements android.content.DialogInterface.OnClickListener {
+final class ReviewGuideResetCancelListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$8(LDTabTopDebugPage ldtabtopdebugpage) {
+    ReviewGuideResetCancelListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
