@@ -12,11 +12,11 @@ import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.file.LDFileUtil;
 
-final class LDTabTopDebugPage$31 implements android.content.DialogInterface.OnClickListener {
+final class ViewerIdResetListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$31(LDTabTopDebugPage ldtabtopdebugpage) {
+    ViewerIdResetListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
