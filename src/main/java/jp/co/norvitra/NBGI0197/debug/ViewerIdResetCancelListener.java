@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 /**
  * cancel() runs any cancel listener on the dialog, while dismiss() does not.
  */
-final class LDTabTopDebugPage$30 implements android.content.DialogInterface.OnClickListener {
+final class ViewerIdResetCancelListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$30(LDTabTopDebugPage ldtabtopdebugpage) {
+    ViewerIdResetCancelListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
