@@ -15,11 +15,11 @@ import org.apache.http.message.BasicNameValuePair;
  * Reads the amount from the dialog's input field and sends it as "price" with the action
  * "gacha_token_add".
  */
-final class LDTabTopDebugPage$10 extends AlertDialogClickListener {
+final class GachaTokenAddListener extends AlertDialogClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$10(LDTabTopDebugPage ldtabtopdebugpage) {
+    GachaTokenAddListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
