@@ -15,11 +15,11 @@ import org.apache.http.message.BasicNameValuePair;
  * Reads the amount from the dialog's input field and sends it as "price" with the action
  * "coin_add".
  */
-final class LDTabTopDebugPage$11 extends AlertDialogClickListener {
+final class CoinAddListener extends AlertDialogClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$11(LDTabTopDebugPage ldtabtopdebugpage) {
+    CoinAddListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
