@@ -15,11 +15,11 @@ import org.apache.http.message.BasicNameValuePair;
  * Reads the amount from the dialog's input field and sends it as "price" with the action
  * "gold_add".
  */
-final class LDTabTopDebugPage$13 extends AlertDialogClickListener {
+final class GoldAddListener extends AlertDialogClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$13(LDTabTopDebugPage ldtabtopdebugpage) {
+    GoldAddListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
