@@ -15,11 +15,11 @@ import org.apache.http.message.BasicNameValuePair;
  * Reads the amount from the dialog's input field and sends it as "price" with the action
  * "unit_coin_add".
  */
-final class LDTabTopDebugPage$14 extends AlertDialogClickListener {
+final class UnitCoinAddListener extends AlertDialogClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$14(LDTabTopDebugPage ldtabtopdebugpage) {
+    UnitCoinAddListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
