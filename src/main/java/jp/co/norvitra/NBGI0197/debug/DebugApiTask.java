@@ -8,11 +8,11 @@ import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 /**
  * Adds nothing to the base task apart from a reference to the page.
  */
-final class LDTabTopDebugPage$17 extends LDAPIRequestSingleAsyncTask2 {
+final class DebugApiTask extends LDAPIRequestSingleAsyncTask2 {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$17(LDTabTopDebugPage ldtabtopdebugpage, String s, String s1, List list) {
+    DebugApiTask(LDTabTopDebugPage ldtabtopdebugpage, String s, String s1, List list) {
         super(s, s1, list);
         this$0 = ldtabtopdebugpage;
     }
