@@ -8,12 +8,12 @@ import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 /**
  * Reports the request result as a short toast.
  */
-final class LDTabTopDebugPage$18 implements TaskCallback {
+final class DebugApiToastCallback implements TaskCallback {
 
     final LDTabTopDebugPage this$0;
     final String val$msg;
 
-    LDTabTopDebugPage$18(LDTabTopDebugPage ldtabtopdebugpage, String s) {
+    DebugApiToastCallback(LDTabTopDebugPage ldtabtopdebugpage, String s) {
         super();
         this$0 = ldtabtopdebugpage;
         val$msg = s;
