@@ -11,13 +11,13 @@ import jp.co.norvitra.NBGI0197.sound.KRSound;
 /**
  * bgmNames and urls are parallel lists, so entry i in one must match entry i in the other.
  */
-final class LDTabTopDebugPage$20 implements android.content.DialogInterface.OnClickListener {
+final class BgmSelectListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
     final List val$bgmNames;
     final List val$urls;
 
-    LDTabTopDebugPage$20(LDTabTopDebugPage ldtabtopdebugpage, List list, List list1) {
+    BgmSelectListener(LDTabTopDebugPage ldtabtopdebugpage, List list, List list1) {
         super();
         this$0 = ldtabtopdebugpage;
         val$bgmNames = list;
