@@ -9,11 +9,11 @@ import android.widget.Toast;
 import jp.co.norvitra.NBGI0197.custom.views.AlertDialogClickListener;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 
-final class LDTabTopDebugPage$22 extends AlertDialogClickListener {
+final class ClickIntervalInputListener extends AlertDialogClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$22(LDTabTopDebugPage ldtabtopdebugpage) {
+    ClickIntervalInputListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
