@@ -7,11 +7,11 @@ import jp.co.norvitra.NBGI0197.custom.views.LDEditText;
 import jp.co.norvitra.NBGI0197.custom.views.AlertDialogClickListener;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 
-final class LDTabTopDebugPage$23 extends AlertDialogClickListener {
+final class OtherDestPathInputListener extends AlertDialogClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$23(LDTabTopDebugPage ldtabtopdebugpage) {
+    OtherDestPathInputListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
