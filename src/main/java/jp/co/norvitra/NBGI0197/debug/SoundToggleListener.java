@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 
-final class LDTabTopDebugPage$24 implements android.content.DialogInterface.OnClickListener {
+final class SoundToggleListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
 
-    LDTabTopDebugPage$24(LDTabTopDebugPage ldtabtopdebugpage) {
+    SoundToggleListener(LDTabTopDebugPage ldtabtopdebugpage) {
         super();
         this$0 = ldtabtopdebugpage;
     }
