@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
-final class LDTabTopDebugPage$25 implements android.content.DialogInterface.OnClickListener {
+final class DestServerSelectListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
     final ArrayList val$servers;
 
-    LDTabTopDebugPage$25(LDTabTopDebugPage ldtabtopdebugpage, ArrayList arraylist) {
+    DestServerSelectListener(LDTabTopDebugPage ldtabtopdebugpage, ArrayList arraylist) {
         super();
         this$0 = ldtabtopdebugpage;
         val$servers = arraylist;
