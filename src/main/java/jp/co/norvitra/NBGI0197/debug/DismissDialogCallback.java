@@ -8,12 +8,12 @@ import jp.co.norvitra.NBGI0197.utils.LDDialogFragment;
 /**
  * Cancelling the dialog does nothing; a click dismisses the held dialog fragment.
  */
-final class LDTabTopDebugPage$26 implements jp.co.norvitra.NBGI0197.utils.LDDialogFragment.LDSingleDialogCallback {
+final class DismissDialogCallback implements jp.co.norvitra.NBGI0197.utils.LDDialogFragment.LDSingleDialogCallback {
 
     final LDTabTopDebugPage this$0;
     final LDDialogFragment val$df;
 
-    LDTabTopDebugPage$26(LDTabTopDebugPage ldtabtopdebugpage, LDDialogFragment lddialogfragment) {
+    DismissDialogCallback(LDTabTopDebugPage ldtabtopdebugpage, LDDialogFragment lddialogfragment) {
         super();
         this$0 = ldtabtopdebugpage;
         val$df = lddialogfragment;
