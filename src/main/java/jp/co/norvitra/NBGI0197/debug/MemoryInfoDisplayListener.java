@@ -6,12 +6,12 @@ import android.widget.Toast;
 
 import jp.co.norvitra.NBGI0197.utils.DebugUtil;
 
-final class LDTabTopDebugPage$27 implements android.content.DialogInterface.OnClickListener {
+final class MemoryInfoDisplayListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage this$0;
     final String val$items[];
 
-    LDTabTopDebugPage$27(LDTabTopDebugPage ldtabtopdebugpage, String as[]) {
+    MemoryInfoDisplayListener(LDTabTopDebugPage ldtabtopdebugpage, String as[]) {
         super();
         this$0 = ldtabtopdebugpage;
         val$items = as;
