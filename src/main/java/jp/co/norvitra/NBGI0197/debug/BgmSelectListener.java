@@ -13,22 +13,22 @@ import jp.co.norvitra.NBGI0197.sound.KRSound;
  */
 final class BgmSelectListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
-    final List val$bgmNames;
-    final List val$urls;
+    final LDTabTopDebugPage page;
+    final List bgmNames;
+    final List urls;
 
-    BgmSelectListener(LDTabTopDebugPage ldtabtopdebugpage, List list, List list1) {
+    BgmSelectListener(LDTabTopDebugPage page, List bgmNames, List urls) {
         super();
-        this$0 = ldtabtopdebugpage;
-        val$bgmNames = list;
-        val$urls = list1;
+        this.page = page;
+        this.bgmNames = bgmNames;
+        this.urls = urls;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
-        Toast.makeText(this$0, (new StringBuilder("selected ")).append(val$bgmNames.get(i)).toString(), 0).show();
+    public final void onClick(DialogInterface dialog, int which) {
+        Toast.makeText(page, (new StringBuilder("selected ")).append(bgmNames.get(which)).toString(), 0).show();
         // The current track is stopped before the chosen one starts.
         KRSound.stopBgm();
-        KRSound.playBgm(((CharSequence) val$urls.get(i)).toString());
-        dialoginterface.dismiss();
+        KRSound.playBgm(((CharSequence) urls.get(which)).toString());
+        dialog.dismiss();
     }
 }

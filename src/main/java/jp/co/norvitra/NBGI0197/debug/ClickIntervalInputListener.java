@@ -11,34 +11,34 @@ import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 
 final class ClickIntervalInputListener extends AlertDialogClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    ClickIntervalInputListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    ClickIntervalInputListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
     @Override
-    public final void onButtonClick(int i, AlertDialog alertdialog) {
-        super.onButtonClick(i, alertdialog);
-        String s = ((EditText) alertdialog.findViewById(R.id.input)).getText().toString();
-        int j;
+    public final void onButtonClick(int buttonId, AlertDialog dialog) {
+        super.onButtonClick(buttonId, dialog);
+        String input = ((EditText) dialog.findViewById(R.id.input)).getText().toString();
+        int clickInterval;
         try
         {
             // Empty or non-numeric text, including text with spaces, goes to the catch block, and
             // nothing is saved.
-            j = Integer.parseInt(s);
+            clickInterval = Integer.parseInt(input);
             // Mode 0 is MODE_PRIVATE.
             SharedPreferences sharedpreferences = LDGlobals.getContext().getSharedPreferences("debug_tools", 0);
             SharedPreferences.Editor editor = sharedpreferences.edit();
-            editor.putInt("click_interval", j);
+            editor.putInt("click_interval", clickInterval);
             // commit() writes synchronously, so the new interval is stored before the toast shows.
             editor.commit();
-            Toast.makeText(this$0, (new StringBuilder("クリック間隔を")).append(s).append("ミリ秒に変更しました").toString(), 0).show();
+            Toast.makeText(page, (new StringBuilder("クリック間隔を")).append(input).append("ミリ秒に変更しました").toString(), 0).show();
         }
-        catch (NumberFormatException numberformatexception)
+        catch (NumberFormatException e)
         {
-            Toast.makeText(this$0, "数値を入力して下さい", 0).show();
+            Toast.makeText(page, "数値を入力して下さい", 0).show();
         }
     }
 }

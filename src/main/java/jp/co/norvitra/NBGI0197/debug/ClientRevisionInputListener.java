@@ -11,30 +11,30 @@ import klb.android.PlayGroundEngine.KRExtDownloader;
 
 final class ClientRevisionInputListener extends AlertDialogClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    ClientRevisionInputListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    ClientRevisionInputListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
     @Override
-    public final void onButtonClick(int i, AlertDialog alertdialog) {
-        super.onButtonClick(i, alertdialog);
-        String s = ((EditText) alertdialog.findViewById(R.id.input)).getText().toString();
-        int j;
+    public final void onButtonClick(int buttonId, AlertDialog dialog) {
+        super.onButtonClick(buttonId, dialog);
+        String input = ((EditText) dialog.findViewById(R.id.input)).getText().toString();
+        int revision;
         try
         {
             // Empty or non-numeric text throws here, so the revision stays as it was and a prompt
             // is shown.
-            j = Integer.parseInt(s);
+            revision = Integer.parseInt(input);
             // The revision is set only under the "main" key.
-            KRExtDownloader.setClientRevision("main", j);
-            Toast.makeText(this$0, (new StringBuilder("追加DL RevisionNoを")).append(s).append("に変更しました").toString(), 0).show();
+            KRExtDownloader.setClientRevision("main", revision);
+            Toast.makeText(page, (new StringBuilder("追加DL RevisionNoを")).append(input).append("に変更しました").toString(), 0).show();
         }
-        catch (NumberFormatException numberformatexception)
+        catch (NumberFormatException e)
         {
-            Toast.makeText(this$0, "数値を入力して下さい", 0).show();
+            Toast.makeText(page, "数値を入力して下さい", 0).show();
         }
     }
 }

@@ -10,10 +10,10 @@ import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
  */
 final class DebugApiTask extends LDAPIRequestSingleAsyncTask2 {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    DebugApiTask(LDTabTopDebugPage ldtabtopdebugpage, String s, String s1, List list) {
-        super(s, s1, list);
-        this$0 = ldtabtopdebugpage;
+    DebugApiTask(LDTabTopDebugPage page, String module, String action, List params) {
+        super(module, action, params);
+        this.page = page;
     }
 }

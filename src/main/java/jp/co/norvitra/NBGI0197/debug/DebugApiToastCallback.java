@@ -10,24 +10,24 @@ import jp.co.norvitra.NBGI0197.utils.TaskCallback;
  */
 final class DebugApiToastCallback implements TaskCallback {
 
-    final LDTabTopDebugPage this$0;
-    final String val$msg;
+    final LDTabTopDebugPage page;
+    final String msg;
 
-    DebugApiToastCallback(LDTabTopDebugPage ldtabtopdebugpage, String s) {
+    DebugApiToastCallback(LDTabTopDebugPage page, String msg) {
         super();
-        this$0 = ldtabtopdebugpage;
-        val$msg = s;
+        this.page = page;
+        this.msg = msg;
     }
 
     /**
      * Every failure shows the same fixed text; the arguments are ignored.
      */
-    public final void onFailure(String s, Object obj, int i) {
-        Toast.makeText(this$0, "\u901A\u4FE1\u306B\u5931\u6557\u3057\u307E\u3057\u305F", 0).show();
+    public final void onFailure(String errorMessage, Object result, int errorType) {
+        Toast.makeText(page, "\u901A\u4FE1\u306B\u5931\u6557\u3057\u307E\u3057\u305F", 0).show();
     }
 
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         // On success, shows the message that was given when this callback was built.
-        Toast.makeText(this$0, val$msg, 0).show();
+        Toast.makeText(page, msg, 0).show();
     }
 }

@@ -12,28 +12,28 @@ import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 final class DestServerSelectListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
-    final ArrayList val$servers;
+    final LDTabTopDebugPage page;
+    final ArrayList servers;
 
-    DestServerSelectListener(LDTabTopDebugPage ldtabtopdebugpage, ArrayList arraylist) {
+    DestServerSelectListener(LDTabTopDebugPage page, ArrayList servers) {
         super();
-        this$0 = ldtabtopdebugpage;
-        val$servers = arraylist;
+        this.page = page;
+        this.servers = servers;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
-        Toast.makeText(this$0, (new StringBuilder("selected ")).append(val$servers.get(i)).toString(), 0).show();
+    public final void onClick(DialogInterface dialog, int which) {
+        Toast.makeText(page, (new StringBuilder("selected ")).append(servers.get(which)).toString(), 0).show();
         // The server list must have the same order as the dialog items, because the index selects
         // the entry.
-        LDGlobals.setDestServer((LDGlobals.DestServer)val$servers.get(i));
-        dialoginterface.dismiss();
-        LDLog.d(this$0.TAG, "openChangeDestServerPopup");
-        Intent intent = this$0.getIntent();
+        LDGlobals.setDestServer((LDGlobals.DestServer)servers.get(which));
+        dialog.dismiss();
+        LDLog.d(page.TAG, "openChangeDestServerPopup");
+        Intent intent = page.getIntent();
         // 0x10000 is FLAG_ACTIVITY_NO_ANIMATION; together with overridePendingTransition(0, 0),
         // the page restarts with no visible transition.
         intent.addFlags(0x10000);
-        this$0.finish();
-        this$0.overridePendingTransition(0, 0);
-        this$0.startActivity(intent);
+        page.finish();
+        page.overridePendingTransition(0, 0);
+        page.startActivity(intent);
     }
 }

@@ -10,20 +10,20 @@ import jp.co.norvitra.NBGI0197.utils.LDDialogFragment;
  */
 final class DismissDialogCallback implements jp.co.norvitra.NBGI0197.utils.LDDialogFragment.LDSingleDialogCallback {
 
-    final LDTabTopDebugPage this$0;
-    final LDDialogFragment val$df;
+    final LDTabTopDebugPage page;
+    final LDDialogFragment dialogFragment;
 
-    DismissDialogCallback(LDTabTopDebugPage ldtabtopdebugpage, LDDialogFragment lddialogfragment) {
+    DismissDialogCallback(LDTabTopDebugPage page, LDDialogFragment dialogFragment) {
         super();
-        this$0 = ldtabtopdebugpage;
-        val$df = lddialogfragment;
+        this.page = page;
+        this.dialogFragment = dialogFragment;
     }
 
-    public final void onDialogCancelled(String s, Bundle bundle)
+    public final void onDialogCancelled(String tag, Bundle arguments)
     {
     }
 
-    public final void onDialogClicked(String s, Bundle bundle) {
-        val$df.dismiss();
+    public final void onDialogClicked(String tag, Bundle arguments) {
+        dialogFragment.dismiss();
     }
 }

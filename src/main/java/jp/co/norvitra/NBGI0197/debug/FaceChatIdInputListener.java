@@ -11,23 +11,23 @@ import jp.co.norvitra.NBGI0197.utils.LDLog;
 
 final class FaceChatIdInputListener extends AlertDialogClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    FaceChatIdInputListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    FaceChatIdInputListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
     @Override
-    public final void onButtonClick(int i, AlertDialog alertdialog) {
-        super.onButtonClick(i, alertdialog);
-        String s = ((EditText) alertdialog.findViewById(R.id.input)).getText().toString();
-        LDLog.d(this$0.TAG, (new StringBuilder("faceChatId: ")).append(s).toString());
+    public final void onButtonClick(int buttonId, AlertDialog dialog) {
+        super.onButtonClick(buttonId, dialog);
+        String input = ((EditText) dialog.findViewById(R.id.input)).getText().toString();
+        LDLog.d(page.TAG, (new StringBuilder("faceChatId: ")).append(input).toString());
         // The extras mark this as a debug run of only the face chat with the typed id.
-        Intent intent = new Intent(this$0.getApplicationContext(), KRFaceChatMain.class);
+        Intent intent = new Intent(page.getApplicationContext(), KRFaceChatMain.class);
         intent.putExtra("onlyFaceChat", 1);
-        intent.putExtra("faceChatId", s);
+        intent.putExtra("faceChatId", input);
         intent.putExtra("debugFaceChat", true);
-        this$0.startActivityTranslucent(intent);
+        page.startActivityTranslucent(intent);
     }
 }

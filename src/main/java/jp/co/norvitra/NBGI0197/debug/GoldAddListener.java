@@ -17,20 +17,20 @@ import org.apache.http.message.BasicNameValuePair;
  */
 final class GoldAddListener extends AlertDialogClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    GoldAddListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    GoldAddListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
     @Override
-    public final void onButtonClick(int i, AlertDialog alertdialog) {
-        super.onButtonClick(i, alertdialog);
-        String s = ((EditText) alertdialog.findViewById(R.id.input)).getText().toString();
-        List list = new ArrayList();
-        list.add(new BasicNameValuePair("price", s));
+    public final void onButtonClick(int buttonId, AlertDialog dialog) {
+        super.onButtonClick(buttonId, dialog);
+        String input = ((EditText) dialog.findViewById(R.id.input)).getText().toString();
+        List params = new ArrayList();
+        params.add(new BasicNameValuePair("price", input));
         // The success text starts with the raw input, so it shows exactly the value sent.
-        LDTabTopDebugPage.access$2400(this$0, "gold_add", list, (new StringBuilder()).append(s).append("星霊石追加しました").toString());
+        LDTabTopDebugPage.access$2400(page, "gold_add", params, (new StringBuilder()).append(input).append("星霊石追加しました").toString());
     }
 }

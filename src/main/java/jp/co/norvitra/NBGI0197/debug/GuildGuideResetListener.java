@@ -8,17 +8,17 @@ import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 
 final class GuildGuideResetListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    GuildGuideResetListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    GuildGuideResetListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Setting the flag to true makes the guild guide show again.
         MainSettingDAO.setShowGuildGuide(true);
-        Toast.makeText(this$0, "ギルド案内フラグをリセットしました", 0).show();
-        dialoginterface.dismiss();
+        Toast.makeText(page, "ギルド案内フラグをリセットしました", 0).show();
+        dialog.dismiss();
     }
 }

@@ -8,19 +8,19 @@ import jp.co.norvitra.NBGI0197.utils.DebugUtil;
 
 final class MemoryInfoDisplayListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
-    final String val$items[];
+    final LDTabTopDebugPage page;
+    final String items[];
 
-    MemoryInfoDisplayListener(LDTabTopDebugPage ldtabtopdebugpage, String as[]) {
+    MemoryInfoDisplayListener(LDTabTopDebugPage page, String items[]) {
         super();
-        this$0 = ldtabtopdebugpage;
-        val$items = as;
+        this.page = page;
+        this.items = items;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Only index 0 turns the display on; every other index turns it off.
-        DebugUtil.setDisplayMemoryInfo(i == 0);
-        Toast.makeText(this$0, (new StringBuilder("display memory info ")).append(val$items[i]).toString(), 0).show();
-        dialoginterface.dismiss();
+        DebugUtil.setDisplayMemoryInfo(which == 0);
+        Toast.makeText(page, (new StringBuilder("display memory info ")).append(items[which]).toString(), 0).show();
+        dialog.dismiss();
     }
 }

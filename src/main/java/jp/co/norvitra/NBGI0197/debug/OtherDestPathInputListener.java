@@ -9,17 +9,17 @@ import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 
 final class OtherDestPathInputListener extends AlertDialogClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    OtherDestPathInputListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    OtherDestPathInputListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
     @Override
-    public final void onButtonClick(int i, AlertDialog alertdialog) {
-        super.onButtonClick(i, alertdialog);
+    public final void onButtonClick(int buttonId, AlertDialog dialog) {
+        super.onButtonClick(buttonId, dialog);
         // The input view in this dialog must be an LDEditText, or this cast fails.
-        LDGlobals.setOtherDestPath(((LDEditText) alertdialog.findViewById(R.id.input)).getText().toString());
+        LDGlobals.setOtherDestPath(((LDEditText) dialog.findViewById(R.id.input)).getText().toString());
     }
 }

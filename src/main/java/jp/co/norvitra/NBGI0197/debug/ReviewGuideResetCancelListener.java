@@ -8,14 +8,14 @@ import android.content.DialogInterface;
  */
 final class ReviewGuideResetCancelListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    ReviewGuideResetCancelListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    ReviewGuideResetCancelListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.cancel();
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
     }
 }

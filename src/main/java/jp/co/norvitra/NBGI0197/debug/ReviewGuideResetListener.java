@@ -9,18 +9,18 @@ import jp.co.norvitra.NBGI0197.top.LDTabTop;
 
 final class ReviewGuideResetListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    ReviewGuideResetListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    ReviewGuideResetListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The stored setting and the static flag are both set, so neither one keeps the old value.
         MainSettingDAO.setShowReview(true);
         LDTabTop.showReview = true;
-        Toast.makeText(this$0, "レビュー案内フラグをリセットしました", 0).show();
-        dialoginterface.dismiss();
+        Toast.makeText(page, "レビュー案内フラグをリセットしました", 0).show();
+        dialog.dismiss();
     }
 }

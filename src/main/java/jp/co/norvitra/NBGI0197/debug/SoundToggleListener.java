@@ -7,25 +7,25 @@ import jp.co.norvitra.NBGI0197.sound.KRSound;
 
 final class SoundToggleListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    SoundToggleListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    SoundToggleListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
     /**
      * Index 0 enables sound and index 1 disables it; any other index only closes the dialog.
      */
-    public final void onClick(DialogInterface dialoginterface, int i) {
-        if (i == 0)
+    public final void onClick(DialogInterface dialog, int which) {
+        if (which == 0)
             KRSound.enableSound();
-        if (i == 1)
+        if (which == 1)
         {
             KRSound.disableSound();
             // Disabling also stops the track that is already playing.
             KRSound.stopBgm();
         }
-        dialoginterface.dismiss();
+        dialog.dismiss();
     }
 }

@@ -8,14 +8,14 @@ import android.content.DialogInterface;
  */
 final class UserPolicyResetCancelListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    UserPolicyResetCancelListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    UserPolicyResetCancelListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.cancel();
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.cancel();
     }
 }

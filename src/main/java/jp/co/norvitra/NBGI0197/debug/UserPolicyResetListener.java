@@ -8,17 +8,17 @@ import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 
 final class UserPolicyResetListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    UserPolicyResetListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    UserPolicyResetListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // Clears the stored policy agreement.
         KRSharedPref.setUserPolicyAgree(false);
-        Toast.makeText(this$0, "初期化しました", 0).show();
-        dialoginterface.dismiss();
+        Toast.makeText(page, "初期化しました", 0).show();
+        dialog.dismiss();
     }
 }

@@ -14,24 +14,24 @@ import jp.co.norvitra.NBGI0197.utils.file.LDFileUtil;
 
 final class ViewerIdResetListener implements android.content.DialogInterface.OnClickListener {
 
-    final LDTabTopDebugPage this$0;
+    final LDTabTopDebugPage page;
 
-    ViewerIdResetListener(LDTabTopDebugPage ldtabtopdebugpage) {
+    ViewerIdResetListener(LDTabTopDebugPage page) {
         super();
-        this$0 = ldtabtopdebugpage;
+        this.page = page;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         // The old id is cleared first and a new random UUID is stored before the transfer data is
         // reset.
         LDGlobals.clearOpenSocialViewerId();
         MainSettingDAO.setOpenSocialViewerId(UUID.randomUUID().toString());
         MainSettingDAO.resetWithTransfer();
         KRSharedPref.resetWithTransfer();
-        LDFileUtil.remove(this$0.getApplicationContext(), "external/_.XUE");
-        Toast.makeText(this$0, "OpenSocialViewerIdをリセットしました", 0).show();
+        LDFileUtil.remove(page.getApplicationContext(), "external/_.XUE");
+        Toast.makeText(page, "OpenSocialViewerIdをリセットしました", 0).show();
         // Logged after the reset, so it records the id the globals now report.
-        LDLog.d(this$0.TAG, (new StringBuilder("newId: ")).append(LDGlobals.getOpenSocialViewerId()).toString());
-        dialoginterface.dismiss();
+        LDLog.d(page.TAG, (new StringBuilder("newId: ")).append(LDGlobals.getOpenSocialViewerId()).toString());
+        dialog.dismiss();
     }
 }
