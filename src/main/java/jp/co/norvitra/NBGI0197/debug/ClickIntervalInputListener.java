@@ -34,7 +34,7 @@ final class ClickIntervalInputListener extends AlertDialogClickListener {
             editor.putInt("click_interval", clickInterval);
             // commit() writes synchronously, so the new interval is stored before the toast shows.
             editor.commit();
-            Toast.makeText(page, (new StringBuilder("クリック間隔を")).append(input).append("ミリ秒に変更しました").toString(), 0).show();
+            Toast.makeText(page, "クリック間隔を" + input + "ミリ秒に変更しました", 0).show();
         }
         catch (NumberFormatException e)
         {

@@ -30,7 +30,7 @@ final class ClientRevisionInputListener extends AlertDialogClickListener {
             revision = Integer.parseInt(input);
             // The revision is set only under the "main" key.
             KRExtDownloader.setClientRevision("main", revision);
-            Toast.makeText(page, (new StringBuilder("追加DL RevisionNoを")).append(input).append("に変更しました").toString(), 0).show();
+            Toast.makeText(page, "追加DL RevisionNoを" + input + "に変更しました", 0).show();
         }
         catch (NumberFormatException e)
         {

@@ -31,6 +31,6 @@ final class CoinAddListener extends AlertDialogClickListener {
         List params = new ArrayList();
         params.add(new BasicNameValuePair("price", input));
         // The success text starts with the raw input, so it shows exactly the value sent.
-        LDTabTopDebugPage.access$2400(page, "coin_add", params, (new StringBuilder()).append(input).append("ガルド追加しました").toString());
+        LDTabTopDebugPage.access$2400(page, "coin_add", params, input + "ガルド追加しました");
     }
 }

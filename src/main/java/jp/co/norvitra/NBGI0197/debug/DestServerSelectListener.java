@@ -22,7 +22,7 @@ final class DestServerSelectListener implements android.content.DialogInterface.
     }
 
     public final void onClick(DialogInterface dialog, int which) {
-        Toast.makeText(page, (new StringBuilder("selected ")).append(servers.get(which)).toString(), 0).show();
+        Toast.makeText(page, "selected " + servers.get(which), 0).show();
         // The server list must have the same order as the dialog items, because the index selects
         // the entry.
         LDGlobals.setDestServer((LDGlobals.DestServer)servers.get(which));

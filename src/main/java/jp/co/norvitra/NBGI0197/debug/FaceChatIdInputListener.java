@@ -22,7 +22,7 @@ final class FaceChatIdInputListener extends AlertDialogClickListener {
     public final void onButtonClick(int buttonId, AlertDialog dialog) {
         super.onButtonClick(buttonId, dialog);
         String input = ((EditText) dialog.findViewById(R.id.input)).getText().toString();
-        LDLog.d(page.TAG, (new StringBuilder("faceChatId: ")).append(input).toString());
+        LDLog.d(page.TAG, "faceChatId: " + input);
         // The extras mark this as a debug run of only the face chat with the typed id.
         Intent intent = new Intent(page.getApplicationContext(), KRFaceChatMain.class);
         intent.putExtra("onlyFaceChat", 1);

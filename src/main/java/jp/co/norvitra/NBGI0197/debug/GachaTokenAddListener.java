@@ -31,6 +31,6 @@ final class GachaTokenAddListener extends AlertDialogClickListener {
         List params = new ArrayList();
         params.add(new BasicNameValuePair("price", input));
         // The success text starts with the raw input, so it shows exactly the value sent.
-        LDTabTopDebugPage.access$2400(page, "gacha_token_add", params, (new StringBuilder()).append(input).append("アスタコイン追加しました").toString());
+        LDTabTopDebugPage.access$2400(page, "gacha_token_add", params, input + "アスタコイン追加しました");
     }
 }

@@ -31,6 +31,6 @@ final class GoldAddListener extends AlertDialogClickListener {
         List params = new ArrayList();
         params.add(new BasicNameValuePair("price", input));
         // The success text starts with the raw input, so it shows exactly the value sent.
-        LDTabTopDebugPage.access$2400(page, "gold_add", params, (new StringBuilder()).append(input).append("星霊石追加しました").toString());
+        LDTabTopDebugPage.access$2400(page, "gold_add", params, input + "星霊石追加しました");
     }
 }

@@ -31,6 +31,6 @@ final class UnitCoinAddListener extends AlertDialogClickListener {
         List params = new ArrayList();
         params.add(new BasicNameValuePair("price", input));
         // The success text starts with the raw input, so it shows exactly the value sent.
-        LDTabTopDebugPage.access$2400(page, "unit_coin_add", params, (new StringBuilder()).append(input).append("仲間P追加しました").toString());
+        LDTabTopDebugPage.access$2400(page, "unit_coin_add", params, input + "仲間P追加しました");
     }
 }

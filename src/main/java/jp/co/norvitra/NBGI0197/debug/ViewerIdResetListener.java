@@ -31,7 +31,7 @@ final class ViewerIdResetListener implements android.content.DialogInterface.OnC
         LDFileUtil.remove(page.getApplicationContext(), "external/_.XUE");
         Toast.makeText(page, "OpenSocialViewerIdをリセットしました", 0).show();
         // Logged after the reset, so it records the id the globals now report.
-        LDLog.d(page.TAG, (new StringBuilder("newId: ")).append(LDGlobals.getOpenSocialViewerId()).toString());
+        LDLog.d(page.TAG, "newId: " + LDGlobals.getOpenSocialViewerId());
         dialog.dismiss();
     }
 }
