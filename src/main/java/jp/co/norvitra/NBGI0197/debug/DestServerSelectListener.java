@@ -13,9 +13,9 @@ import jp.co.norvitra.NBGI0197.utils.LDLog;
 final class DestServerSelectListener implements android.content.DialogInterface.OnClickListener {
 
     final LDTabTopDebugPage page;
-    final ArrayList servers;
+    final ArrayList<LDGlobals.DestServer> servers;
 
-    DestServerSelectListener(LDTabTopDebugPage page, ArrayList servers) {
+    DestServerSelectListener(LDTabTopDebugPage page, ArrayList<LDGlobals.DestServer> servers) {
         super();
         this.page = page;
         this.servers = servers;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.views.AlertDialogClickListener;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 
 /**
@@ -28,7 +29,7 @@ final class GachaTokenAddListener extends AlertDialogClickListener {
     public final void onButtonClick(int buttonId, AlertDialog dialog) {
         super.onButtonClick(buttonId, dialog);
         String input = ((EditText) dialog.findViewById(R.id.input)).getText().toString();
-        List params = new ArrayList();
+        List<NameValuePair> params = new ArrayList<NameValuePair>();
         params.add(new BasicNameValuePair("price", input));
         // The success text starts with the raw input, so it shows exactly the value sent.
         LDTabTopDebugPage.access$2400(page, "gacha_token_add", params, input + "アスタコイン追加しました");
