@@ -25,7 +25,7 @@ final class DestServerSelectListener implements android.content.DialogInterface.
         Toast.makeText(page, "selected " + servers.get(which), 0).show();
         // The server list must have the same order as the dialog items, because the index selects
         // the entry.
-        LDGlobals.setDestServer((LDGlobals.DestServer)servers.get(which));
+        LDGlobals.setDestServer(servers.get(which));
         dialog.dismiss();
         LDLog.d(page.TAG, "openChangeDestServerPopup");
         Intent intent = page.getIntent();
