@@ -25,7 +25,7 @@ final class BgmSelectListener implements android.content.DialogInterface.OnClick
     }
 
     public final void onClick(DialogInterface dialog, int which) {
-        Toast.makeText(page, "selected " + bgmNames.get(which), 0).show();
+        Toast.makeText(page, "selected " + bgmNames.get(which), Toast.LENGTH_SHORT).show();
         // The current track is stopped before the chosen one starts.
         KRSound.stopBgm();
         KRSound.playBgm(((CharSequence) urls.get(which)).toString());

@@ -2,6 +2,7 @@ package jp.co.norvitra.NBGI0197.debug;
 
 import jp.co.norvitra.NBGI0197.R;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -28,17 +29,16 @@ final class ClickIntervalInputListener extends AlertDialogClickListener {
             // Empty or non-numeric text, including text with spaces, goes to the catch block, and
             // nothing is saved.
             clickInterval = Integer.parseInt(input);
-            // Mode 0 is MODE_PRIVATE.
-            SharedPreferences sharedpreferences = LDGlobals.getContext().getSharedPreferences("debug_tools", 0);
+            SharedPreferences sharedpreferences = LDGlobals.getContext().getSharedPreferences("debug_tools", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedpreferences.edit();
             editor.putInt("click_interval", clickInterval);
             // commit() writes synchronously, so the new interval is stored before the toast shows.
             editor.commit();
-            Toast.makeText(page, "クリック間隔を" + input + "ミリ秒に変更しました", 0).show();
+            Toast.makeText(page, "クリック間隔を" + input + "ミリ秒に変更しました", Toast.LENGTH_SHORT).show();
         }
         catch (NumberFormatException e)
         {
-            Toast.makeText(page, "数値を入力して下さい", 0).show();
+            Toast.makeText(page, "数値を入力して下さい", Toast.LENGTH_SHORT).show();
         }
     }
 }

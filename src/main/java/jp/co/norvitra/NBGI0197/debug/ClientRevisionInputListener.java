@@ -30,11 +30,11 @@ final class ClientRevisionInputListener extends AlertDialogClickListener {
             revision = Integer.parseInt(input);
             // The revision is set only under the "main" key.
             KRExtDownloader.setClientRevision("main", revision);
-            Toast.makeText(page, "追加DL RevisionNoを" + input + "に変更しました", 0).show();
+            Toast.makeText(page, "追加DL RevisionNoを" + input + "に変更しました", Toast.LENGTH_SHORT).show();
         }
         catch (NumberFormatException e)
         {
-            Toast.makeText(page, "数値を入力して下さい", 0).show();
+            Toast.makeText(page, "数値を入力して下さい", Toast.LENGTH_SHORT).show();
         }
     }
 }

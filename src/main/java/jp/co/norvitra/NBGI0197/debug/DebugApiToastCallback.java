@@ -23,11 +23,11 @@ final class DebugApiToastCallback implements TaskCallback {
      * Every failure shows the same fixed text; the arguments are ignored.
      */
     public final void onFailure(String errorMessage, Object result, int errorType) {
-        Toast.makeText(page, "\u901A\u4FE1\u306B\u5931\u6557\u3057\u307E\u3057\u305F", 0).show();
+        Toast.makeText(page, "\u901A\u4FE1\u306B\u5931\u6557\u3057\u307E\u3057\u305F", Toast.LENGTH_SHORT).show();
     }
 
     public final void onSuccess(Object result) {
         // On success, shows the message that was given when this callback was built.
-        Toast.makeText(page, msg, 0).show();
+        Toast.makeText(page, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,16 +22,16 @@ final class DestServerSelectListener implements android.content.DialogInterface.
     }
 
     public final void onClick(DialogInterface dialog, int which) {
-        Toast.makeText(page, "selected " + servers.get(which), 0).show();
+        Toast.makeText(page, "selected " + servers.get(which), Toast.LENGTH_SHORT).show();
         // The server list must have the same order as the dialog items, because the index selects
         // the entry.
         LDGlobals.setDestServer(servers.get(which));
         dialog.dismiss();
         LDLog.d(page.TAG, "openChangeDestServerPopup");
         Intent intent = page.getIntent();
-        // 0x10000 is FLAG_ACTIVITY_NO_ANIMATION; together with overridePendingTransition(0, 0),
-        // the page restarts with no visible transition.
-        intent.addFlags(0x10000);
+        // Together with overridePendingTransition(0, 0), the page restarts with no visible
+        // transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         page.finish();
         page.overridePendingTransition(0, 0);
         page.startActivity(intent);

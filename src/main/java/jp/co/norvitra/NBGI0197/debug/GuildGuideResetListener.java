@@ -18,7 +18,7 @@ final class GuildGuideResetListener implements android.content.DialogInterface.O
     public final void onClick(DialogInterface dialog, int which) {
         // Setting the flag to true makes the guild guide show again.
         MainSettingDAO.setShowGuildGuide(true);
-        Toast.makeText(page, "ギルド案内フラグをリセットしました", 0).show();
+        Toast.makeText(page, "ギルド案内フラグをリセットしました", Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

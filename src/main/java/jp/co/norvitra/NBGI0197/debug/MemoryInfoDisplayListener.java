@@ -20,7 +20,7 @@ final class MemoryInfoDisplayListener implements android.content.DialogInterface
     public final void onClick(DialogInterface dialog, int which) {
         // Only index 0 turns the display on; every other index turns it off.
         DebugUtil.setDisplayMemoryInfo(which == 0);
-        Toast.makeText(page, "display memory info " + items[which], 0).show();
+        Toast.makeText(page, "display memory info " + items[which], Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

@@ -20,7 +20,7 @@ final class ReviewGuideResetListener implements android.content.DialogInterface.
         // The stored setting and the static flag are both set, so neither one keeps the old value.
         MainSettingDAO.setShowReview(true);
         LDTabTop.showReview = true;
-        Toast.makeText(page, "レビュー案内フラグをリセットしました", 0).show();
+        Toast.makeText(page, "レビュー案内フラグをリセットしました", Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

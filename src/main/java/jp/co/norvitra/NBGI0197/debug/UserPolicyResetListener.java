@@ -18,7 +18,7 @@ final class UserPolicyResetListener implements android.content.DialogInterface.O
     public final void onClick(DialogInterface dialog, int which) {
         // Clears the stored policy agreement.
         KRSharedPref.setUserPolicyAgree(false);
-        Toast.makeText(page, "初期化しました", 0).show();
+        Toast.makeText(page, "初期化しました", Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

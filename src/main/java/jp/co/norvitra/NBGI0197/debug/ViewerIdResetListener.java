@@ -29,7 +29,7 @@ final class ViewerIdResetListener implements android.content.DialogInterface.OnC
         MainSettingDAO.resetWithTransfer();
         KRSharedPref.resetWithTransfer();
         LDFileUtil.remove(page.getApplicationContext(), "external/_.XUE");
-        Toast.makeText(page, "OpenSocialViewerIdをリセットしました", 0).show();
+        Toast.makeText(page, "OpenSocialViewerIdをリセットしました", Toast.LENGTH_SHORT).show();
         // Logged after the reset, so it records the id the globals now report.
         LDLog.d(page.TAG, "newId: " + LDGlobals.getOpenSocialViewerId());
         dialog.dismiss();
