@@ -913,7 +913,7 @@ public class KRPopUnitDetail extends LDActivityPop
         // The flipper and tab are switched before filling the views, so the raid skill page is
         // what is on screen.
         viewFlipper.setDisplayedChild(1);
-        switchTab2(2);
+        switchRaidPage(2);
 
         updateStatusNormal();
         addCharaSkills();
@@ -3532,7 +3532,7 @@ public class KRPopUnitDetail extends LDActivityPop
     }
 
 
-    final void switchTab2(int index) {
+    final void switchRaidPage(int index) {
         // Layouts without the raid status group skip tab switching entirely, and pageIndex is left
         // unchanged.
         if (findViewById(R.id.raidCharaStatusGroup) == null)
@@ -5230,7 +5230,7 @@ public class KRPopUnitDetail extends LDActivityPop
         bindStatusGroup();
         updateSpecialSkillViews();
 
-        switchTab2(0);
+        switchRaidPage(0);
 
         tapLayout.setOnClickListener(new OnControlledClickListener() {
             @Override

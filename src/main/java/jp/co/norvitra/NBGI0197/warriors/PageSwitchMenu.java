@@ -25,7 +25,7 @@ final class PageSwitchMenu extends TabSubMenu
 	// Selecting the current page again is ignored; unlike the tab menu, a pending close does not
 	// block switching.
 	if (owner.pageIndex != i)
-	    owner.switchTab2(i);
+	    owner.switchRaidPage(i);
     }
     
     @Override
