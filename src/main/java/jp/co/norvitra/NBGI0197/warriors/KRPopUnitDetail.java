@@ -159,7 +159,7 @@ public class KRPopUnitDetail extends LDActivityPop
     private int dontTouchUpCount = 0;
     private TabSubMenu tabGroup = null;
     int currentTab = 0;
-    private TabSubMenu detailPanel = null;
+    private TabSubMenu raidTabGroup = null;
 
     ArrayList<View> detailViews;
 
@@ -3539,7 +3539,7 @@ public class KRPopUnitDetail extends LDActivityPop
             return;
 
         pageIndex = index;
-        detailPanel.selectTab(index);
+        raidTabGroup.selectTab(index);
 
         // All five groups are hidden before one is shown, so exactly one page stays visible. An
         // unknown index leaves them all hidden.
@@ -4370,9 +4370,9 @@ public class KRPopUnitDetail extends LDActivityPop
         // With no special skill, nothing below is bound. The tab at index 1 is only disabled, so
         // its views keep their layout defaults.
         if (!unit.hasSpecialSkill()) {
-            // This assumes the special-skill tab is item 1 of detailPanel. Reordering the tabs
+            // This assumes the special-skill tab is item 1 of raidTabGroup. Reordering the tabs
             // would disable the wrong one.
-            LDTabButton specialSkillButton = (LDTabButton) detailPanel.getItemAt(1);
+            LDTabButton specialSkillButton = (LDTabButton) raidTabGroup.getItemAt(1);
             specialSkillButton.setEnabled(false);
         } else {
             ViewGroup raidCharaSpecialSkillLayout = (ViewGroup) this.findViewById(R.id.raidCharaSpecialSkillGroup);
@@ -5187,12 +5187,12 @@ public class KRPopUnitDetail extends LDActivityPop
         lstInt.add(R.drawable.btn_tab03_right);
 
         layout = (LinearLayout) this.findViewById(R.id.charaRaidDetailTabs);
-        detailPanel = new PageSwitchMenu(this, getApplicationContext(), lstStr, lstInt, layout);
-        detailPanel.textSizeRes = R.dimen.chara_detail_tab_text;
-        detailPanel.color = getResources().getColor(R.color.tab_button_text_on);
-        detailPanel.defaultColor = getResources().getColor(R.color.tab_button_text);
-        detailPanel.shadowColor = getResources().getColor(R.color.tab_button_text_shadow);
-        detailPanel.addTabs(layout);
+        raidTabGroup = new PageSwitchMenu(this, getApplicationContext(), lstStr, lstInt, layout);
+        raidTabGroup.textSizeRes = R.dimen.chara_detail_tab_text;
+        raidTabGroup.color = getResources().getColor(R.color.tab_button_text_on);
+        raidTabGroup.defaultColor = getResources().getColor(R.color.tab_button_text);
+        raidTabGroup.shadowColor = getResources().getColor(R.color.tab_button_text_shadow);
+        raidTabGroup.addTabs(layout);
 
         // 初期化
         loadUnitImages();
