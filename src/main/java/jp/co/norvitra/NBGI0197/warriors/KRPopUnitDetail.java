@@ -2284,123 +2284,72 @@ public class KRPopUnitDetail extends LDActivityPop
      * Decides whether the step after lastTabIndex is the last one. For a grown unit, each flagged
      * step whose slot (2 to 12) lies beyond lastTabIndex counts as pending, and the step is last
      * when at most one is pending. Example: lastTabIndex 3 with isNewSkill and isAddExp set gives
-     * 2 pending, so not last; with only isAddExp set it is last. The b and n arguments are only
-     * read for a new unit.
+     * 2 pending, so not last; with only isAddExp set it is last. The useGivenStep and givenStep
+     * arguments are only read for a new unit.
      */
-    private boolean isLastStep(final boolean b, final int n) {
-        int n2 = 0;
+    private boolean isLastStep(final boolean useGivenStep, final int givenStep) {
         final int tabIndex = KRPopUnitDetail.lastTabIndex;
         if (this.unitJson.path("isNewUnit").asBoolean()) {
-            int tabIndex2;
-            if (b) {
-                tabIndex2 = n;
+            int step;
+            if (useGivenStep) {
+                step = givenStep;
             }
             else {
-                tabIndex2 = tabIndex;
+                step = tabIndex;
             }
             // A new unit with pageCount 5 is always treated as being on its last step.
             if (this.pageCount == 5) {
                 return true;
             }
-            int n3 = 0;
-            if (this.unitJson.path("isOpenSubQuest").asBoolean() && tabIndex2 < 8) {
-                n3 = 1;
+            int pending = 0;
+            if (this.unitJson.path("isOpenSubQuest").asBoolean() && step < 8) {
+                pending++;
             }
-            int n4;
             // For a new unit only the sub-quest step (slot 8) and the item-get entries (slot 9)
             // can remain, and the step is last only when neither is pending.
-            if (this.detailEntries.size() <= 0 || tabIndex2 >= 9) {
-                n4 = n3;
+            if (this.detailEntries.size() > 0 && step < 9) {
+                pending++;
             }
-            else {
-                n4 = n3 + 1;
-            }
-            if (n4 <= 0) {
-                n2 = 1;
-            }
-            return n2 != 0;
+            return pending <= 0;
         }
         else {
-            int n5 = 0;
+            int pending = 0;
             if (this.growUnitInfo.path("isExceeded").asBoolean() && tabIndex < 2) {
-                n5 = 1;
+                pending++;
             }
-            int n6 = n5;
-            if (this.growUnitInfo.path("isBonusLevelUp").asBoolean()) {
-                n6 = n5;
-                if (KRPopUnitDetail.lastTabIndex < 3) {
-                    n6 = n5 + 1;
-                }
+            if (this.growUnitInfo.path("isBonusLevelUp").asBoolean() && KRPopUnitDetail.lastTabIndex < 3) {
+                pending++;
             }
-            int n7 = n6;
-            if (this.growUnitInfo.path("isAddSkillExp").asBoolean()) {
-                n7 = n6;
-                if (tabIndex < 4) {
-                    n7 = n6 + 1;
-                }
+            if (this.growUnitInfo.path("isAddSkillExp").asBoolean() && tabIndex < 4) {
+                pending++;
             }
-            int n8 = n7;
-            if (this.growUnitInfo.path("isNewSkill").asBoolean()) {
-                n8 = n7;
-                if (tabIndex < 5) {
-                    n8 = n7 + 1;
-                }
+            if (this.growUnitInfo.path("isNewSkill").asBoolean() && tabIndex < 5) {
+                pending++;
             }
-            int n9 = n8;
-            if (this.growUnitInfo.path("isAddExp").asBoolean()) {
-                n9 = n8;
-                if (tabIndex < 6) {
-                    n9 = n8 + 1;
-                }
+            if (this.growUnitInfo.path("isAddExp").asBoolean() && tabIndex < 6) {
+                pending++;
             }
-            int n10 = n9;
-            if (this.growUnitInfo.path("isLevelMaxEffect").asBoolean()) {
-                n10 = n9;
-                if (KRPopUnitDetail.lastTabIndex < 7) {
-                    n10 = n9 + 1;
-                }
+            if (this.growUnitInfo.path("isLevelMaxEffect").asBoolean() && KRPopUnitDetail.lastTabIndex < 7) {
+                pending++;
             }
-            int n11 = n10;
-            if (this.unitJson.path("isOpenSubQuest").asBoolean()) {
-                n11 = n10;
-                if (tabIndex < 8) {
-                    n11 = n10 + 1;
-                }
+            if (this.unitJson.path("isOpenSubQuest").asBoolean() && tabIndex < 8) {
+                pending++;
             }
-            int n12 = n11;
-            if (this.detailEntries.size() > 0) {
-                n12 = n11;
-                if (tabIndex < 9) {
-                    n12 = n11 + 1;
-                }
+            if (this.detailEntries.size() > 0 && tabIndex < 9) {
+                pending++;
             }
-            int n13 = n12;
-            if (this.growUnitInfo.path("isSpecialSkillLevelUp").asBoolean()) {
-                n13 = n12;
-                if (tabIndex < 10) {
-                    n13 = n12 + 1;
-                }
+            if (this.growUnitInfo.path("isSpecialSkillLevelUp").asBoolean() && tabIndex < 10) {
+                pending++;
             }
-            int n14 = n13;
-            if (this.growUnitInfo.path("isAddRaidSkillExp").asBoolean()) {
-                n14 = n13;
-                if (tabIndex < 11) {
-                    n14 = n13 + 1;
-                }
+            if (this.growUnitInfo.path("isAddRaidSkillExp").asBoolean() && tabIndex < 11) {
+                pending++;
             }
-            int n15 = n14;
-            if (this.growUnitInfo.path("isAddExSkillExp").asBoolean()) {
-                n15 = n14;
-                if (KRPopUnitDetail.lastTabIndex < 12) {
-                    n15 = n14 + 1;
-                }
+            if (this.growUnitInfo.path("isAddExSkillExp").asBoolean() && KRPopUnitDetail.lastTabIndex < 12) {
+                pending++;
             }
             // The threshold is one, not zero: the step about to be shown is itself among those
             // counted.
-            if (n15 <= 1) {
-                n2 = 1;
-            }
-            return n2 != 0;
+            return pending <= 1;
         }
     }
 
