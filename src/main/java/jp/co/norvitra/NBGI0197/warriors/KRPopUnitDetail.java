@@ -1646,7 +1646,7 @@ public class KRPopUnitDetail extends LDActivityPop
     /**
      * レベルアップ詳細に行を追加する
      */
-    private View addDetailRow(int flag, int imgId, String labelTxt, int beforeParamVal, int afterParamVal, int workVersion, int workVersionChange, String optional, String optional2,
+    private View addDetailRow(int rowType, int imgId, String labelTxt, int beforeParamVal, int afterParamVal, int workVersion, int workVersionChange, String optional, String optional2,
             String optional3) {
         String beforeText = labelTxt;
         // The layout is looked up on every call; without it no row is built and null is returned,
@@ -1665,7 +1665,7 @@ public class KRPopUnitDetail extends LDActivityPop
         int textColor;
         int width;
 
-        switch (flag) {
+        switch (rowType) {
         case 0:
             addView = inflater.inflate(R.layout.pop_unit_lvup_detail_row_text, null);
             beforeText = null;
@@ -1825,13 +1825,13 @@ public class KRPopUnitDetail extends LDActivityPop
             afterText = optional3;
             textColor = 0;
             break;
-        // An unknown flag adds no row and returns null.
+        // An unknown row type adds no row and returns null.
         default:
             return null;
         }
 
         // For this row type labelTxt is a file path for the image, not display text.
-        if (flag == ROW_TITLE_BY_PATH) {
+        if (rowType == ROW_TITLE_BY_PATH) {
             KRDiskBasedCryptImageView imageView = (KRDiskBasedCryptImageView) addView.findViewById(R.id.labelImage);
             if (imageView != null) {
                 imageView.setImageByFilePath(labelTxt);
