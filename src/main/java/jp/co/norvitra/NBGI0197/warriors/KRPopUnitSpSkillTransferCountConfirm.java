@@ -56,45 +56,45 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
         toUnit.setFromJsonNode(toUnitNode);
         fromUnit.setFromJsonNode(fromUnitNode);
         
-        LDNetworkImageView unitImage2 = (LDNetworkImageView)toUnitGroup.findViewById(R.id.unitImage);
-        ImageView toUnitLockIcon2 = (ImageView)toUnitGroup.findViewById(R.id.lockIcon);
-        ImageView toUnitRank2 = (ImageView)toUnitGroup.findViewById(R.id.rankIcon);
-        ImageView toUnitElement2 = (ImageView)toUnitGroup.findViewById(R.id.elementIcon);
-        ImageView subElementIcon2 = (ImageView)toUnitGroup.findViewById(R.id.subElementIcon);
-        ImageView notMatchSubElementIcon2 = (ImageView)toUnitGroup.findViewById(R.id.notMatchSubElementIcon);
-        final ImageView elementFlame2 = (ImageView)toUnitGroup.findViewById(R.id.elementFrameImage);
-        ImageView subElementFlame2 = (ImageView)toUnitGroup.findViewById(R.id.subElementFrameImage);
-        ImageView currentFrame2 = (ImageView)toUnitGroup.findViewById(R.id.currentFrame);
-        TextView toUnitName2 = (TextView)toUnitGroup.findViewById(R.id.unitName);
-        TextView toUnitSpSkillName2 = (TextView)toUnitGroup.findViewById(R.id.unitSpSkillName);
-        TextView toUnitSpSkillLevel2 = (TextView)toUnitGroup.findViewById(R.id.spSkillLevel);
-        TextView toUnitUseCount2 = (TextView)toUnitGroup.findViewById(R.id.unitUseCount);
+        LDNetworkImageView toUnitImage = (LDNetworkImageView)toUnitGroup.findViewById(R.id.unitImage);
+        ImageView toUnitLockIcon = (ImageView)toUnitGroup.findViewById(R.id.lockIcon);
+        ImageView toUnitRank = (ImageView)toUnitGroup.findViewById(R.id.rankIcon);
+        ImageView toUnitElement = (ImageView)toUnitGroup.findViewById(R.id.elementIcon);
+        ImageView toSubElementIcon = (ImageView)toUnitGroup.findViewById(R.id.subElementIcon);
+        ImageView toNotMatchSubElementIcon = (ImageView)toUnitGroup.findViewById(R.id.notMatchSubElementIcon);
+        final ImageView toElementFrame = (ImageView)toUnitGroup.findViewById(R.id.elementFrameImage);
+        ImageView toSubElementFrame = (ImageView)toUnitGroup.findViewById(R.id.subElementFrameImage);
+        ImageView toCurrentFrame = (ImageView)toUnitGroup.findViewById(R.id.currentFrame);
+        TextView toUnitName = (TextView)toUnitGroup.findViewById(R.id.unitName);
+        TextView toUnitSpSkillName = (TextView)toUnitGroup.findViewById(R.id.unitSpSkillName);
+        TextView toUnitSpSkillLevel = (TextView)toUnitGroup.findViewById(R.id.spSkillLevel);
+        TextView toUnitUseCount = (TextView)toUnitGroup.findViewById(R.id.unitUseCount);
         TextView addUnitUseCount = (TextView)toUnitGroup.findViewById(R.id.addUnitUseCount);// ()つける
-        TextView toUnitUseCountNew2 = (TextView)toUnitGroup.findViewById(R.id.unitUseCountNew);
-        TextView toUnitSellAddCount2 = (TextView)toUnitGroup.findViewById(R.id.transferCount);
+        TextView toUnitUseCountNew = (TextView)toUnitGroup.findViewById(R.id.unitUseCountNew);
+        TextView toTransferCount = (TextView)toUnitGroup.findViewById(R.id.transferCount);
         TextView transferRateView = (TextView)toUnitGroup.findViewById(R.id.transferRate);
-        TextView toUnitSpSkillLvevlNew2 = (TextView)toUnitGroup.findViewById(R.id.spSkillLevelNew);
+        TextView toUnitSpSkillLevelNew = (TextView)toUnitGroup.findViewById(R.id.spSkillLevelNew);
         TextView addSpSkillLevel = (TextView)toUnitGroup.findViewById(R.id.addSpSkillLevel);// ()つける
         TextView nextSpskilllvValue = (TextView)toUnitGroup.findViewById(R.id.nextSpSkillLvValue);
         
-        unitImage2.setImageUrl(toUnit.getUnitImageUrl());
+        toUnitImage.setImageUrl(toUnit.getUnitImageUrl());
         if(toUnit.isLocked())
-            toUnitLockIcon2.setVisibility(View.VISIBLE);
+            toUnitLockIcon.setVisibility(View.VISIBLE);
         else
-            toUnitLockIcon2.setVisibility(View.GONE);
+            toUnitLockIcon.setVisibility(View.GONE);
         
-        toUnitRank2.setBackgroundResource(toUnit.getRankImageResId());
-        toUnitElement2.setImageResource(toUnit.getElementIconResId());
+        toUnitRank.setBackgroundResource(toUnit.getRankImageResId());
+        toUnitElement.setImageResource(toUnit.getElementIconResId());
         // Evolution type 2 uses the soul-transfer frame and the sub element frame in place of the
         // normal element frame.
         if(toUnit.getEvolutionType() == 2)
         {
-            currentFrame2
+            toCurrentFrame
                     .setImageResource(R.drawable.img_frame_sskill_soul_transfer_base);
             
             // 属性フレーム、サブ属性フレームの制御
-            elementFlame2.setVisibility(View.GONE);
-            subElementFlame2.setVisibility(View.VISIBLE);
+            toElementFrame.setVisibility(View.GONE);
+            toSubElementFrame.setVisibility(View.VISIBLE);
             // A sub element of 0 means none is registered. The "not set" sub frame is shown then.
             if(toUnit.getSubElement() != 0)
             {
@@ -105,37 +105,37 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
                     if(toUnit.isSubElementMatched())
                     {
                         // サブ属性と合致
-                        subElementIcon2.setVisibility(View.VISIBLE);
-                        notMatchSubElementIcon2.setVisibility(View.GONE);
+                        toSubElementIcon.setVisibility(View.VISIBLE);
+                        toNotMatchSubElementIcon.setVisibility(View.GONE);
                         
                         // サブ属性画像を表示
-                        subElementIcon2.setImageResource(toUnit.getSubElementIconResId());
+                        toSubElementIcon.setImageResource(toUnit.getSubElementIconResId());
                         
                         // サブ属性フレーム
-                        subElementFlame2.setImageResource(R.drawable.img_sub_element_flame);
+                        toSubElementFrame.setImageResource(R.drawable.img_sub_element_flame);
                     }
                     else
                     {
                         // サブ属性と合致しない
-                        subElementIcon2.setVisibility(View.GONE);
-                        notMatchSubElementIcon2.setVisibility(View.VISIBLE);
+                        toSubElementIcon.setVisibility(View.GONE);
+                        toNotMatchSubElementIcon.setVisibility(View.VISIBLE);
                         // サブ属性画像を表示
-                        notMatchSubElementIcon2.setImageResource(toUnit.getSubElementIconResId());
+                        toNotMatchSubElementIcon.setImageResource(toUnit.getSubElementIconResId());
                         
                         // サブ属性フレーム
-                        subElementFlame2.setImageResource(R.drawable.img_sub_element_flame_not_affinity);// 合わない時の画像
+                        toSubElementFrame.setImageResource(R.drawable.img_sub_element_flame_not_affinity);// 合わない時の画像
                     }
                 }
                 else
                 {
                     // 特殊解放レベル未満でサブ設定がされている→表示しない
-                    elementFlame2.setVisibility(View.VISIBLE);
-                    subElementFlame2.setVisibility(View.GONE);
+                    toElementFrame.setVisibility(View.VISIBLE);
+                    toSubElementFrame.setVisibility(View.GONE);
                     
-                    subElementIcon2.setVisibility(View.GONE);
-                    notMatchSubElementIcon2.setVisibility(View.GONE);
+                    toSubElementIcon.setVisibility(View.GONE);
+                    toNotMatchSubElementIcon.setVisibility(View.GONE);
                     
-                    currentFrame2
+                    toCurrentFrame
                             .setImageResource(R.drawable.img_frame_sskill_transfer_base);
                     
                 }
@@ -143,24 +143,24 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
             else
             {
                 // サブ属性未登録
-                subElementIcon2.setVisibility(View.GONE);
-                notMatchSubElementIcon2.setVisibility(View.GONE);
+                toSubElementIcon.setVisibility(View.GONE);
+                toNotMatchSubElementIcon.setVisibility(View.GONE);
                 // サブ属性フレーム
-                subElementFlame2.setImageResource(R.drawable.img_sub_element_flame_not_set);
+                toSubElementFrame.setImageResource(R.drawable.img_sub_element_flame_not_set);
             }
         }
         else
         {
-            elementFlame2.setVisibility(View.VISIBLE);
-            subElementFlame2.setVisibility(View.GONE);
-            subElementIcon2.setVisibility(View.GONE);
-            notMatchSubElementIcon2.setVisibility(View.GONE);
+            toElementFrame.setVisibility(View.VISIBLE);
+            toSubElementFrame.setVisibility(View.GONE);
+            toSubElementIcon.setVisibility(View.GONE);
+            toNotMatchSubElementIcon.setVisibility(View.GONE);
             
-            currentFrame2
+            toCurrentFrame
                     .setImageResource(R.drawable.img_frame_sskill_transfer_base);
         }
         
-        toUnitName2.setText(toUnit.getName());
+        toUnitName.setText(toUnit.getName());
         // Skill names of 10 or more characters use the small text size. Shorter names keep the
         // size from the layout.
         if(toUnit.spSkill.getName().length() >= 10)
@@ -169,11 +169,11 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
             float textSize = getResources().getDimension(R.dimen.textSmall);
             // getDimension returns pixels, so the size must be set with COMPLEX_UNIT_PX to avoid
             // scaling it a second time.
-            toUnitSpSkillName2.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            toUnitSpSkillName.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
-        toUnitSpSkillName2.setText(toUnit.spSkill.getName());
-        toUnitSpSkillLevel2.setText(String.valueOf(toUnit.spSkill.getLevel()));
-        toUnitUseCount2.setText(LDUtilities.formatNum(toUnit.spSkill.getUseCount(),
+        toUnitSpSkillName.setText(toUnit.spSkill.getName());
+        toUnitSpSkillLevel.setText(String.valueOf(toUnit.spSkill.getLevel()));
+        toUnitUseCount.setText(LDUtilities.formatNum(toUnit.spSkill.getUseCount(),
                 "#,###,###"));
         
         // The transfer use count and level come from the source unit's skill. They are shown as
@@ -183,9 +183,9 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
         toUnit.spSkill.getUseCount();
         // New use count is the target's current count plus the transferred count, e.g. 120 + 30
         // shows 150.
-        toUnitUseCountNew2.setText(LDUtilities.formatNum(toUnit.spSkill.getUseCount()
+        toUnitUseCountNew.setText(LDUtilities.formatNum(toUnit.spSkill.getUseCount()
                 + addUseCount, "#,###,###"));
-        toUnitSpSkillLvevlNew2.setText(String.valueOf(nextLv)); 
+        toUnitSpSkillLevelNew.setText(String.valueOf(nextLv)); 
         // The level change is shown as an absolute difference, e.g. level 3 going to 5 shows 2. It
         // has no sign, whichever level is higher.
         int calc = Math.abs(toUnit.spSkill.getLevel() - nextLv);
@@ -195,7 +195,7 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
                     
         // Shows which transfer this will be: the target's past transfer count plus one, e.g. 2
         // earlier transfers show 3.
-        toUnitSellAddCount2.setText(String.valueOf(toUnit.spSkill.getTransferCount() + 1) + getString(R.string.spskill_transfer_count_text)); // +1回
+        toTransferCount.setText(String.valueOf(toUnit.spSkill.getTransferCount() + 1) + getString(R.string.spskill_transfer_count_text)); // +1回
         
         int transferRate = i.getIntExtra("transferRate", 0);
         // Only 50, 40, 30 and 20 get their own colors. Any other value, including the default 0,
@@ -231,7 +231,7 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
         if(toUnit.spSkill.isMaxLevel())
         {
             findViewById(R.id.cautionSpSkillLvMax).setVisibility(View.VISIBLE);
-            toUnitUseCountNew2.setTextColor(getResources().getColor(R.color.red));
+            toUnitUseCountNew.setTextColor(getResources().getColor(R.color.red));
             addUnitUseCount.setTextColor(getResources().getColor(R.color.red));
         }
         else
@@ -247,42 +247,42 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
         UnitData fromUnitData = new UnitData();
         fromUnitData.setFromJsonNode(fromUnitNode);
         
-        LDNetworkImageView unitImage1 = (LDNetworkImageView)fromUnitGroup.findViewById(R.id.unitImage);
-        ImageView toUnitLockIcon1 = (ImageView)fromUnitGroup.findViewById(R.id.lockIcon);
-        ImageView fromUnitRank1 = (ImageView)fromUnitGroup.findViewById(R.id.rankIcon);
-        ImageView toUnitElement1 = (ImageView)fromUnitGroup.findViewById(R.id.elementIcon);
-        ImageView subElementIcon1 = (ImageView)fromUnitGroup.findViewById(R.id.subElementIcon);
-        ImageView notMatchSubElementIcon1 = (ImageView)fromUnitGroup.findViewById(R.id.notMatchSubElementIcon);
-        final ImageView elementFlame1 = (ImageView)fromUnitGroup.findViewById(R.id.elementFrameImage);
-        ImageView subElementFlame1 = (ImageView)fromUnitGroup.findViewById(R.id.subElementFrameImage);
-        ImageView currentFrame1 = (ImageView)fromUnitGroup.findViewById(R.id.currentFrame);
-        TextView fromUnitName1 = (TextView)fromUnitGroup.findViewById(R.id.unitName);
-        TextView fromUnitSpSkillName1 = (TextView)fromUnitGroup.findViewById(R.id.unitSpSkillName);
-        TextView fromUnitSpSkillLevel1 = (TextView)fromUnitGroup.findViewById(R.id.spSkillLevel);
-        TextView fromUnitUseCount1 = (TextView)fromUnitGroup.findViewById(R.id.unitUseCount);
-        TextView fromUnitUseCountNew1 = (TextView)fromUnitGroup.findViewById(R.id.unitUseCountNew);
-        TextView fromUnitSpSkillLevelNew1 = (TextView)fromUnitGroup.findViewById(R.id.spSkillLevelNew);
+        LDNetworkImageView fromUnitImage = (LDNetworkImageView)fromUnitGroup.findViewById(R.id.unitImage);
+        ImageView fromUnitLockIcon = (ImageView)fromUnitGroup.findViewById(R.id.lockIcon);
+        ImageView fromUnitRank = (ImageView)fromUnitGroup.findViewById(R.id.rankIcon);
+        ImageView fromUnitElement = (ImageView)fromUnitGroup.findViewById(R.id.elementIcon);
+        ImageView fromSubElementIcon = (ImageView)fromUnitGroup.findViewById(R.id.subElementIcon);
+        ImageView fromNotMatchSubElementIcon = (ImageView)fromUnitGroup.findViewById(R.id.notMatchSubElementIcon);
+        final ImageView fromElementFrame = (ImageView)fromUnitGroup.findViewById(R.id.elementFrameImage);
+        ImageView fromSubElementFrame = (ImageView)fromUnitGroup.findViewById(R.id.subElementFrameImage);
+        ImageView fromCurrentFrame = (ImageView)fromUnitGroup.findViewById(R.id.currentFrame);
+        TextView fromUnitName = (TextView)fromUnitGroup.findViewById(R.id.unitName);
+        TextView fromUnitSpSkillName = (TextView)fromUnitGroup.findViewById(R.id.unitSpSkillName);
+        TextView fromUnitSpSkillLevel = (TextView)fromUnitGroup.findViewById(R.id.spSkillLevel);
+        TextView fromUnitUseCount = (TextView)fromUnitGroup.findViewById(R.id.unitUseCount);
+        TextView fromUnitUseCountNew = (TextView)fromUnitGroup.findViewById(R.id.unitUseCountNew);
+        TextView fromUnitSpSkillLevelNew = (TextView)fromUnitGroup.findViewById(R.id.spSkillLevelNew);
         TextView subUnitSpSkillLevel = (TextView)fromUnitGroup.findViewById(R.id.subSpSkillLevel);
         TextView subUnitUseCount = (TextView)fromUnitGroup.findViewById(R.id.subUnitUseCount);
         
-        unitImage1.setImageUrl(fromUnitData.getUnitImageUrl());
+        fromUnitImage.setImageUrl(fromUnitData.getUnitImageUrl());
         if(fromUnitData.isLocked())
-            toUnitLockIcon1.setVisibility(View.VISIBLE);
+            fromUnitLockIcon.setVisibility(View.VISIBLE);
         else
-            toUnitLockIcon1.setVisibility(View.GONE);
+            fromUnitLockIcon.setVisibility(View.GONE);
         
-        fromUnitRank1.setBackgroundResource(fromUnitData.getRankImageResId());
-        toUnitElement1.setImageResource(fromUnitData.getElementIconResId());
+        fromUnitRank.setBackgroundResource(fromUnitData.getRankImageResId());
+        fromUnitElement.setImageResource(fromUnitData.getElementIconResId());
         // Same sub element rules as the target side, but with the material frames in place of the
         // base frames.
         if(fromUnitData.getEvolutionType() == 2)
         {
-            currentFrame1
+            fromCurrentFrame
                     .setImageResource(R.drawable.img_frame_sskill_soul_transfer_material);
             
             // 属性フレーム、サブ属性フレームの制御
-            elementFlame1.setVisibility(View.GONE);
-            subElementFlame1.setVisibility(View.VISIBLE);
+            fromElementFrame.setVisibility(View.GONE);
+            fromSubElementFrame.setVisibility(View.VISIBLE);
             if(fromUnitData.getSubElement() != 0)
             {
                 // サブ属性登録済み
@@ -292,83 +292,83 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
                     if(fromUnitData.isSubElementMatched())
                     {
                         // サブ属性と合致
-                        subElementIcon1.setVisibility(View.VISIBLE);
-                        notMatchSubElementIcon1.setVisibility(View.GONE);
+                        fromSubElementIcon.setVisibility(View.VISIBLE);
+                        fromNotMatchSubElementIcon.setVisibility(View.GONE);
                         // サブ属性画像を表示
-                        subElementIcon1
+                        fromSubElementIcon
                                 .setImageResource(fromUnitData.getSubElementIconResId());
                         // サブ属性フレーム
-                        subElementFlame1
+                        fromSubElementFrame
                                 .setImageResource(R.drawable.img_sub_element_flame);
                     }
                     else
                     {
                         // サブ属性と合致しない
-                        subElementIcon1.setVisibility(View.GONE);
-                        notMatchSubElementIcon1.setVisibility(View.VISIBLE);
+                        fromSubElementIcon.setVisibility(View.GONE);
+                        fromNotMatchSubElementIcon.setVisibility(View.VISIBLE);
                         // サブ属性画像を表示
-                        notMatchSubElementIcon1
+                        fromNotMatchSubElementIcon
                                 .setImageResource(fromUnitData.getSubElementIconResId());// サブ属性画像を表示(合致しない画像)
                         // サブ属性フレーム
-                        subElementFlame1
+                        fromSubElementFrame
                                 .setImageResource(R.drawable.img_sub_element_flame_not_affinity);// 合わない時の画像
                     }
                 }
                 else
                 {
                     // 現在の特殊解放レベル未満→通常ユニットと同じく表示しない
-                    elementFlame1.setVisibility(View.VISIBLE);
-                    subElementFlame1.setVisibility(View.GONE);
+                    fromElementFrame.setVisibility(View.VISIBLE);
+                    fromSubElementFrame.setVisibility(View.GONE);
                     
-                    subElementIcon1.setVisibility(View.GONE);
-                    notMatchSubElementIcon1.setVisibility(View.GONE);
+                    fromSubElementIcon.setVisibility(View.GONE);
+                    fromNotMatchSubElementIcon.setVisibility(View.GONE);
                     
-                    currentFrame1
+                    fromCurrentFrame
                             .setImageResource(R.drawable.img_frame_sskill_transfer_material);
                 }
             }
             else
             {
                 // サブ属性未登録
-                subElementIcon1.setVisibility(View.GONE);
-                notMatchSubElementIcon1.setVisibility(View.GONE);
+                fromSubElementIcon.setVisibility(View.GONE);
+                fromNotMatchSubElementIcon.setVisibility(View.GONE);
                 // サブ属性フレーム
-                subElementFlame1
+                fromSubElementFrame
                         .setImageResource(R.drawable.img_sub_element_flame_not_set);// サブ属性フレーム
             }
         }
         else
         {
-            elementFlame1.setVisibility(View.VISIBLE);
-            subElementFlame1.setVisibility(View.GONE);
-            subElementIcon1.setVisibility(View.GONE);
-            notMatchSubElementIcon1.setVisibility(View.GONE);
+            fromElementFrame.setVisibility(View.VISIBLE);
+            fromSubElementFrame.setVisibility(View.GONE);
+            fromSubElementIcon.setVisibility(View.GONE);
+            fromNotMatchSubElementIcon.setVisibility(View.GONE);
             
-            currentFrame1
+            fromCurrentFrame
                     .setImageResource(R.drawable.img_frame_sskill_transfer_material);
         }
         
-        fromUnitName1.setText(fromUnitData.getName());
+        fromUnitName.setText(fromUnitData.getName());
         if(fromUnitData.spSkill.getName().length() >= 10)
         {
             // スキル名前が十文字以上の時は文字サイズが大きいのでスモールサイズで出す
             float textSize = getResources().getDimension(R.dimen.textSmall);
-            fromUnitSpSkillName1.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            fromUnitSpSkillName.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
-        fromUnitSpSkillName1.setText(fromUnitData.spSkill.getName());
-        fromUnitSpSkillLevel1.setText(String.valueOf(fromUnitData.spSkill.getLevel()));// 現在のスキルレベル
+        fromUnitSpSkillName.setText(fromUnitData.spSkill.getName());
+        fromUnitSpSkillLevel.setText(String.valueOf(fromUnitData.spSkill.getLevel()));// 現在のスキルレベル
         
         // After the transfer the source skill goes back to level 1 with a use count of 0. The loss
         // is shown as level - 1 and the full use count, e.g. level 4 shows a drop of 3.
-        fromUnitSpSkillLevelNew1.setText("1");
+        fromUnitSpSkillLevelNew.setText("1");
         subUnitSpSkillLevel.setText(getString(R.string.spskill_transfer_count_parentheses_sub)
                 + LDUtilities.formatNum(fromUnitData.spSkill.getLevel() - 1,
                         "#,###,###")
                 + getString(R.string.labelRateClose2));
                 
-        fromUnitUseCount1.setText(LDUtilities.formatNum(fromUnitData.spSkill.getUseCount(),
+        fromUnitUseCount.setText(LDUtilities.formatNum(fromUnitData.spSkill.getUseCount(),
                 "#,###,###"));
-        fromUnitUseCountNew1.setText("0");
+        fromUnitUseCountNew.setText("0");
         subUnitUseCount.setText(getString(R.string.spskill_transfer_count_parentheses_sub)
                 + LDUtilities.formatNum(fromUnitData.spSkill.getUseCount(),
                         "#,###,###") + getString(R.string.labelRateClose2));
