@@ -242,10 +242,6 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
                             "#,###,###"));
         }
         RelativeLayout fromUnitGroup = (RelativeLayout)findViewById(R.id.fromUnitGroup);
-        // A separate UnitData is filled from the same source JSON, and the source side below reads
-        // only this object.
-        UnitData fromUnitData = new UnitData();
-        fromUnitData.setFromJsonNode(fromUnitNode);
         
         LDNetworkImageView fromUnitImage = (LDNetworkImageView)fromUnitGroup.findViewById(R.id.unitImage);
         ImageView fromUnitLockIcon = (ImageView)fromUnitGroup.findViewById(R.id.lockIcon);
@@ -265,17 +261,17 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
         TextView subUnitSpSkillLevel = (TextView)fromUnitGroup.findViewById(R.id.subSpSkillLevel);
         TextView subUnitUseCount = (TextView)fromUnitGroup.findViewById(R.id.subUnitUseCount);
         
-        fromUnitImage.setImageUrl(fromUnitData.getUnitImageUrl());
-        if(fromUnitData.isLocked())
+        fromUnitImage.setImageUrl(fromUnit.getUnitImageUrl());
+        if(fromUnit.isLocked())
             fromUnitLockIcon.setVisibility(View.VISIBLE);
         else
             fromUnitLockIcon.setVisibility(View.GONE);
         
-        fromUnitRank.setBackgroundResource(fromUnitData.getRankImageResId());
-        fromUnitElement.setImageResource(fromUnitData.getElementIconResId());
+        fromUnitRank.setBackgroundResource(fromUnit.getRankImageResId());
+        fromUnitElement.setImageResource(fromUnit.getElementIconResId());
         // Same sub element rules as the target side, but with the material frames in place of the
         // base frames.
-        if(fromUnitData.getEvolutionType() == 2)
+        if(fromUnit.getEvolutionType() == 2)
         {
             fromCurrentFrame
                     .setImageResource(R.drawable.img_frame_sskill_soul_transfer_material);
@@ -283,20 +279,20 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
             // 属性フレーム、サブ属性フレームの制御
             fromElementFrame.setVisibility(View.GONE);
             fromSubElementFrame.setVisibility(View.VISIBLE);
-            if(fromUnitData.getSubElement() != 0)
+            if(fromUnit.getSubElement() != 0)
             {
                 // サブ属性登録済み
-                if(fromUnitData.getLevel() >= fromUnitData.getSubElementReleaseLevel())
+                if(fromUnit.getLevel() >= fromUnit.getSubElementReleaseLevel())
                 {
                     // 現在の特殊解放レベル以上
-                    if(fromUnitData.isSubElementMatched())
+                    if(fromUnit.isSubElementMatched())
                     {
                         // サブ属性と合致
                         fromSubElementIcon.setVisibility(View.VISIBLE);
                         fromNotMatchSubElementIcon.setVisibility(View.GONE);
                         // サブ属性画像を表示
                         fromSubElementIcon
-                                .setImageResource(fromUnitData.getSubElementIconResId());
+                                .setImageResource(fromUnit.getSubElementIconResId());
                         // サブ属性フレーム
                         fromSubElementFrame
                                 .setImageResource(R.drawable.img_sub_element_flame);
@@ -308,7 +304,7 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
                         fromNotMatchSubElementIcon.setVisibility(View.VISIBLE);
                         // サブ属性画像を表示
                         fromNotMatchSubElementIcon
-                                .setImageResource(fromUnitData.getSubElementIconResId());// サブ属性画像を表示(合致しない画像)
+                                .setImageResource(fromUnit.getSubElementIconResId());// サブ属性画像を表示(合致しない画像)
                         // サブ属性フレーム
                         fromSubElementFrame
                                 .setImageResource(R.drawable.img_sub_element_flame_not_affinity);// 合わない時の画像
@@ -348,29 +344,29 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
                     .setImageResource(R.drawable.img_frame_sskill_transfer_material);
         }
         
-        fromUnitName.setText(fromUnitData.getName());
-        if(fromUnitData.spSkill.getName().length() >= 10)
+        fromUnitName.setText(fromUnit.getName());
+        if(fromUnit.spSkill.getName().length() >= 10)
         {
             // スキル名前が十文字以上の時は文字サイズが大きいのでスモールサイズで出す
             float textSize = getResources().getDimension(R.dimen.textSmall);
             fromUnitSpSkillName.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
-        fromUnitSpSkillName.setText(fromUnitData.spSkill.getName());
-        fromUnitSpSkillLevel.setText(String.valueOf(fromUnitData.spSkill.getLevel()));// 現在のスキルレベル
+        fromUnitSpSkillName.setText(fromUnit.spSkill.getName());
+        fromUnitSpSkillLevel.setText(String.valueOf(fromUnit.spSkill.getLevel()));// 現在のスキルレベル
         
         // After the transfer the source skill goes back to level 1 with a use count of 0. The loss
         // is shown as level - 1 and the full use count, e.g. level 4 shows a drop of 3.
         fromUnitSpSkillLevelNew.setText("1");
         subUnitSpSkillLevel.setText(getString(R.string.spskill_transfer_count_parentheses_sub)
-                + LDUtilities.formatNum(fromUnitData.spSkill.getLevel() - 1,
+                + LDUtilities.formatNum(fromUnit.spSkill.getLevel() - 1,
                         "#,###,###")
                 + getString(R.string.labelRateClose2));
                 
-        fromUnitUseCount.setText(LDUtilities.formatNum(fromUnitData.spSkill.getUseCount(),
+        fromUnitUseCount.setText(LDUtilities.formatNum(fromUnit.spSkill.getUseCount(),
                 "#,###,###"));
         fromUnitUseCountNew.setText("0");
         subUnitUseCount.setText(getString(R.string.spskill_transfer_count_parentheses_sub)
-                + LDUtilities.formatNum(fromUnitData.spSkill.getUseCount(),
+                + LDUtilities.formatNum(fromUnit.spSkill.getUseCount(),
                         "#,###,###") + getString(R.string.labelRateClose2));
         
         // Parsed the same way as in the sell confirm. Each entry is one unit's JSON string, and
