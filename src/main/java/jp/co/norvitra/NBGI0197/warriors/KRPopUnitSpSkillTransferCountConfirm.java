@@ -180,7 +180,6 @@ public class KRPopUnitSpSkillTransferCountConfirm extends LDActivityPop
         // the target's values after the transfer.
         int addUseCount = fromUnit.spSkill.getTransferUseCount();
         int nextLv = fromUnit.spSkill.getTransferLevel();
-        toUnit.spSkill.getUseCount();
         // New use count is the target's current count plus the transferred count, e.g. 120 + 30
         // shows 150.
         toUnitUseCountNew.setText(LDUtilities.formatNum(toUnit.spSkill.getUseCount()
