@@ -1256,10 +1256,9 @@ public class KRPopUnitDetail extends LDActivityPop
                         exchangeButton.setBackgroundResource(R.drawable.btn_change_img_kizna_ticket_exchange);
                         evolutionText.setBackgroundResource(R.drawable.txt_awakening);
                     }
-                    KRPopUnitDetail detail1 = KRPopUnitDetail.this;
                     // Recomputed after every load because the two forms may differ in having a
                     // second skill set.
-                    detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
+                    KRPopUnitDetail.this.canSkip = KRPopUnitDetail.this.unit.hasBaseUnitSkillList();
                 } else {
                     KRPopUnitDetail.this.unit.load(KRPopUnitDetail.this.unitJson.path("unit"));
                     if (KRPopUnitDetail.this.unit.isEvolveBase()) {
@@ -1269,14 +1268,12 @@ public class KRPopUnitDetail extends LDActivityPop
                         exchangeButton.setBackgroundResource(R.drawable.btn_change_img_awakening_kizna_ticket_exchange);
                         evolutionText.setBackgroundResource(R.drawable.txt_before_awakening);
                     }
-                    KRPopUnitDetail detail1 = KRPopUnitDetail.this;
-                    detail1.canSkip = detail1.unit.hasBaseUnitSkillList();
+                    KRPopUnitDetail.this.canSkip = KRPopUnitDetail.this.unit.hasBaseUnitSkillList();
                 }
                 // Tab 1 is rebuilt against the newly loaded unit. Other tabs are refreshed only by
                 // the update calls below.
                 if (KRPopUnitDetail.this.currentTab == 1) {
-                    KRPopUnitDetail detail1 = KRPopUnitDetail.this;
-                    detail1.switchTab(detail1.currentTab);
+                    KRPopUnitDetail.this.switchTab(KRPopUnitDetail.this.currentTab);
                 }
                 KRPopUnitDetail.this.updateStatusNormal();
                 KRPopUnitDetail.this.updateStatusStatic();
