@@ -1958,7 +1958,7 @@ public class KRPopUnitDetail extends LDActivityPop
         return new OnControlledOKClickListener() {
 
             @Override
-            public void onControlledClick(View arg0) {
+            public void onControlledClick(View v) {
                 // The transfer waits for the optional toggle request, so it never happens if that
                 // request fails.
                 runWithOptionalToggle(new Runnable() {
@@ -4069,35 +4069,35 @@ public class KRPopUnitDetail extends LDActivityPop
         // defence or magical attack wording. Skill type 1 uses the raid-skill text, and any other
         // type uses the ultimate text.
         if (skillGroup.findViewById(R.id.skillNamelLabel) != null) {
-            String str = "";
+            String raidSkillLabel = "";
             // With no raid skill, the physical attack raid label is used and an error is logged.
             if (!unit.hasRaidSkill()) {
                 LDLog.e("KRPopUnitDetail", "共闘スキル情報がありません");
-                str = LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill);
+                raidSkillLabel = LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill);
             } else {
                 int job = unit.getJob();
                 BattleCommandInfo skill = unit.raidSkill;
                 switch (job) {
                     case 1: // 攻撃ユニット
-                        str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill)
+                        raidSkillLabel = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill)
                                 : LDGlobals.getResources().getString(R.string.label_physical_atk_ultimate_skill);
                         break;
                     case 2: // 防御ユニット
-                        str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_def_raid_skill)
+                        raidSkillLabel = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_physical_def_raid_skill)
                                 : LDGlobals.getResources().getString(R.string.label_physical_def_ultimate_skill);
                         break;
                     case 3: // 魔法ユニット
-                        str = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_magical_atk_raid_skill)
+                        raidSkillLabel = skill.getType() == 1 ? LDGlobals.getResources().getString(R.string.label_magical_atk_raid_skill)
                                 : LDGlobals.getResources().getString(R.string.label_magical_atk_ultimate_skill);
                         break;
                     // An unknown job falls back to the physical attack raid label.
                     default:
                         LDLog.e("KRPopUnitDetail", "jobの値が不正です");
-                        str = LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill);
+                        raidSkillLabel = LDGlobals.getResources().getString(R.string.label_physical_atk_raid_skill);
                         break;
                 }
             }
-            ((TextView) skillGroup.findViewById(R.id.skillNamelLabel)).setText(str);
+            ((TextView) skillGroup.findViewById(R.id.skillNamelLabel)).setText(raidSkillLabel);
         }
         ((TextView) skillGroup.findViewById(R.id.skillName)).setText(raidSkill.getName());
         ((TextView) skillGroup.findViewById(R.id.skillLvl)).setText(String.valueOf(raidSkill.getLevel()));
@@ -4661,17 +4661,17 @@ public class KRPopUnitDetail extends LDActivityPop
         View view = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
         // The name and potential skill come from pickBaseSkill. Description, gauge, level and rate
         // come from addExpSkill.
-        SkillInfo copedSkill = pickBaseSkill();
+        SkillInfo copiedSkill = pickBaseSkill();
 
         ((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
-        ((TextView)view.findViewById(R.id.skillName)).setText(copedSkill.getName());
+        ((TextView)view.findViewById(R.id.skillName)).setText(copiedSkill.getName());
         ((TextView)view.findViewById(R.id.skillDescription)).setText(addExpSkill.getDescription());
         ((TextView)view.findViewById(R.id.skillExpGauge)).setText(addExpSkill.getExpGauge()+getString(R.string.symbolPercent));
         ((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(addExpSkill.getExpGauge());
         ((TextView)view.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpSkill.getLevel()));
         ((TextView)view.findViewById(R.id.oldRate)).setText(addExpSkill.getInvocationRate()+getString(R.string.symbolPercent));
-        if (copedSkill.hasPotentialSkill()) {
-            PotentialSkill potentialSkill = copedSkill.potentialSkill;
+        if (copiedSkill.hasPotentialSkill()) {
+            PotentialSkill potentialSkill = copiedSkill.potentialSkill;
             View potentialGroup = view.findViewById(R.id.potentialSkillGroup);
             potentialGroup.setVisibility(View.VISIBLE);
             ((TextView)view.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
@@ -4691,15 +4691,15 @@ public class KRPopUnitDetail extends LDActivityPop
         // The first row goes into charaSkillGroup, with the name from pickCharaSkill and values
         // from addExpKimuSkill. The second row goes into charaSkillSecondGroup, with the base
         // skill name and values from addExpSkill.
-        SkillInfo copedSkill = pickCharaSkill();
+        SkillInfo copiedSkill = pickCharaSkill();
         ViewGroup charaSkillField = (ViewGroup)findViewById(R.id.charaSkillSecondGroup);
         SkillInfo baseSkill = pickBaseSkill();
         // The second group is made visible before its row is added.
         charaSkillField.setVisibility(View.VISIBLE);
-        View view1 = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
+        View baseSkillRow = inflater.inflate(R.layout.pop_unit_detail_skill_part, null);
 
         ((ImageView)view.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
-        ((TextView)view.findViewById(R.id.skillName)).setText(copedSkill.getName());
+        ((TextView)view.findViewById(R.id.skillName)).setText(copiedSkill.getName());
         ((TextView)view.findViewById(R.id.skillDescription)).setText(addExpKimuSkill.getDescription());
         ((TextView)view.findViewById(R.id.skillExpGauge)).setText(addExpKimuSkill.getExpGauge()+getString(R.string.symbolPercent));
         ((ProgressBar)view.findViewById(R.id.skillProgressBar)).setProgress(addExpKimuSkill.getExpGauge());
@@ -4715,22 +4715,22 @@ public class KRPopUnitDetail extends LDActivityPop
         }
         charaSkillGroup.addView(view);
 
-        ((ImageView)view1.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
-        ((TextView)view1.findViewById(R.id.skillName)).setText(baseSkill.getName());
-        ((TextView)view1.findViewById(R.id.skillDescription)).setText(addExpSkill.getDescription());
-        ((TextView)view1.findViewById(R.id.skillExpGauge)).setText(addExpSkill.getExpGauge()+getString(R.string.symbolPercent));
-        ((ProgressBar)view1.findViewById(R.id.skillProgressBar)).setProgress(addExpSkill.getExpGauge());
-        ((TextView)view1.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpSkill.getLevel()));
-        ((TextView)view1.findViewById(R.id.oldRate)).setText(addExpSkill.getInvocationRate()+getString(R.string.symbolPercent));
+        ((ImageView)baseSkillRow.findViewById(R.id.skillDecoImage)).setImageResource(getJyutsugiDrawable(alLevel));
+        ((TextView)baseSkillRow.findViewById(R.id.skillName)).setText(baseSkill.getName());
+        ((TextView)baseSkillRow.findViewById(R.id.skillDescription)).setText(addExpSkill.getDescription());
+        ((TextView)baseSkillRow.findViewById(R.id.skillExpGauge)).setText(addExpSkill.getExpGauge()+getString(R.string.symbolPercent));
+        ((ProgressBar)baseSkillRow.findViewById(R.id.skillProgressBar)).setProgress(addExpSkill.getExpGauge());
+        ((TextView)baseSkillRow.findViewById(R.id.oldSkillLvl)).setText(String.valueOf(addExpSkill.getLevel()));
+        ((TextView)baseSkillRow.findViewById(R.id.oldRate)).setText(addExpSkill.getInvocationRate()+getString(R.string.symbolPercent));
         if (addExpSkill.hasPotentialSkill()) {
             PotentialSkill potentialSkill = addExpSkill.potentialSkill;
-            View potentialGroup = view1.findViewById(R.id.potentialSkillGroup);
+            View potentialGroup = baseSkillRow.findViewById(R.id.potentialSkillGroup);
             potentialGroup.setVisibility(View.VISIBLE);
-            ((TextView)view1.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
+            ((TextView)baseSkillRow.findViewById(R.id.potentialSkillDescription)).setText(potentialSkill.getDescription());
             if (!potentialSkill.isUsable())
                 potentialGroup.setAlpha(0.6f);
         }
-        charaSkillField.addView(view1);
+        charaSkillField.addView(baseSkillRow);
     }
 
 
@@ -5217,9 +5217,9 @@ public class KRPopUnitDetail extends LDActivityPop
         nextOutAnim = AnimationUtils.loadAnimation(this, R.anim.slide_left_out);
 
         // 縦長の画面の時だけ
-        Display d = getWindowManager().getDefaultDisplay();
+        Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
-        d.getMetrics(dm);
+        display.getMetrics(dm);
         // Portrait screens at least 1.775 times as tall as wide get taller panels, e.g. 1080x1920
         // gives 1.777 and qualifies, while 1080x1800 gives 1.667 and does not.
         float hwRatio = (float) dm.heightPixels / (float) dm.widthPixels;
