@@ -2484,32 +2484,32 @@ public class KRPopUnitDetail extends LDActivityPop
             }
 
             // By default this hides the layout and advances with goNext. The animating branch, and
-            // the awakened branch when the next step is 4 or 5, take over the flow instead, so n
-            // is cleared and the layout is left as it is.
+            // the awakened branch when the next step is 4 or 5, take over the flow instead, so
+            // advance is cleared and the layout is left as it is.
             public final void onAnimationEnd(final Animation animation) {
                 // An AnimationSet calls this before it marks itself ended, so hasEnded() is true
                 // here only when the animation was cleared before it finished.
                 if (animation.hasEnded()) {
                     return;
                 }
-                int n = 1;
+                boolean advance = true;
                 if (KRPopUnitDetail.this.animating) {
                     KRPopUnitDetail.clearKamuiSkillActive(KRPopUnitDetail.this);
                     showKamuiSkillDetail(KRPopUnitDetail.this);
-                    n = 0;
+                    advance = false;
                 }
                 else if (KRPopUnitDetail.this.awakenedMode) {
                     clearWaitingForDetail(KRPopUnitDetail.this);
                     if (KRPopUnitDetail.this.nextPopupStep() == 4) {
                         showSkillLevelUpDetail(KRPopUnitDetail.this);
-                        n = 0;
+                        advance = false;
                     }
                     else if (KRPopUnitDetail.this.nextPopupStep() == 5) {
                         showKamuiSkillDetail(KRPopUnitDetail.this);
-                        n = 0;
+                        advance = false;
                     }
                 }
-                if (n != 0) {
+                if (advance) {
                     // Fill-after is dropped before clearing so the faded-out state is not kept,
                     // and the layout is then set to GONE.
                     loadAnimation.setFillAfter(false);
