@@ -12,25 +12,25 @@ final class PageSwitchMenu extends TabSubMenu
     final KRPopUnitDetail owner;
     final LinearLayout layout;
     
-    PageSwitchMenu(KRPopUnitDetail detail, Context context, List list, List list1, LinearLayout linearlayout)
+    PageSwitchMenu(KRPopUnitDetail detail, Context context, List<String> labels, List<Integer> resourceIds, LinearLayout layout)
     {
-	super(context, list, list1);
+	super(context, labels, resourceIds);
 	owner = detail;
-	layout = linearlayout;
+	this.layout = layout;
     }
     
     @Override
-    public final void onTabSelected(int i)
+    public final void onTabSelected(int index)
     {
 	// Selecting the current page again is ignored; unlike the tab menu, a pending close does not
 	// block switching.
-	if (owner.pageIndex != i)
-	    owner.switchRaidPage(i);
+	if (owner.pageIndex != index)
+	    owner.switchRaidPage(index);
     }
     
     @Override
-    public final Object getItemAt(int i)
+    public final Object getItemAt(int index)
     {
-	return layout.getChildAt(i);
+	return layout.getChildAt(index);
     }
 }

@@ -12,30 +12,30 @@ final class TabSwitchMenu extends TabSubMenu
     final KRPopUnitDetail owner;
     final LinearLayout layout;
     
-    TabSwitchMenu(KRPopUnitDetail detail, Context context, List list, List list1, LinearLayout linearlayout)
+    TabSwitchMenu(KRPopUnitDetail detail, Context context, List<String> labels, List<Integer> resourceIds, LinearLayout layout)
     {
-	super(context, list, list1);
+	super(context, labels, resourceIds);
 	owner = detail;
-	layout = linearlayout;
+	this.layout = layout;
     }
     
     @Override
-    public final void onTabSelected(int i)
+    public final void onTabSelected(int index)
     {
 	// Selecting the current tab again does nothing, and tabs cannot switch while a close is
 	// pending.
-	if (owner.currentTab != i)
+	if (owner.currentTab != index)
 	{
 	    KRPopUnitDetail krpopunitdetail = owner;
 	    if (!krpopunitdetail.finishPending)
-		owner.switchTab(i);
+		owner.switchTab(index);
 	}
     }
     
     @Override
-    public final Object getItemAt(int i)
+    public final Object getItemAt(int index)
     {
 	// An index outside the layout's children yields null.
-	return layout.getChildAt(i);
+	return layout.getChildAt(index);
     }
 }
