@@ -26,8 +26,7 @@ final class TabSwitchMenu extends TabSubMenu
 	// pending.
 	if (owner.currentTab != index)
 	{
-	    KRPopUnitDetail krpopunitdetail = owner;
-	    if (!krpopunitdetail.finishPending)
+	    if (!owner.finishPending)
 		owner.switchTab(index);
 	}
     }
