@@ -15,7 +15,6 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
-import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -87,9 +86,9 @@ public class KRPopRaidSKillList extends LDActivity {
             if (skillListNode.size() == 0) {
                 // スキル一覧が0件の場合は決定ボタンを無効化
                 ((TextView) findViewById(R.id.nothingSkill)).setText(getString(R.string.label_nothing_sskill));
-                ((TextView) findViewById(R.id.nothingSkill)).setVisibility(View.VISIBLE);
-                ((KCSSelectorButton)findViewById(R.id.accept)).setEnabled(false);
-                ((KCSSelectorButton)findViewById(R.id.accept)).setAlpha(0.5f);
+                findViewById(R.id.nothingSkill).setVisibility(View.VISIBLE);
+                findViewById(R.id.accept).setEnabled(false);
+                findViewById(R.id.accept).setAlpha(0.5f);
                 findViewById(R.id.header).setVisibility(View.INVISIBLE);
             } else {
                 findViewById(R.id.header).setVisibility(View.VISIBLE);
@@ -102,12 +101,12 @@ public class KRPopRaidSKillList extends LDActivity {
             ((ImageView) findViewById(R.id.titleImage)).setImageResource(R.drawable.txt_tit_skill_list);
             findViewById(R.id.acceptLayout).setVisibility(View.GONE);
             findViewById(R.id.header).setVisibility(View.GONE);
-            ((KCSSelectorButton) findViewById(R.id.close)).setBackgroundResource(R.drawable.btn_silver_l);
+            findViewById(R.id.close).setBackgroundResource(R.drawable.btn_silver_l);
 
             // The empty message appears only when both lists are empty.
             if (skillListNode.size() == 0 && jobSkillListNode.size() == 0) {
                 ((TextView) findViewById(R.id.nothingSkill)).setText(getString(R.string.label_nothing_raid_skill));
-                ((TextView) findViewById(R.id.nothingSkill)).setVisibility(View.VISIBLE);
+                findViewById(R.id.nothingSkill).setVisibility(View.VISIBLE);
             }
         }
 
