@@ -1225,7 +1225,7 @@ public class KRPopUnitDetail extends LDActivityPop
             return;
         }
         Handler handler = new Handler();
-        ((ImageView) findViewById(R.id.blackImg)).setVisibility(View.INVISIBLE);
+        findViewById(R.id.blackImg).setVisibility(View.INVISIBLE);
         KCSSelectorButton exchangeButton = (KCSSelectorButton) findViewById(R.id.exchangeUnitBtn);
         exchangeButton.setVisibility(View.VISIBLE);
         ImageView evolutionText = (ImageView) findViewById(R.id.evoTextImg);
@@ -4000,24 +4000,24 @@ public class KRPopUnitDetail extends LDActivityPop
         // Resource id 0 means no element. INVISIBLE keeps the icon's space in the layout, while
         // GONE would not.
         if (elementImg == 0) {
-            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.INVISIBLE);
+            skillGroup.findViewById(R.id.elementImage).setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.VISIBLE);
+            skillGroup.findViewById(R.id.elementImage).setVisibility(View.VISIBLE);
             ((ImageView) skillGroup.findViewById(R.id.elementImage)).setImageResource(elementImg);
         }
         //special element
         final int spSkillElementImg = unit.getSpecialSkillElementIcon();
         if (spSkillElementImg == 0) {
-            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.INVISIBLE);
+            specialGroup.findViewById(R.id.elementImage_sp).setVisibility(View.INVISIBLE);
             // The soul special views are touched only when the unit has that skill.
             if (unit.hasSoulSpecialSkill()) {
-                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.INVISIBLE);
+                soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp).setVisibility(View.INVISIBLE);
             }
         } else {
-            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.VISIBLE);
+            specialGroup.findViewById(R.id.elementImage_sp).setVisibility(View.VISIBLE);
             ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setImageResource(spSkillElementImg);
             if (unit.hasSoulSpecialSkill()) {
-                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.VISIBLE);
+                soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp).setVisibility(View.VISIBLE);
                 ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setImageResource(spSkillElementImg);
             }
         }
@@ -4044,24 +4044,24 @@ public class KRPopUnitDetail extends LDActivityPop
         // element
         final int elementImg = unit.getRaidElementIcon();
         if (elementImg == 0) {
-            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.INVISIBLE);
+            skillGroup.findViewById(R.id.elementImage).setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) skillGroup.findViewById(R.id.elementImage)).setVisibility(View.VISIBLE);
+            skillGroup.findViewById(R.id.elementImage).setVisibility(View.VISIBLE);
             ((ImageView) skillGroup.findViewById(R.id.elementImage)).setImageResource(elementImg);
         }
 
         //special element
         final int spSkillElementImg = unit.getSpecialSkillElementIcon();
         if (spSkillElementImg == 0) {
-            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.INVISIBLE);
+            specialGroup.findViewById(R.id.elementImage_sp).setVisibility(View.INVISIBLE);
             if (unit.hasSoulSpecialSkill()) {
-                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.INVISIBLE);
+                soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp).setVisibility(View.INVISIBLE);
             }
         } else {
-            ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setVisibility(View.VISIBLE);
+            specialGroup.findViewById(R.id.elementImage_sp).setVisibility(View.VISIBLE);
             ((ImageView) specialGroup.findViewById(R.id.elementImage_sp)).setImageResource(spSkillElementImg);
             if (unit.hasSoulSpecialSkill()) {
-                ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setVisibility(View.VISIBLE);
+                soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp).setVisibility(View.VISIBLE);
                 ((ImageView) soulSpecialGroup.findViewById(R.id.soulSpecialSkillElementImage_sp)).setImageResource(spSkillElementImg);
             }
         }
@@ -4451,7 +4451,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     parent.removeView(raidCharaSpecialSkillLayout);
                     int index = parent.indexOfChild(raidCharaSoulSpecialSkillLayout);
                     parent.addView(raidCharaSpecialSkillLayout, index + 1);
-                    ((ImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.raidSpecialSKillSeparateLine)).setVisibility(View.VISIBLE);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.raidSpecialSKillSeparateLine).setVisibility(View.VISIBLE);
                     // put disable to original sp skill
                     raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl20_off);
                     ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillNameLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
@@ -4465,11 +4465,11 @@ public class KRPopUnitDetail extends LDActivityPop
                     raidCharaSpecialSkillLayout.findViewById(R.id.specialElementGropu).setBackgroundResource(R.drawable.bg_status_bl15_off);
                     ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.elementLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
                     ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.element)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-                    ((ImageView) raidCharaSpecialSkillLayout.findViewById(R.id.elementImage_sp)).setAlpha(0.5f);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.elementImage_sp).setAlpha(0.5f);
                     raidCharaSpecialSkillLayout.findViewById(R.id.specialMaxUsageGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
                     ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.maxUsageLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
                     ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.maxUsage)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-                    ((KRDiskBasedCryptImageView) raidCharaSpecialSkillLayout.findViewById(R.id.imageType_sp)).setAlpha(0.5f);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.imageType_sp).setAlpha(0.5f);
                     raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
                     raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
                     raidCharaSpecialSkillLayout.findViewById(R.id.specialSkillDescriptionRaidGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
@@ -4482,7 +4482,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillInfoLabel2)).setTextColor(getResources().getColor(R.color.chara_detail_label_difine_disable_text));
                     ((TextView) raidCharaSpecialSkillLayout.findViewById(R.id.evo_specialSkillDescription2)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
                 } else {
-                    ((ImageView) raidCharaSpecialSkillLayout.findViewById(R.id.raidSpecialSKillSeparateLine)).setVisibility(View.VISIBLE);
+                    raidCharaSpecialSkillLayout.findViewById(R.id.raidSpecialSKillSeparateLine).setVisibility(View.VISIBLE);
                     // put disable to soul sp skill
                     raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl20_off);
                     ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillNameLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
@@ -4493,11 +4493,11 @@ public class KRPopUnitDetail extends LDActivityPop
                     raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
                     ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
                     ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElement)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-                    ((ImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementImage_sp)).setAlpha(0.5f);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillElementImage_sp).setAlpha(0.5f);
                     raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsageGroup).setBackgroundResource(R.drawable.bg_status_bl15_off);
                     ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsageLabel)).setTextColor(getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
                     ((TextView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillMaxUsage)).setTextColor(getResources().getColor(R.color.chara_detail_label_disable_text));
-                    ((KRDiskBasedCryptImageView) raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillImageType_sp)).setAlpha(0.5f);
+                    raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillImageType_sp).setAlpha(0.5f);
                     raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_top).setBackgroundResource(R.drawable.bg_status_bl11_top_off);
                     raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_center).setBackgroundResource(R.drawable.bg_status_bl11_mid_off);
                     raidCharaSoulSpecialSkillLayout.findViewById(R.id.soulSpecialSkillDescriptionRaidGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
@@ -5207,7 +5207,7 @@ public class KRPopUnitDetail extends LDActivityPop
             viewFlipper.findViewById(R.id.tabContents)
                     .setBackgroundResource(R.drawable.bg_gacharesult_awakening);
             // 限界突破勲章
-            ((RelativeLayout) findViewById(R.id.exceededGroup)).setVisibility(View.GONE);
+            findViewById(R.id.exceededGroup).setVisibility(View.GONE);
         }
 
         fadeInAnim = AnimationUtils.loadAnimation(this, R.anim.slide_right_in);
@@ -5235,8 +5235,8 @@ public class KRPopUnitDetail extends LDActivityPop
             view.getLayoutParams().height += addPadding;
             view.requestLayout();
             tapLayout.getLayoutParams().height += addPadding;
-            ((ViewGroup) this.findViewById(R.id.profileDetailGroup)).setVisibility(View.GONE);
-            ((ViewGroup) this.findViewById(R.id.profileDetailGroup_high)).setVisibility(View.VISIBLE);
+            this.findViewById(R.id.profileDetailGroup).setVisibility(View.GONE);
+            this.findViewById(R.id.profileDetailGroup_high).setVisibility(View.VISIBLE);
             ((TextView) ((ViewGroup) this.findViewById(R.id.profileDetailGroup_high))
                     .findViewById(R.id.profileDetail_high)).setText(unit.getDetail());
             levelUpLayout = (LinearLayout) findViewById(R.id.levelUpDetail);
@@ -5328,7 +5328,7 @@ public class KRPopUnitDetail extends LDActivityPop
         ((TextView) infoGroup.findViewById(R.id.profileDetail))
                 .setText(unit.getDetail());
         // プロフィール
-        if (((ViewGroup) findViewById(R.id.profileDetailGroup)).getVisibility() == View.GONE) {
+        if (findViewById(R.id.profileDetailGroup).getVisibility() == View.GONE) {
             ((TextView) ((ViewGroup) this
                     .findViewById(R.id.profileDetailGroup_high))
                     .findViewById(R.id.profileDetail_high))
@@ -5339,7 +5339,7 @@ public class KRPopUnitDetail extends LDActivityPop
         // The voice actor line appears only for a non-empty voice name. The profile scroll is then
         // shortened to make room for it.
         if (unit.hasCharacterVoice() && length > 0) {
-            ((TextView) infoGroup.findViewById(R.id.voiceActor)).setVisibility(View.VISIBLE);
+            infoGroup.findViewById(R.id.voiceActor).setVisibility(View.VISIBLE);
             ((TextView) infoGroup.findViewById(R.id.voiceActor)).setText(String.format(
                     getString(R.string.label_voice_actor), unit.getCharacterVoice()));
             final ScrollView v = (ScrollView) infoGroup.findViewById(R.id.profileDetailGroup);
@@ -5347,7 +5347,7 @@ public class KRPopUnitDetail extends LDActivityPop
             param.height = getResources().getDimensionPixelSize(R.dimen.chara_detail_profile_name2_scroll_height);
             v.setLayoutParams(param);
         } else {
-            ((TextView) infoGroup.findViewById(R.id.voiceActor)).setVisibility(View.GONE);
+            infoGroup.findViewById(R.id.voiceActor).setVisibility(View.GONE);
         }
     }
 
@@ -5661,7 +5661,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     specialSkillGroup.findViewById(R.id.olMaxSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
                     ((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
                     ((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-                    ((ImageView)specialSkillGroup.findViewById(R.id.specialSkillType)).setAlpha(0.5f);
+                    specialSkillGroup.findViewById(R.id.specialSkillType).setAlpha(0.5f);
                     // The background here is replaced, while the 0.6 alpha set earlier stays. A
                     // dimmed potential group ends up both faded and off-styled.
                     specialSkillGroup.findViewById(R.id.potentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
@@ -5674,7 +5674,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     specialSkillGroup.findViewById(R.id.evolveSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
                     ((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
                     ((TextView)specialSkillGroup.findViewById(R.id.evo_specialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-                    ((ImageView)specialSkillGroup.findViewById(R.id.evolveSpecialSkillType)).setAlpha(0.5f);
+                    specialSkillGroup.findViewById(R.id.evolveSpecialSkillType).setAlpha(0.5f);
                     // The evolve potential group is greyed the same way as the base one.
                     specialSkillGroup.findViewById(R.id.evolvePotentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
                     ((TextView)specialSkillGroup.findViewById(R.id.potentialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_difine_disable_text));
@@ -5682,7 +5682,7 @@ public class KRPopUnitDetail extends LDActivityPop
                 }
                 else
                 {
-                        ((ImageView)specialSkillGroup.findViewById(R.id.specialSKillSeparateLine)).setVisibility(View.VISIBLE);
+                        specialSkillGroup.findViewById(R.id.specialSKillSeparateLine).setVisibility(View.VISIBLE);
                         // The same greying for the soul block, except that labels use the
                         // soul-specific disable colour; values share the common disable colour.
                         soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillNameGroup).setBackgroundResource(R.drawable.bg_status_bl09_off);
@@ -5710,7 +5710,7 @@ public class KRPopUnitDetail extends LDActivityPop
                         soulSpecialSkillGroup.findViewById(R.id.olMaxSoulSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
                         ((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
                         ((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-                        ((ImageView)soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillType)).setAlpha(0.5f);
+                        soulSpecialSkillGroup.findViewById(R.id.soulSpecialSkillType).setAlpha(0.5f);
                         // Replaces the background and leaves any 0.6 alpha set earlier in place.
                         soulSpecialSkillGroup.findViewById(R.id.potentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
                         ((TextView)soulSpecialSkillGroup.findViewById(R.id.potentialSkillInfoLabel)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
@@ -5721,7 +5721,7 @@ public class KRPopUnitDetail extends LDActivityPop
                         soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillDescriptionGroup_btm).setBackgroundResource(R.drawable.bg_status_bl11_btm_off);
                         ((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillInfoLabel2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_soul_special_skill_difine_disable_text));
                         ((TextView)soulSpecialSkillGroup.findViewById(R.id.evo_soulSpecialSkillDescription2)).setTextColor(this.getResources().getColor(R.color.chara_detail_label_disable_text));
-                        ((ImageView)soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillType)).setAlpha(0.5f);
+                        soulSpecialSkillGroup.findViewById(R.id.evolveSoulSpecialSkillType).setAlpha(0.5f);
                         // The evolve soul potential group is greyed the same way as the base soul
                         // potential group.
                         soulSpecialSkillGroup.findViewById(R.id.evolvePotentialSkillGroup).setBackgroundResource(R.drawable.bg_status_bl08_off);
@@ -5981,7 +5981,7 @@ public class KRPopUnitDetail extends LDActivityPop
         // EXスキル情報を更新
         if (unit.hasExSkill())
         {
-            ((ViewGroup) this.findViewById(R.id.exSkillGroup)).setVisibility(View.VISIBLE);
+            this.findViewById(R.id.exSkillGroup).setVisibility(View.VISIBLE);
             ((TextView) unitStatusViewGroup.findViewById(R.id.oldExLvl)).setText(String.valueOf(unit.exSkill.getLevel()));
             ((TextView) unitStatusViewGroup.findViewById(R.id.exLvlCap)).setText(String.valueOf(unit.exSkill.getMaxLevel()));
 
@@ -6009,7 +6009,7 @@ public class KRPopUnitDetail extends LDActivityPop
         }
         else
         {
-            ((ViewGroup) this.findViewById(R.id.exSkillGroup)).setVisibility(View.GONE);
+            this.findViewById(R.id.exSkillGroup).setVisibility(View.GONE);
         }
 
         // ソウルゲージを更新
