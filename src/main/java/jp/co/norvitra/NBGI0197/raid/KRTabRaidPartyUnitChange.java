@@ -21,6 +21,7 @@ import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.Unit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -150,7 +151,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
                     intent.putExtra("style", styleFilter);
                     intent.putExtra("element", elementFilter);
                     intent.putExtra("sort", sortIndex);
-                    startActivityForResultTranslucent(intent, REQUEST_RAID_PARTY_CONDITION);
+                    startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_RAID_PARTY_CONDITION);
                 }
                 else if (viewMode == 1)
                 {
@@ -166,7 +167,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
                         intent.putExtra("kind", skillKind);
                         intent.putExtra("type", skillType);
                         intent.putExtra("kindList", kindList);
-                        startActivityForResultTranslucent(intent, REQUEST_RAID_PARTY_SKILL_CONDITION);
+                        startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_RAID_PARTY_SKILL_CONDITION);
                     }
                 }
             }
@@ -223,12 +224,6 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
 
     }
 
-    /**
-     * Request codes must differ so onActivityResult can route each popup's result.
-     */
-    private final static int REQUEST_RAID_PARTY_CONDITION = 30000;
-    private final static int REQUEST_RAID_PARTY_SKILL_CONDITION = 30009;
-
     /*
      * (non-Javadoc)
      * 
@@ -243,7 +238,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
 
         switch (requestCode)
         {
-        case REQUEST_RAID_PARTY_CONDITION:
+        case KRConstantsCode.REQUEST_RAID_PARTY_CONDITION:
         {
             if (resultCode == Activity.RESULT_OK)
             {
@@ -261,7 +256,7 @@ public class KRTabRaidPartyUnitChange extends KRTabUnitListBase
             }
             return;
         }
-        case REQUEST_RAID_PARTY_SKILL_CONDITION:
+        case KRConstantsCode.REQUEST_RAID_PARTY_SKILL_CONDITION:
         {
             if (resultCode == Activity.RESULT_OK)
             {
