@@ -17,6 +17,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -137,9 +138,9 @@ public class KRPopRaidProfile extends LDActivityPop
 			public final void onControlledClick(final View v) {
                 Intent intent = new Intent();
                 intent.putExtra("id", profileId);
-                // The caller tells this result apart by code 20600 and reads the profile id from
-                // the "id" extra.
-                setResult(20600, intent);
+                // The caller tells this result apart by RESULT_RAID_PROFILE_GO_MAIN_PROFILE and
+                // reads the profile id from the "id" extra.
+                setResult(KRConstantsCode.RESULT_RAID_PROFILE_GO_MAIN_PROFILE, intent);
                 finish();
 			}
 		});

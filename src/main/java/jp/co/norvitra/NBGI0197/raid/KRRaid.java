@@ -9,6 +9,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRRaidRenderer;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 
 /**
  * レイド画面
@@ -45,11 +46,11 @@ public class KRRaid extends KRCocos2dxActivityFullScreen {
         super.onActivityResult(requestCode, resultCode, data);
         // Only these request codes get extra handling.
         switch (requestCode) {
-            case 16000:
+            case KRConstantsCode.REQUEST_CALLBACK_UNIT_DETAIL_CLOSE:
                 // ユニット詳細を閉じたことをcocos側に通知
                 KRCocos2dxHelper.callbackUnitDetailClose();
                 break;
-            case 30010:
+            case KRConstantsCode.REQUEST_RAID_ROULETTE_UNIT_DETAIL:
                 // The native callback is posted to the GL thread rather than called on the UI
                 // thread.
                 runOnGLThread(new Runnable() {
@@ -59,7 +60,7 @@ public class KRRaid extends KRCocos2dxActivityFullScreen {
                     }
                 });
                 break;
-            case 30020:
+            case KRConstantsCode.REQUEST_RAID_PROFILE:
                 // 使用禁止(遷移調整)
                 unlockScreen();
                 KRCocos2dxHelper.warning("使用禁止(遷移調整)");
