@@ -13,6 +13,7 @@ import jp.co.norvitra.NBGI0197.LDPopTopSortBottom;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
@@ -123,8 +124,7 @@ public class KRPopParty extends LDActivityPop {
 			                public void onControlledClick(View v) {
 			                    LDLog.d("setButton", "partyAuto");
 			                    final Intent i = new Intent(KRPopParty.this, LDPopTopSortBottom.class);
-			                    // Opens the sort popup translucently with request code 10201.
-			                    startActivityForResultTranslucent(i, 10201);
+			                    startActivityForResultTranslucent(i, KRConstantsCode.REQUEST_PARTY_AUTO_SORT);
 			                }
 			            });
 			        }
@@ -145,9 +145,9 @@ public class KRPopParty extends LDActivityPop {
 		
 		switch (requestCode)
         {
-			case 10200:
+			case KRConstantsCode.REQUEST_PARTY_UNIT_DETAIL:
 				if (resultCode == RESULT_OK) {
-                    // A 10200 result launches the returned intent directly.
+                    // A REQUEST_PARTY_UNIT_DETAIL result launches the returned intent directly.
                     startActivity(data);
                 }
 				

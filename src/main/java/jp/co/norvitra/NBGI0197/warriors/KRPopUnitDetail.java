@@ -52,6 +52,7 @@ import jp.co.norvitra.NBGI0197.objects.Unit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
@@ -4934,7 +4935,7 @@ public class KRPopUnitDetail extends LDActivityPop
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode)
         {
-        case 50000:
+        case KRConstantsCode.RESULT_SOUND_DOWNLOAD:
             // The voice only plays when the called screen returns RESULT_OK.
             if (resultCode == RESULT_OK)
             {

@@ -16,6 +16,7 @@ import jp.co.norvitra.NBGI0197.db.dao.MainSettingDAO;
 import jp.co.norvitra.NBGI0197.LDPopTopSortBottom;
 import jp.co.norvitra.NBGI0197.objects.Warrior;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
@@ -150,7 +151,7 @@ public class KRTabParty extends LDActivityTab {
 					public void onControlledClick(View v) {
 						LDLog.d( "setButton", "partyAuto" );
 						Intent intent = new Intent(KRTabParty.this, LDPopTopSortBottom.class);
-						startActivityForResultTranslucent(intent, 10201);
+						startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_PARTY_AUTO_SORT);
 					}
 				});
 				// パーティ選択ボタン
@@ -191,17 +192,17 @@ public class KRTabParty extends LDActivityTab {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		LDLog.d( TAG, "onActivityResult requestCode:" + requestCode + " resultCode:" + resultCode );
-		// 10200: on OK the returned intent is started as the next screen, and input is unlocked
-		// whatever the result. 10201 is ignored.
+		// REQUEST_PARTY_UNIT_DETAIL: on OK the returned intent is started as the next screen, and
+		// input is unlocked whatever the result. REQUEST_PARTY_AUTO_SORT is ignored.
 		switch( requestCode ) {
-		case 10200:
+		case KRConstantsCode.REQUEST_PARTY_UNIT_DETAIL:
 			if( resultCode == Activity.RESULT_OK ) {
 				startActivity(data);
 			}
 			unlockScreen();
 
 			break;
-		case 10201:
+		case KRConstantsCode.REQUEST_PARTY_AUTO_SORT:
 			return;
 		}
 	}

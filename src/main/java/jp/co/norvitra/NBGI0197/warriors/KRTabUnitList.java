@@ -13,6 +13,7 @@ import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 
 /**
  * Full unit list. Tap and long press both open the unit detail screen.
@@ -34,11 +35,11 @@ public class KRTabUnitList extends KRTabUnitListBase {
         // The navigation guard is cleared on every returned result, so taps work again once the
         // detail screen closes.
         navigating = false;
-        // With request 10300 and RESULT_OK, the returned data is the Intent to open next. Result
-        // 20904 only marks the list for refetch.
-        if (requestCode == 10300 && resultCode == RESULT_OK) {
+        // With REQUEST_UNIT_LIST_UNIT_DETAIL and RESULT_OK, the returned data is the Intent to open
+        // next. Result RESULT_EVOLVED_CHANGE_IMAGE only marks the list for refetch.
+        if (requestCode == KRConstantsCode.REQUEST_UNIT_LIST_UNIT_DETAIL && resultCode == RESULT_OK) {
             startActivity(data);
-        } else if (resultCode == 20904) {
+        } else if (resultCode == KRConstantsCode.RESULT_EVOLVED_CHANGE_IMAGE) {
             needsReload = true;
         }
     }

@@ -20,6 +20,7 @@ import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
@@ -108,8 +109,9 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
         KRSound.playSE("sound/se/com/com001_se");
         Intent intent = new Intent(getApplicationContext(), KRTabUnitEvolution.class);
         intent.putExtra("unitNode", unitListItem.toString());
-        // Started for a result so onActivityResult can flag a refetch under request 20901.
-        startActivityForResult(intent, 20901);
+        // Started for a result so onActivityResult can flag a refetch under
+        // RESULT_EVOLVED_LIST_UNIT.
+        startActivityForResult(intent, KRConstantsCode.RESULT_EVOLVED_LIST_UNIT);
     }
 
     @Override
@@ -184,10 +186,10 @@ public class KRTabUnitListEvolution extends KRTabUnitListBase {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any return from request 20901 flags a refetch, whatever the result code, so the next
-        // loadData reloads.
+        // Any return from RESULT_EVOLVED_LIST_UNIT flags a refetch, whatever the result code, so
+        // the next loadData reloads.
         switch (requestCode) {
-            case 20901:
+            case KRConstantsCode.RESULT_EVOLVED_LIST_UNIT:
                 needsReload = true;
                 break;
         }

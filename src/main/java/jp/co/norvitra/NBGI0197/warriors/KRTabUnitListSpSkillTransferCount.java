@@ -25,6 +25,7 @@ import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -96,8 +97,9 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 				// disabled while nothing is selected.
 				intent.putExtra("fromUnitInfo", unitList.get(0).toString());
 				intent.putExtra("transferRate", unitsNode.path("transferRate").asInt());
-				// The code 15201 is matched in onActivityResult to run the transfer.
-				startActivityForResult(intent, 15201);
+				// REQUEST_SP_SKILL_TRANSFER_COUNT_CONFIRM is matched in onActivityResult to run the
+				// transfer.
+				startActivityForResult(intent, KRConstantsCode.REQUEST_SP_SKILL_TRANSFER_COUNT_CONFIRM);
 			}
 		});
 
@@ -113,19 +115,20 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 		super.onActivityResult(requestCode, resultCode, data);
 
 		switch (requestCode) {
-		case 10300:
+		case KRConstantsCode.REQUEST_UNIT_LIST_UNIT_DETAIL:
 			if (data.getBooleanExtra("isProtectedChange", false)) {
 				// 保護の設定・解除が変更された
 				needsReload = true;
 			}
 			break;
-		case 15201:
+		case KRConstantsCode.REQUEST_SP_SKILL_TRANSFER_COUNT_CONFIRM:
 			// 情報を確認したのでSP転送割振を実行
 			if (resultCode == RESULT_OK) {
 				List<BasicNameValuePair> args = new ArrayList<BasicNameValuePair>();
 				args.add(new BasicNameValuePair("to_unit_id", String.valueOf(toUnitId)));
 				// This relies on the selection still being held when the confirm popup returns. It
-				// is cleared only after the result popup (15202) or by the next unit click.
+				// is cleared only after the result popup (REQUEST_SP_SKILL_TRANSFER_COUNT_DETAIL)
+				// or by the next unit click.
 				args.add(new BasicNameValuePair("from_unit_id", String.valueOf(selectedItems.get(0).getUnitId())));
 
 				LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("unit", "transfer_special_skill_use_count", args);
@@ -141,9 +144,9 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 						Intent intent = new Intent(getApplicationContext(), KRPopUnitDetailCocos.class);
 						intent.putExtra("unitDetailNode", node.path("unitInfo").toString());
 						intent.putExtra("requestFrom", 25);
-						// The code 15202 is matched in onActivityResult to refresh the list after
-						// the result popup closes.
-						startActivityForResultTranslucent(intent, 15202);
+						// REQUEST_SP_SKILL_TRANSFER_COUNT_DETAIL is matched in onActivityResult to
+						// refresh the list after the result popup closes.
+						startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_SP_SKILL_TRANSFER_COUNT_DETAIL);
 
 						// スペシャルスキルが最大レベルに達したかチェック
 						maxLevelReached = node.path("unitInfo").path("unit").path("specialSkill").path("isMaxLevel").asBoolean();
@@ -156,7 +159,7 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 				task.execute();
 			}
 			break;
-		case 15202:
+		case KRConstantsCode.REQUEST_SP_SKILL_TRANSFER_COUNT_DETAIL:
 			// スペシャルスキル割り振り後のポップから戻ってきた
 			if (resultCode == RESULT_OK) {
 				needsReload = true;
@@ -169,13 +172,13 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 					Intent intent = new Intent(getApplicationContext(), LDPopAcknowledgement.class);
 					intent.putExtra("msg", getResources().getString(R.string.spskill_transfer_count_label_lv_max_msg));
 					intent.putExtra("title", getResources().getString(R.string.spskill_transfer_count_label_lv_max));
-					startActivityForResult(intent, 15203);
+					startActivityForResult(intent, KRConstantsCode.REQUEST_SP_SKILL_TRANSFER_COUNT_LV_MAX);
 					return;
 				}
 
 			}
 			break;
-		case 15203:
+		case KRConstantsCode.REQUEST_SP_SKILL_TRANSFER_COUNT_LV_MAX:
 			// スペシャルスキルの最大に達したポップが閉じた
 			this.back();
 			break;
@@ -398,8 +401,8 @@ public class KRTabUnitListSpSkillTransferCount extends KRTabUnitListBase {
 	// ///////////////////////////////////////////
 	@Override
 	protected final void loadUnits() {
-		// The cached list is reused unless a protection change (10300) or a finished transfer
-		// (15202) has set needsReload.
+		// The cached list is reused unless a protection change (REQUEST_UNIT_LIST_UNIT_DETAIL) or a
+		// finished transfer (REQUEST_SP_SKILL_TRANSFER_COUNT_DETAIL) has set needsReload.
 		if (!needsReload && unitsNode != null) {
 			// すでにリストを読み込んでいる場合は再読み込みしない
 			updateUnitListView();

@@ -21,6 +21,7 @@ import jp.co.norvitra.NBGI0197.objects.PartyUnit;
 import jp.co.norvitra.NBGI0197.raid.KRTabRaidParty;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -170,7 +171,7 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 					intent.putExtra("msg", getString(R.string.unit_sell_complete));
 					intent.putExtra("btnNm1", getString(R.string.labelClose));
 					intent.putExtra("btnNm2", getString(R.string.btn_go_exchange));
-					startActivityForResult(intent, 14002);
+					startActivityForResult(intent, KRConstantsCode.REQUEST_UNIT_SELL_COMPLETE);
 				}
 
 				@Override
@@ -188,7 +189,7 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 		super.onActivityResult(requestCode, resultCode, data);
 
 		switch (requestCode) {
-		case 14000: {
+		case KRConstantsCode.REQUEST_UNIT_SELL_CONFIRM: {
 			LDLog.d(logTag, "REQUEST_UNIT_SELL_CONFIRM:" + resultCode);
 			switch (resultCode) {
 			case RESULT_OK: {
@@ -234,7 +235,7 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 							intent.putExtra("msg", getString(R.string.unit_sell_complete));
 							intent.putExtra("btnNm1", getString(R.string.labelClose));
 							intent.putExtra("btnNm2", getString(R.string.btn_go_exchange));
-							startActivityForResult(intent, 14002);
+							startActivityForResult(intent, KRConstantsCode.REQUEST_UNIT_SELL_COMPLETE);
 						}
 					}
 
@@ -247,10 +248,10 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 				break;
 			}
 		}	break;
-		case 14001: {
+		case KRConstantsCode.REQUEST_UNIT_SELL_SUB_QUEST_CONFIRM: {
 			onSubQuestConfirm(resultCode);
 		}	break;
-		case 14002: {
+		case KRConstantsCode.REQUEST_UNIT_SELL_COMPLETE: {
 			LDLog.d(logTag, "REQUEST_UNIT_SELL_COMPLETE:" + resultCode);
 			// The selection is cleared whichever button closes the completion dialog.
 			selectedItems.clear();
@@ -271,7 +272,7 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 		}	break;
 
 
-		case 14003: {
+		case KRConstantsCode.REQUEST_UNIT_SELL_RAID_PARTY_CONFIRM: {
 			// 確認ダイアログの選択結果
 			LDLog.d(logTag, "REQUEST_UNIT_SELL_RAID_PARTY_CONFIRM:" + resultCode);
 			switch (resultCode) {
@@ -285,7 +286,7 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 						intent.putExtra("msg", getString(R.string.unit_sell_complete));
 						intent.putExtra("btnNm1", getString(R.string.labelClose));
 						intent.putExtra("btnNm2", getString(R.string.btn_go_exchange));
-						startActivityForResult(intent, 14002);
+						startActivityForResult(intent, KRConstantsCode.REQUEST_UNIT_SELL_COMPLETE);
 					}
 
 					@Override
@@ -418,17 +419,16 @@ public class KRTabUnitSell extends KRTabUnitListBase {
 		intent.putStringArrayListExtra("unitList", items);
 		intent.putExtra("confirmType", type);
 
-		// The dialog type picks the request code: 1→14000, 2→14001, 3→14003. Any other type starts
-		// nothing.
+		// The dialog type picks the request code. Any other type starts nothing.
 		switch (type) {
 			case 1: {
-				startActivityForResult(intent, 14000);
+				startActivityForResult(intent, KRConstantsCode.REQUEST_UNIT_SELL_CONFIRM);
 			} break;
 			case 2: {
-				startActivityForResult(intent, 14001);
+				startActivityForResult(intent, KRConstantsCode.REQUEST_UNIT_SELL_SUB_QUEST_CONFIRM);
 			} break;
 			case 3: {
-				startActivityForResult(intent, 14003);
+				startActivityForResult(intent, KRConstantsCode.REQUEST_UNIT_SELL_RAID_PARTY_CONFIRM);
 			} break;
 		}
     }

@@ -13,6 +13,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.unitlist.WarriorListRenderer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonBar;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
@@ -123,7 +124,7 @@ public class LDTabTopAllWarriors extends LDActivityTabChild
 		switch (requestCode)
 		{
 		// On RESULT_OK, the returned Intent is started as the next screen.
-		case 10300:
+		case KRConstantsCode.REQUEST_UNIT_LIST_UNIT_DETAIL:
 			if (resultCode == Activity.RESULT_OK)
 			{
 				startActivity(data);

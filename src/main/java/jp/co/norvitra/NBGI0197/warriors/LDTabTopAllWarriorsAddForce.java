@@ -26,6 +26,7 @@ import jp.co.norvitra.NBGI0197.objects.ExSkillInfo;
 import jp.co.norvitra.NBGI0197.objects.BattleCommandInfo;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.objects.SkillInfo;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
@@ -296,7 +297,7 @@ public class LDTabTopAllWarriorsAddForce extends LDActivityTabChild {
         super.onActivityResult(requestCode, resultCode, data);
         // アイテム選択してキャラ情報に戻    RESULT_OK：-1
 
-        if ((requestCode == 10800) && (resultCode == RESULT_OK)) {
+        if ((requestCode == KRConstantsCode.REQUEST_UNIT_ADD_FORCE_ITEM_USE_CONFIRM) && (resultCode == RESULT_OK)) {
             // キャラ一覧総合データを強制的にリロードさせる
             KRTabUnitListBase.needsReload = true;
 
