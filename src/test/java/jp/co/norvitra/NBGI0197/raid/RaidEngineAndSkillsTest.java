@@ -21,6 +21,7 @@ import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDSplash;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.StandInServer;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 
 @RunWith(RobolectricTestRunner.class)
 public class RaidEngineAndSkillsTest {
@@ -53,7 +54,7 @@ public class RaidEngineAndSkillsTest {
 		assertEquals("Aoi", text(pop, R.id.profileName));
 		assertEquals("Blue", text(pop, R.id.guildName));
 		pop.findViewById(R.id.btnToMainProfile).performClick();
-		assertEquals(20600, shadowOf(pop).getResultCode());
+		assertEquals(KRConstantsCode.RESULT_RAID_PROFILE_GO_MAIN_PROFILE, shadowOf(pop).getResultCode());
 		assertEquals("5", shadowOf(pop).getResultIntent().getStringExtra("id"));
 	}
 
