@@ -2366,7 +2366,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     return;
                 }
                 if (KRPopUnitDetail.this.container != null) {
-                    KRPopUnitDetail.this.container.setVisibility(4);
+                    KRPopUnitDetail.this.container.setVisibility(View.INVISIBLE);
                 }
                 final DetailEntry detailEntry = KRPopUnitDetail.this.detailEntries.get(KRPopUnitDetail.this.entryIndex);
                 final Intent intent = new Intent(KRPopUnitDetail.this.getApplicationContext(), KRPopItemGetWithNavi.class);
@@ -2400,7 +2400,7 @@ public class KRPopUnitDetail extends LDActivityPop
 
             public final void onAnimationStart(final Animation animation) {
                 LDLog.d("KRPopUnitDetail", "startExceededImageAnimation onAnimationStart");
-                exceedImageView.setVisibility(0);
+                exceedImageView.setVisibility(View.VISIBLE);
             }
 
             public final void onAnimationEnd(final Animation animation) {
@@ -2443,7 +2443,7 @@ public class KRPopUnitDetail extends LDActivityPop
         }
         // The layout is hidden before the fade-in starts, so it does not flash at full opacity;
         // onAnimationStart makes it visible.
-        this.levelUpLayout.setVisibility(4);
+        this.levelUpLayout.setVisibility(View.INVISIBLE);
         final Animation loadAnimation = AnimationUtils.loadAnimation(this.getApplicationContext(), R.anim.levelup_detail_fade_in);
         loadAnimation.setFillAfter(true);
         loadAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -2451,7 +2451,7 @@ public class KRPopUnitDetail extends LDActivityPop
             }
 
             public final void onAnimationStart(final Animation animation) {
-                KRPopUnitDetail.this.levelUpLayout.setVisibility(0);
+                KRPopUnitDetail.this.levelUpLayout.setVisibility(View.VISIBLE);
                 // isBusy means a skip is under way, so the rest of the detail is shown at once
                 // rather than step by step.
                 if (KRPopUnitDetail.this.isBusy) {
@@ -2481,7 +2481,7 @@ public class KRPopUnitDetail extends LDActivityPop
             }
 
             public final void onAnimationStart(final Animation animation) {
-                KRPopUnitDetail.this.levelUpLayout.setVisibility(0);
+                KRPopUnitDetail.this.levelUpLayout.setVisibility(View.VISIBLE);
             }
 
             // By default this hides the layout and advances with goNext. The animating branch, and
@@ -2515,7 +2515,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     // and the layout is then set to GONE.
                     loadAnimation.setFillAfter(false);
                     KRPopUnitDetail.this.levelUpLayout.clearAnimation();
-                    KRPopUnitDetail.this.levelUpLayout.setVisibility(8);
+                    KRPopUnitDetail.this.levelUpLayout.setVisibility(View.GONE);
                     KRPopUnitDetail.clearDetailViews(KRPopUnitDetail.this);
                     KRPopUnitDetail.this.goNext();
                 }
@@ -2558,7 +2558,7 @@ public class KRPopUnitDetail extends LDActivityPop
                     public final void onAnimationStart(final Animation animation) {
                         // Made visible on start so that rows hidden before the slide still animate
                         // out.
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
 
                     public final void onAnimationEnd(final Animation animation) {
@@ -2716,7 +2716,7 @@ public class KRPopUnitDetail extends LDActivityPop
             final View exceedImageView = this.getExceedImageView();
             if (exceedImageView != null && exceedImageView.getAnimation() != null) {
                 if (!exceedImageView.getAnimation().hasStarted()) {
-                    exceedImageView.setVisibility(0);
+                    exceedImageView.setVisibility(View.VISIBLE);
                     this.startLevelUpDetailFadeIn();
                 }
                 exceedImageView.clearAnimation();
@@ -2735,27 +2735,27 @@ public class KRPopUnitDetail extends LDActivityPop
             final int dearRank = this.unit.getDearRank();
             // A dear rank of zero or below hides the whole group.
             if (dearRank <= 0) {
-                warriorsNonNullOrUnhandled.setVisibility(8);
+                warriorsNonNullOrUnhandled.setVisibility(View.GONE);
                 return;
             }
-            warriorsNonNullOrUnhandled.setVisibility(0);
-            warriorsNonNullOrUnhandled.findViewById(R.id.dearLevel).setVisibility(0);
+            warriorsNonNullOrUnhandled.setVisibility(View.VISIBLE);
+            warriorsNonNullOrUnhandled.findViewById(R.id.dearLevel).setVisibility(View.VISIBLE);
             // At or above the cap, a max image replaces the digits. Below it the rank is drawn as
             // digits, for example 23 as a tens 2 and a ones 3, and a rank under 10 sets only the
             // ones digit.
             if (this.unit.getDearRankCap() <= dearRank) {
-                warriorsNonNullOrUnhandled.findViewById(R.id.dearRankMax).setVisibility(0);
-                warriorsNonNullOrUnhandled.findViewById(R.id.dearNum1).setVisibility(8);
-                warriorsNonNullOrUnhandled.findViewById(R.id.dearNum10).setVisibility(8);
+                warriorsNonNullOrUnhandled.findViewById(R.id.dearRankMax).setVisibility(View.VISIBLE);
+                warriorsNonNullOrUnhandled.findViewById(R.id.dearNum1).setVisibility(View.GONE);
+                warriorsNonNullOrUnhandled.findViewById(R.id.dearNum10).setVisibility(View.GONE);
             }
             else {
-                warriorsNonNullOrUnhandled.findViewById(R.id.dearRankMax).setVisibility(8);
+                warriorsNonNullOrUnhandled.findViewById(R.id.dearRankMax).setVisibility(View.GONE);
                 final ImageView imageView = (ImageView) warriorsNonNullOrUnhandled.findViewById(R.id.dearNum1);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageDrawable(this.getDearNumDrawable(dearRank % 10));
                 if (dearRank >= 10) {
                     final ImageView imageView2 = (ImageView) warriorsNonNullOrUnhandled.findViewById(R.id.dearNum10);
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     imageView2.setImageDrawable(this.getDearNumDrawable(dearRank / 10));
                 }
             }
@@ -2770,7 +2770,7 @@ public class KRPopUnitDetail extends LDActivityPop
             if (warriorsNonNullOrUnhandled2 == null) {
                 return;
             }
-            warriorsNonNullOrUnhandled2.setVisibility(8);
+            warriorsNonNullOrUnhandled2.setVisibility(View.GONE);
         }
     }
 
@@ -2784,30 +2784,30 @@ public class KRPopUnitDetail extends LDActivityPop
             if (warriorsNonNullOrUnhandled == null) {
                 return;
             }
-            warriorsNonNullOrUnhandled.setVisibility(0);
+            warriorsNonNullOrUnhandled.setVisibility(View.VISIBLE);
             // The group is drawn at 75% size, and the soul thumbnail inside it at 85%.
             warriorsNonNullOrUnhandled.setScaleX(0.75f);
             warriorsNonNullOrUnhandled.setScaleY(0.75f);
             if (this.unit.hasSoul()) {
                 final Soul soul = this.unit.soul;
                 final KRMaskedNetworkImageView krMaskedNetworkImageView = (KRMaskedNetworkImageView) warriorsNonNullOrUnhandled.findViewById(R.id.soulImage);
-                krMaskedNetworkImageView.setVisibility(0);
+                krMaskedNetworkImageView.setVisibility(View.VISIBLE);
                 krMaskedNetworkImageView.setMaskResource(R.drawable.thumb_soul_chara_mask);
                 krMaskedNetworkImageView.setImageUrl(soul.getThumbnailImage());
                 krMaskedNetworkImageView.setScaleX(0.85f);
                 krMaskedNetworkImageView.setScaleY(0.85f);
                 final ImageView imageView = (ImageView) warriorsNonNullOrUnhandled.findViewById(R.id.soulBack);
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setImageResource(soul.getBackDrawable());
                 final ImageView imageView2 = (ImageView) warriorsNonNullOrUnhandled.findViewById(R.id.soulFrame);
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 imageView2.setImageResource(soul.getFrameDrawable());
                 final ImageView imageView3 = (ImageView) warriorsNonNullOrUnhandled.findViewById(R.id.soulElement);
-                imageView3.setVisibility(0);
+                imageView3.setVisibility(View.VISIBLE);
                 imageView3.setImageResource(soul.getElementDrawable());
             }
             else {
-                warriorsNonNullOrUnhandled.findViewById(R.id.soulNoSelect).setVisibility(0);
+                warriorsNonNullOrUnhandled.findViewById(R.id.soulNoSelect).setVisibility(View.VISIBLE);
             }
             warriorsNonNullOrUnhandled.setOnClickListener(new OnControlledOKClickListener() {
                 @Override
@@ -3007,9 +3007,9 @@ public class KRPopUnitDetail extends LDActivityPop
         scrollView.post(new Runnable() {
             @Override
             public final void run() {
-                // 33 is View.FOCUS_UP, so the profile tab opens scrolled to the top. Posting
-                // defers the scroll until the view has been laid out.
-                scrollView.fullScroll(33);
+                // The profile tab opens scrolled to the top. Posting defers the scroll until the
+                // view has been laid out.
+                scrollView.fullScroll(View.FOCUS_UP);
             }
         });
 
@@ -3443,9 +3443,9 @@ public class KRPopUnitDetail extends LDActivityPop
                 KRSound.playSE("sound/se/com/com001_se");
                 goNext();
             } else {
-                // 0 is View.VISIBLE. The level-up detail is only touched while it is showing, but
-                // showNextDetail runs either way.
-                if (detailViews != null && levelUpLayout.getVisibility() == 0) {
+                // The level-up detail is only touched while it is showing, but showNextDetail runs
+                // either way.
+                if (detailViews != null && levelUpLayout.getVisibility() == View.VISIBLE) {
                     touchLevelUpDetail();
                 }
 
