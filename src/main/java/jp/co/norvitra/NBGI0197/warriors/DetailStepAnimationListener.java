@@ -42,8 +42,8 @@ final class DetailStepAnimationListener implements Animation.AnimationListener
     @Override
     public final void onAnimationStart(Animation animation)
     {
-	// 0 is View.VISIBLE; the sound is skipped while the owner is busy.
-	view.setVisibility(0);
+	// The sound is skipped while the owner is busy.
+	view.setVisibility(View.VISIBLE);
 	if (!owner.isBusy)
 	    KRSound.playSE("sound/se/com/com012_se", KRSound.SE_MUX_TYPE.SE_PLAY_LATTER.ordinal());
     }

@@ -19,9 +19,9 @@ final class EvolutionHideListener implements Animation.AnimationListener
     @Override
     public final void onAnimationEnd(Animation animation)
     {
-	// The whole evolution group is hidden with 8 (View.GONE), not just the animated view, so it no
+	// The whole evolution group is hidden with View.GONE, not just the animated view, so it no
 	// longer takes layout space.
-	owner.findViewById(R.id.evolutionGroup).setVisibility(8);
+	owner.findViewById(R.id.evolutionGroup).setVisibility(View.GONE);
     }
     
     @Override
@@ -32,6 +32,6 @@ final class EvolutionHideListener implements Animation.AnimationListener
     @Override
     public final void onAnimationStart(Animation animation)
     {
-	view.setVisibility(0);
+	view.setVisibility(View.VISIBLE);
     }
 }

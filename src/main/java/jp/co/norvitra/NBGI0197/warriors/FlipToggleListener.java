@@ -37,13 +37,13 @@ final class FlipToggleListener implements Animation.AnimationListener
 	{
 	    owner.loadUnitImages();
 	}
-	// For page counts 15, 27 and 30 the black overlay is hidden (4, INVISIBLE) on the flipped side
+	// For page counts 15, 27 and 30 the black overlay is hidden (INVISIBLE) on the flipped side
 	// and shown otherwise.
 	if (owner.pageCount == 15 || owner.pageCount == 27 || owner.pageCount == 30)
 	    if (owner.flipped)
-		((ImageView)owner.findViewById(R.id.blackImg)).setVisibility(4);
+		((ImageView)owner.findViewById(R.id.blackImg)).setVisibility(View.INVISIBLE);
 	    else
-		((ImageView)owner.findViewById(R.id.blackImg)).setVisibility(0);
+		((ImageView)owner.findViewById(R.id.blackImg)).setVisibility(View.VISIBLE);
 	KRPopUnitDetail.playFlipEndAnimation(owner);
     }
     
@@ -55,6 +55,6 @@ final class FlipToggleListener implements Animation.AnimationListener
     @Override
     public final void onAnimationStart(Animation animation)
     {
-	view.setVisibility(0);
+	view.setVisibility(View.VISIBLE);
     }
 }

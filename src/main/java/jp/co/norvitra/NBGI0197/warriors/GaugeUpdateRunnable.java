@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -36,6 +37,6 @@ final class GaugeUpdateRunnable implements Runnable
 	    progressbar.setProgress(task.owner.pendingStep);
 	    textview.getEditableText().append(String.valueOf(task.owner.pendingStep)).append("%");
 	}
-	progressbar.setVisibility(0);
+	progressbar.setVisibility(View.VISIBLE);
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197.warriors;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -32,6 +33,6 @@ final class ImageRevealStepOneListener implements Animation.AnimationListener
     @Override
     public final void onAnimationStart(Animation animation)
     {
-	imageView.setVisibility(0);
+	imageView.setVisibility(View.VISIBLE);
     }
 }

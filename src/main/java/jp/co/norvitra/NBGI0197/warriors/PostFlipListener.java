@@ -29,6 +29,6 @@ final class PostFlipListener implements Animation.AnimationListener
     @Override
     public final void onAnimationStart(Animation animation)
     {
-	view.setVisibility(0);
+	view.setVisibility(View.VISIBLE);
     }
 }

@@ -30,6 +30,6 @@ final class ShowOnlyListener implements Animation.AnimationListener
     @Override
     public final void onAnimationStart(Animation animation)
     {
-	view.setVisibility(0);
+	view.setVisibility(View.VISIBLE);
     }
 }
