@@ -2,7 +2,6 @@ package jp.co.norvitra.NBGI0197.warriors;
 
 import android.view.View;
 import android.view.animation.Animation;
-import android.widget.ImageView;
 
 import jp.co.norvitra.NBGI0197.R;
 
@@ -41,9 +40,9 @@ final class FlipToggleListener implements Animation.AnimationListener
 	// and shown otherwise.
 	if (owner.pageCount == 15 || owner.pageCount == 27 || owner.pageCount == 30)
 	    if (owner.flipped)
-		((ImageView)owner.findViewById(R.id.blackImg)).setVisibility(View.INVISIBLE);
+		owner.findViewById(R.id.blackImg).setVisibility(View.INVISIBLE);
 	    else
-		((ImageView)owner.findViewById(R.id.blackImg)).setVisibility(View.VISIBLE);
+		owner.findViewById(R.id.blackImg).setVisibility(View.VISIBLE);
 	KRPopUnitDetail.playFlipEndAnimation(owner);
     }
     
