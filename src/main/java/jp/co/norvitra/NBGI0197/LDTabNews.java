@@ -92,14 +92,14 @@ public class LDTabNews extends LDActivityTab {
         // the list lays it out.
         subtabsHeader.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,
                 AbsListView.LayoutParams.WRAP_CONTENT));
-        // On older Android versions a header must be added before setAdapter is called. switchTab2
+        // On older Android versions a header must be added before setAdapter is called. switchTab
         // sets the adapter later.
         newsListView.addHeaderView(subtabsHeader);
 
         ArrayList<String> tabLabelsArrayList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.newsTabLabels)));
         List<Integer> imagesNewsList = new ArrayList<Integer>();
         // Five drawables, left cap first and right cap last, one per main tab index 0 to 4 that
-        // switchTab2 handles.
+        // switchTab handles.
         imagesNewsList.add(R.drawable.btn_tab_left);
         imagesNewsList.add(R.drawable.btn_tab);
         imagesNewsList.add(R.drawable.btn_tab);
@@ -139,7 +139,7 @@ public class LDTabNews extends LDActivityTab {
                 // Reselecting the current tab is ignored, so it does not reload.
                 if (NewsTabState.sortBy() != tabId) {
                     NewsTabState.sortBy(tabId);
-                    LDTabNews.this.switchTab2(tabId);
+                    LDTabNews.this.switchTab(tabId);
                 }
             }
         };
@@ -365,7 +365,7 @@ public class LDTabNews extends LDActivityTab {
 
         // Must run after the adapters and loaders above exist, since it cleans the adapters and
         // starts a load.
-        switchTab2(NewsTabState.sortBy());
+        switchTab(NewsTabState.sortBy());
         // Any later incentive popup chain starts at the first unit.
         incentivePageIndex = 0;
 
@@ -553,7 +553,7 @@ public class LDTabNews extends LDActivityTab {
             // The reward list popup and the acknowledgement popup both end the collect flow, so
             // the current tab is reloaded, which also unlocks the screen.
             case 11310: {
-                switchTab2(NewsTabState.sortBy());
+                switchTab(NewsTabState.sortBy());
                 break;
             }
 
@@ -586,7 +586,7 @@ public class LDTabNews extends LDActivityTab {
             case 11314: {
 
                 if (resultCode == Activity.RESULT_OK) {
-                    // The screen stays locked through the popup chain started here. switchTab2
+                    // The screen stays locked through the popup chain started here. switchTab
                     // unlocks it, which happens when the chain ends in request code 11309 or
                     // 11310.
                     lockScreen();
@@ -621,7 +621,7 @@ public class LDTabNews extends LDActivityTab {
                     task.setHandleException(false);
                     task.execute();
                     // The tab is reloaded right after execute rather than from a callback.
-                    switchTab2(NewsTabState.sortBy());
+                    switchTab(NewsTabState.sortBy());
                 }
                 break;
             }
@@ -632,7 +632,7 @@ public class LDTabNews extends LDActivityTab {
 
         // Clearing the flag here makes the onResume that follows this result only re-arm it and
         // return, so a returning popup does not reload the tab by itself. Cases that need fresh
-        // data call switchTab2 or a loader above.
+        // data call switchTab or a loader above.
         readAllPending = false;
     }
 
@@ -718,7 +718,7 @@ public class LDTabNews extends LDActivityTab {
     /**
      * Unlocking first means any lock taken for the incentive popups ends with a tab switch.
      */
-    private void switchTab2(int index) {
+    private void switchTab(int index) {
         if (isScreenLocked()) {
             unlockScreen();
         }
@@ -823,7 +823,7 @@ public class LDTabNews extends LDActivityTab {
                 readAllPending = true;
                 return;
             }
-            switchTab2(NewsTabState.sortBy());
+            switchTab(NewsTabState.sortBy());
         } else {
             // When SHOW_POPUP was off, this resume only turns it back on, without reloading.
             LDAPIRequest2.SHOW_POPUP = true;
