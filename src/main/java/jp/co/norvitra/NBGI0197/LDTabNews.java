@@ -34,6 +34,7 @@ import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.models.MaxEvolutionReward;
 import jp.co.norvitra.NBGI0197.objects.NewsTabState;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequest2;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
@@ -431,14 +432,14 @@ public class LDTabNews extends LDActivityTab {
                 }
                 break;
             }
-            case 11300: {
+            case KRConstantsCode.REQUEST_CODE_CANCEL_FRIEND_INVITE: {
 
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null && null != data.getStringExtra("id")) {
                         LDLog.v("sam", "---- here 2");
-                        // Codes 11300, 11302 and 11303 differ only in the action passed to send.
-                        // Each needs data with a non-null "id", and the request's id is cleared
-                        // after sending.
+                        // This case and the friend request refuse and accept cases differ only in
+                        // the action passed to send. Each needs data with a non-null "id", and the
+                        // request's id is cleared after sending.
                         AnnulmentRequest request = new AnnulmentRequest(this);
 
                         String id = data.getStringExtra("id");
@@ -450,7 +451,7 @@ public class LDTabNews extends LDActivityTab {
                 }
                 break;
             }
-            case 11301: {
+            case KRConstantsCode.REQUEST_CODE_SUCCESSFULLY_CANCEL_INVITE: {
                 if (resultCode == Activity.RESULT_OK) {
                     // Reloads the request sub-tab without resetting pageIndex, so the loader's
                     // current page is fetched again.
@@ -458,7 +459,7 @@ public class LDTabNews extends LDActivityTab {
                 }
                 break;
             }
-            case 11302: {
+            case KRConstantsCode.REQUEST_CODE_FRIEND_REQUEST_REFUSE: {
 
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null && null != data.getStringExtra("id")) {
@@ -474,7 +475,7 @@ public class LDTabNews extends LDActivityTab {
                 }
                 break;
             }
-            case 11303: {
+            case KRConstantsCode.REQUEST_CODE_FRIEND_REQUEST_ACCEPT: {
 
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null && null != data.getStringExtra("id")) {
@@ -490,7 +491,7 @@ public class LDTabNews extends LDActivityTab {
                 }
                 break;
             }
-            case 11304: {
+            case KRConstantsCode.REQUEST_CODE_GUILD_REQUEST_REFUSE: {
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null && null != data.getStringExtra("id")) {
                         GuildRequestLoader loader = guildLoader;
@@ -507,7 +508,7 @@ public class LDTabNews extends LDActivityTab {
                 }
                 break;
             }
-            case 11305: {
+            case KRConstantsCode.REQUEST_CODE_GUILD_REQUEST_ACCEPT: {
                 if (resultCode == Activity.RESULT_OK) {
                     if (data != null && null != data.getStringExtra("id")) {
                         GuildRequestLoader loader = guildLoader;
@@ -524,7 +525,7 @@ public class LDTabNews extends LDActivityTab {
                 }
                 break;
             }
-            case 11306: {
+            case KRConstantsCode.REQUEST_CODE_CANCEL_GUILD_INVITE: {
                 if (resultCode == Activity.RESULT_OK && null != data.getStringExtra("id")) {
                     GuildRequestLoader loader = guildLoader;
                     String targetId = data.getStringExtra("id");
@@ -539,9 +540,9 @@ public class LDTabNews extends LDActivityTab {
                 }
                 break;
             }
-            case 11307:
-            case 11308: {
-                // The max-reward popup opened by showIncentivePopUp returns as 11308. Showing
+            case KRConstantsCode.REQUEST_CODE_ACCEPT_WARRIOR_RANKUP:
+            case KRConstantsCode.REQUEST_CODE_ACCEPT_WARRIOR_MAX_EVOLVED: {
+                // The max-reward popup opened by showIncentivePopUp returns here. Showing
                 // again moves on to the next queued reward or the later stages.
                 if (resultCode == Activity.RESULT_OK && incentives != null) {
                     showIncentivePopUp();
@@ -549,22 +550,22 @@ public class LDTabNews extends LDActivityTab {
                 break;
             }
 
-            case 11309:
+            case KRConstantsCode.REQUEST_CODE_ACCEPT_INCENTIVE:
             // The reward list popup and the acknowledgement popup both end the collect flow, so
             // the current tab is reloaded, which also unlocks the screen.
-            case 11310: {
+            case KRConstantsCode.REQUEST_CODE_ACCEPT_ALL_INCENTIVE: {
                 switchTab(NewsTabState.sortBy());
                 break;
             }
 
-            case 11311: {
+            case KRConstantsCode.REQUEST_CODE_UNIT_DETAIL_INCENTIVE: {
                 // Each closed unit detail popup steps to the next unit in the bundle.
                 incentivePageIndex++;
                 showIncentivePopUp();
                 break;
             }
 
-            case 11312: {
+            case KRConstantsCode.REQUEST_CODE_ADD_TO_BLACKLIST: {
                 if (resultCode == Activity.RESULT_OK) {
                     String friendId = data.getStringExtra("id");
                     List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
@@ -578,17 +579,17 @@ public class LDTabNews extends LDActivityTab {
                 break;
             }
 
-            case 11313: {
+            case KRConstantsCode.REQUEST_CODE_ADD_CONFIRM_BLACKLIST: {
                 wallLoader.load();
                 break;
             }
 
-            case 11314: {
+            case KRConstantsCode.REQUEST_CODE_INCENTIVE_UNIT_SELECT: {
 
                 if (resultCode == Activity.RESULT_OK) {
                     // The screen stays locked through the popup chain started here. switchTab
-                    // unlocks it, which happens when the chain ends in request code 11309 or
-                    // 11310.
+                    // unlocks it, which happens when the chain ends in
+                    // REQUEST_CODE_ACCEPT_INCENTIVE or REQUEST_CODE_ACCEPT_ALL_INCENTIVE.
                     lockScreen();
                     // Jackson's path() yields a missing node instead of null for an absent key, so
                     // the chained lookups below do not throw when a key is absent.
@@ -609,7 +610,7 @@ public class LDTabNews extends LDActivityTab {
                 break;
             }
 
-            case 20700: {
+            case KRConstantsCode.RESULT_PROFILE_GUILD_CANCEL: {
                 if (resultCode == Activity.RESULT_OK && data != null && null != data.getStringExtra("id")) {
                     List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
                     params.add(new BasicNameValuePair("guild_id", String.valueOf(data.getStringExtra("id"))));
@@ -666,7 +667,7 @@ public class LDTabNews extends LDActivityTab {
     /**
      * Requires setIncentives to have been called with a non-null bundle, since its fields are read
      * without a check. One unit is shown per call while incentivePageIndex is below the unit
-     * count, and each return arrives as 11311 and advances the index. With 2 units, indices 0 and
+     * count, and each return arrives as REQUEST_CODE_UNIT_DETAIL_INCENTIVE and advances the index. With 2 units, indices 0 and
      * 1 open unit details and the third call falls through.
      */
     public void showIncentivePopUp() {
@@ -676,7 +677,7 @@ public class LDTabNews extends LDActivityTab {
         if (unitList.size() > incentivePageIndex) {
             Intent intent = new Intent(getApplicationContext(), KRPopUnitDetail.class);
             intent.putExtra("unitDetailNode", unitList.get(incentivePageIndex).toString());
-            startActivityForResultTranslucent(intent, 11311);
+            startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_CODE_UNIT_DETAIL_INCENTIVE);
         } else {
             // Once the index reaches the unit count the next stage is picked. That is one queued
             // max-evolution reward per call, then the reward list, then a plain acknowledgement
@@ -687,14 +688,14 @@ public class LDTabNews extends LDActivityTab {
                 MaxEvolutionReward maxReward = maxRewards.remove();
                 Intent intent = new Intent(getApplicationContext(), LDPopMaxRewards.class);
                 intent.putExtra("max_rewards", maxReward);
-                startActivityForResult(intent, 11308);
+                startActivityForResult(intent, KRConstantsCode.REQUEST_CODE_ACCEPT_WARRIOR_MAX_EVOLVED);
 
             } else if (rewards != null && rewards.size() != 0) {
                 Intent intent = new Intent(getApplicationContext(), LDPopIncentives.class);
                 intent.putExtra("title", getResources().getString(R.string.labelNewsCollectConfirmation));
                 intent.putExtra("incentives", incentives);
                 intent.putExtra("popUpSE", "sound/se/com/com003_se");
-                startActivityForResult(intent, 11309);
+                startActivityForResult(intent, KRConstantsCode.REQUEST_CODE_ACCEPT_INCENTIVE);
             } else {
                 Intent intent = new Intent(getApplicationContext(), LDPopAcknowledgement.class);
                 intent.putExtra("title", getResources().getString(R.string.lbl_collect_all_confirmation));
@@ -702,7 +703,7 @@ public class LDTabNews extends LDActivityTab {
                         (incentiveLoader.message != null) ? incentiveLoader.message : IncentiveListParser.appContext
                             .getResources().getString(R.string.label_collectall_desc));
                 intent.putExtra("popUpSE", "sound/se/com/com003_se");
-                startActivityForResult(intent, 11310);
+                startActivityForResult(intent, KRConstantsCode.REQUEST_CODE_ACCEPT_ALL_INCENTIVE);
             }
         }
     }
