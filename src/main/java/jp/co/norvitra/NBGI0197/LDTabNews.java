@@ -5,10 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AbsListView;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -190,7 +188,7 @@ public class LDTabNews extends LDActivityTab {
         icon_list2.add(R.drawable.btn_select06_right);
         LDLog.v("sam", "INCENTIVE --- " + NewsTabState.incentiveTab());
 
-        ((Button) findViewById(R.id.btn_collect_all)).setOnClickListener(new OnControlledOKClickListener() {
+        findViewById(R.id.btn_collect_all).setOnClickListener(new OnControlledOKClickListener() {
             @Override
             public void onControlledClick(View v) {
                 // The loader is captured when clicked and handed to the callback.
@@ -730,11 +728,11 @@ public class LDTabNews extends LDActivityTab {
         giftLogAdapter.cleanup();
         if (index == 0) {
             findViewById(R.id.newsGeneralHeaderGroup).setVisibility(View.VISIBLE);
-            ((RelativeLayout) findViewById(R.id.wall_post_button)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.incentive_subtabHolder)).setVisibility(View.GONE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.gift_log_secret_box)).setVisibility(View.GONE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.subMenu_tabs)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.tablaytout)).setVisibility(View.GONE);
+            findViewById(R.id.wall_post_button).setVisibility(View.GONE);
+            findViewById(R.id.incentive_subtabHolder).setVisibility(View.GONE);
+            subtabsHeader.findViewById(R.id.gift_log_secret_box).setVisibility(View.GONE);
+            subtabsHeader.findViewById(R.id.subMenu_tabs).setVisibility(View.GONE);
+            findViewById(R.id.tablaytout).setVisibility(View.GONE);
             // The previous tab's more footer is removed before the new adapter is attached, so it
             // does not stay under the new list.
             if (newsListView.getFooterViewsCount() > 0) {
@@ -747,11 +745,11 @@ public class LDTabNews extends LDActivityTab {
             generalLoader.load(NewsTabState.generalTab());
         } else if (index == 1) {
             findViewById(R.id.newsGeneralHeaderGroup).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.incentive_subtabHolder)).setVisibility(View.VISIBLE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.gift_log_secret_box)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.wall_post_button)).setVisibility(View.GONE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.subMenu_tabs)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.tablaytout)).setVisibility(View.GONE);
+            findViewById(R.id.incentive_subtabHolder).setVisibility(View.VISIBLE);
+            subtabsHeader.findViewById(R.id.gift_log_secret_box).setVisibility(View.GONE);
+            findViewById(R.id.wall_post_button).setVisibility(View.GONE);
+            subtabsHeader.findViewById(R.id.subMenu_tabs).setVisibility(View.GONE);
+            findViewById(R.id.tablaytout).setVisibility(View.GONE);
             if (newsListView.getFooterViewsCount() > 0) {
                 newsListView.removeFooterView(newsListView.findViewById(R.id.moreContainer));
             }
@@ -760,11 +758,11 @@ public class LDTabNews extends LDActivityTab {
             incentiveLoader.load(NewsTabState.incentiveTab());
         } else if (index == 2) {
             findViewById(R.id.newsGeneralHeaderGroup).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.incentive_subtabHolder)).setVisibility(View.GONE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.gift_log_secret_box)).setVisibility(View.VISIBLE);
-            ((RelativeLayout) findViewById(R.id.wall_post_button)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.tablaytout)).setVisibility(View.GONE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.subMenu_tabs)).setVisibility(View.VISIBLE);
+            findViewById(R.id.incentive_subtabHolder).setVisibility(View.GONE);
+            subtabsHeader.findViewById(R.id.gift_log_secret_box).setVisibility(View.VISIBLE);
+            findViewById(R.id.wall_post_button).setVisibility(View.GONE);
+            findViewById(R.id.tablaytout).setVisibility(View.GONE);
+            subtabsHeader.findViewById(R.id.subMenu_tabs).setVisibility(View.VISIBLE);
             if (newsListView.getFooterViewsCount() > 0) {
                 newsListView.removeFooterView(newsListView.findViewById(R.id.moreContainer));
             }
@@ -773,10 +771,10 @@ public class LDTabNews extends LDActivityTab {
             giftLogLoader.load();
         } else if (index == 3) {
             findViewById(R.id.newsGeneralHeaderGroup).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.incentive_subtabHolder)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.wall_post_button)).setVisibility(View.VISIBLE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.subMenu_tabs)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.tablaytout)).setVisibility(View.GONE);
+            findViewById(R.id.incentive_subtabHolder).setVisibility(View.GONE);
+            findViewById(R.id.wall_post_button).setVisibility(View.VISIBLE);
+            subtabsHeader.findViewById(R.id.subMenu_tabs).setVisibility(View.GONE);
+            findViewById(R.id.tablaytout).setVisibility(View.GONE);
             if (newsListView.getFooterViewsCount() > 0) {
                 newsListView.removeFooterView(newsListView.findViewById(R.id.moreContainer));
             }
@@ -785,11 +783,11 @@ public class LDTabNews extends LDActivityTab {
             wallLoader.load();
         } else if (index == 4) {
             findViewById(R.id.newsGeneralHeaderGroup).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.incentive_subtabHolder)).setVisibility(View.GONE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.gift_log_secret_box)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.wall_post_button)).setVisibility(View.GONE);
-            ((RelativeLayout) findViewById(R.id.tablaytout)).setVisibility(View.VISIBLE);
-            ((RelativeLayout) subtabsHeader.findViewById(R.id.subMenu_tabs)).setVisibility(View.GONE);
+            findViewById(R.id.incentive_subtabHolder).setVisibility(View.GONE);
+            subtabsHeader.findViewById(R.id.gift_log_secret_box).setVisibility(View.GONE);
+            findViewById(R.id.wall_post_button).setVisibility(View.GONE);
+            findViewById(R.id.tablaytout).setVisibility(View.VISIBLE);
+            subtabsHeader.findViewById(R.id.subMenu_tabs).setVisibility(View.GONE);
             LDLog.d("Test", "INSIDE switchTab()");
             if (newsListView.getFooterViewsCount() > 0) {
                 newsListView.removeFooterView(newsListView.findViewById(R.id.moreContainer));
