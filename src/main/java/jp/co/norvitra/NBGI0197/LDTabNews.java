@@ -418,7 +418,6 @@ public class LDTabNews extends LDActivityTab {
                     WallPostLoader loader = wallLoader;
                     // A missing wallId is sent as 0.
                     int wallId = data.getIntExtra("wallId", 0);
-                    data.getIntExtra("index", 0);
                     List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
                     params.add(new BasicNameValuePair("wall_id", String.valueOf(wallId)));
                     params.add(new BasicNameValuePair("from", "1"));
