@@ -226,7 +226,7 @@ public class KRPopWebView extends LDActivityPop
 
         		if (uri.getScheme().equals("localappli")) {
             		// テキストをクリップボードにコピーできた場合はここで終了
-            		if (KRWebViewUtil.clipboadCopy(url)) {
+            		if (KRWebViewUtil.clipboardCopy(url)) {
             			return true;
 					}
 

@@ -343,10 +343,10 @@ public class KRWidePopWebView extends LDActivityPop {
                     // a scheme-less URL.
                     if (uri.getScheme().equals("localappli")) {
 
-                        // clipboadCopy gets first look at every localappli link, and true ends
+                        // clipboardCopy gets first look at every localappli link, and true ends
                         // handling. A localappli host not listed below returns false and loads
                         // inside the WebView.
-                        if (KRWebViewUtil.clipboadCopy(urlString)) {
+                        if (KRWebViewUtil.clipboardCopy(urlString)) {
                             return true;
                         }
                         else if ("transfer".equals(uri.getHost())) {

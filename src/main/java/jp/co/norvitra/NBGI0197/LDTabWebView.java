@@ -234,7 +234,7 @@ public class LDTabWebView extends LDActivityTabChild
                 if (uri.getScheme().equals("localappli"))
                 {
                     // A clipboard-copy link is handled before any host check.
-                    if (KRWebViewUtil.clipboadCopy(s2))
+                    if (KRWebViewUtil.clipboardCopy(s2))
                         return true;
                     if ("transfer".equals(uri.getHost()))
                     {

@@ -151,9 +151,9 @@ public class WebPopup {
                     LDLog.d(this, "shouldOverrideUrlLoading: END[open_popup]");
                     return true;
                 }
-                // This check runs before the play_sound and youtube hosts. If clipboadCopy accepts
+                // This check runs before the play_sound and youtube hosts. If clipboardCopy accepts
                 // the URL, those branches are never reached for it.
-                if (KRWebViewUtil.clipboadCopy(url)) {
+                if (KRWebViewUtil.clipboardCopy(url)) {
                     LDLog.d(this, "shouldOverrideUrlLoading: END");
                     return true;
                 }

@@ -22,7 +22,7 @@ public class KRWebViewUtil {
 	/**
 	 * クリップボードへのコピー処理.<br/>
 	 */
-	public static boolean clipboadCopy(String url) {
+	public static boolean clipboardCopy(String url) {
 		// Any URL containing "clip_board_copy" anywhere counts as a copy request. False means the
 		// caller should handle the URL itself.
 		if (url != null && url.indexOf("clip_board_copy") != -1) {
