@@ -46,51 +46,51 @@ public class LDTabWebView extends LDActivityTabChild
 
     private static void playSoundFromUri(Uri uri)
     {
-        String s = (new StringBuffer(uri.getPath().substring(1))).append(".ogg").toString();
-        String s1 = uri.getQueryParameter("type");
-        if ("bgm".equals(s1))
+        String soundPath = (new StringBuffer(uri.getPath().substring(1))).append(".ogg").toString();
+        String type = uri.getQueryParameter("type");
+        if ("bgm".equals(type))
         {
-            String s4 = uri.getQueryParameter("fade_in");
-            if (s4 == null)
+            String fadeIn = uri.getQueryParameter("fade_in");
+            if (fadeIn == null)
             {
-                KRSound.playBgmUrl(s);
+                KRSound.playBgmUrl(soundPath);
             } else
             {
                 // "fade_in" and "mux_type" must be integers when present, or parseInt throws.
-                int i = Integer.parseInt(s4);
-                KRSound.playBgmUrl(s, i);
+                int fadeInMs = Integer.parseInt(fadeIn);
+                KRSound.playBgmUrl(soundPath, fadeInMs);
                 return;
             }
         } else
         {
-            if ("se".equals(s1))
+            if ("se".equals(type))
             {
-                String s3 = uri.getQueryParameter("mux_type");
-                if (s3 == null)
+                String muxType = uri.getQueryParameter("mux_type");
+                if (muxType == null)
                 {
-                    KRSound.playSeUrl(s);
+                    KRSound.playSeUrl(soundPath);
                     return;
                 }
-                int j = Integer.parseInt(s3);
-                KRSound.playSeUrl(s, j);
+                int muxTypeValue = Integer.parseInt(muxType);
+                KRSound.playSeUrl(soundPath, muxTypeValue);
                 return;
             }
-            if ("voice".equals(s1))
+            if ("voice".equals(type))
             {
-                KRSound.playVoiceUrl(s);
+                KRSound.playVoiceUrl(soundPath);
             }
         }
     }
 
     @Override
-    public void onActivityResult(int i, int j, Intent intent)
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        super.onActivityResult(i, j, intent);
+        super.onActivityResult(requestCode, resultCode, data);
         // Only a result of -1 (RESULT_OK) for request 50000 replays the sound from the last
         // intercepted link. Request 1 restarts the BGM whatever the result.
-        if (i == 50000 && j == -1)
+        if (requestCode == 50000 && resultCode == -1)
             playSoundFromUri(pendingUri);
-        if (i == 1)
+        if (requestCode == 1)
             startBgm();
     }
 
@@ -103,21 +103,21 @@ public class LDTabWebView extends LDActivityTabChild
             return;
         } else
         {
-            WebView webview = (WebView)findViewById(R.id.webview);
-            boolean flag = false;
-            if (webview != null)
+            WebView webView = (WebView)findViewById(R.id.webview);
+            boolean wentBack = false;
+            if (webView != null)
             {
-                flag = false;
+                wentBack = false;
                 // Web history is walked back first; the screen closes only when there is nothing
                 // left to go back to.
-                if (webview.canGoBack())
+                if (webView.canGoBack())
                 {
                     KRSound.playSE("sound/se/com/com002_se");
-                    webview.goBack();
-                    flag = true;
+                    webView.goBack();
+                    wentBack = true;
                 }
             }
-            if (!flag)
+            if (!wentBack)
             {
                 // The page is stopped before the activity finishes, and RESULT_OK is reported to
                 // the caller.
@@ -137,7 +137,7 @@ public class LDTabWebView extends LDActivityTabChild
     public void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        int i;
+        int titleResId;
         // A fresh start reads the intent; a restore reads the values that onSaveInstanceState put
         // into the bundle.
         if (bundle == null)
@@ -145,12 +145,12 @@ public class LDTabWebView extends LDActivityTabChild
             android.content.Intent intent = getIntent();
             url = intent.getStringExtra("url");
             contentId = intent.getStringExtra("id");
-            i = intent.getIntExtra("title", 0);
+            titleResId = intent.getIntExtra("title", 0);
         } else
         {
             url = bundle.getString("url");
             contentId = bundle.getString("id");
-            i = bundle.getInt("title", 0);
+            titleResId = bundle.getInt("title", 0);
         }
         setContent(R.layout.tab_top_webview);
         findViewById(R.id.back).setOnClickListener(new OnControlledClickListener() {
@@ -161,10 +161,10 @@ public class LDTabWebView extends LDActivityTabChild
             }
         });
         // 0 means no title image, so the title bar is hidden.
-        if (i != 0)
+        if (titleResId != 0)
         {
             ((RelativeLayout)findViewById(R.id.title)).setVisibility(0);
-            ((ImageView)findViewById(R.id.title_txt_img)).setBackgroundResource(i);
+            ((ImageView)findViewById(R.id.title_txt_img)).setBackgroundResource(titleResId);
         } else
         {
             ((RelativeLayout)findViewById(R.id.title)).setVisibility(8);
@@ -191,7 +191,7 @@ public class LDTabWebView extends LDActivityTabChild
             webView.loadUrl((new StringBuilder("file:///android_asset/")).append(url).toString());
             webView.setWebViewClient(new WebViewClient() {
                 @Override
-                public final void onPageFinished(WebView webview1, String s1)
+                public final void onPageFinished(WebView view, String url)
                 {
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
@@ -199,42 +199,42 @@ public class LDTabWebView extends LDActivityTabChild
             });
             return;
         }
-        ArrayList arraylist = new ArrayList();
+        ArrayList params = new ArrayList();
         // Each parameter is inserted at index 0, so the final order is reversed: dev_token (if
         // needed), version, localeName, opensocial_viewer_id.
-        arraylist.add(0, new BasicNameValuePair("opensocial_viewer_id", LDGlobals.getOpenSocialViewerId()));
-        arraylist.add(0, new BasicNameValuePair("localeName", Locale.getDefault().toString()));
-        arraylist.add(0, new BasicNameValuePair("version", LDGlobals.getVersionName()));
+        params.add(0, new BasicNameValuePair("opensocial_viewer_id", LDGlobals.getOpenSocialViewerId()));
+        params.add(0, new BasicNameValuePair("localeName", Locale.getDefault().toString()));
+        params.add(0, new BasicNameValuePair("version", LDGlobals.getVersionName()));
         if (LDGlobals.isNeedDevToken())
-            arraylist.add(0, new BasicNameValuePair("dev_token", KRCocos2dxHelper.nativeGetDevToken()));
+            params.add(0, new BasicNameValuePair("dev_token", KRCocos2dxHelper.nativeGetDevToken()));
         // The URL is built as server path + url + contentId + "&" + params. This assumes url ends
         // in a query key; for example, "/webview/index?id=" with id "7" gives
         // ".../webview/index?id=7&version=...".
-        StringBuilder stringbuilder = (new StringBuilder(String.valueOf(LDGlobals.getApiServerPath()))).append(url).append(contentId).append("&");
-        String s = URLEncodedUtils.format(arraylist, "UTF-8");
-        String s1 = (new StringBuilder(String.valueOf(stringbuilder.toString()))).append(s).toString();
-        LDLog.i(this, s1);
+        StringBuilder urlPrefix = (new StringBuilder(String.valueOf(LDGlobals.getApiServerPath()))).append(url).append(contentId).append("&");
+        String query = URLEncodedUtils.format(params, "UTF-8");
+        String fullUrl = (new StringBuilder(String.valueOf(urlPrefix.toString()))).append(query).toString();
+        LDLog.i(this, fullUrl);
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public final void onPageFinished(WebView webview1, String s2)
+            public final void onPageFinished(WebView view, String url)
             {
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
             }
 
             @Override
-            public final boolean shouldOverrideUrlLoading(WebView webview1, String s2)
+            public final boolean shouldOverrideUrlLoading(WebView view, String url)
             {
-                LDLog.i(this, s2);
+                LDLog.i(this, url);
                 // The click sound plays for every navigation, including plain http links.
                 // pendingUri is stored before dispatch so that onActivityResult can reuse it.
                 KRSound.playSE("sound/se/com/com001_se");
-                Uri uri = Uri.parse(s2);
+                Uri uri = Uri.parse(url);
                 pendingUri = uri;
                 if (uri.getScheme().equals("localappli"))
                 {
                     // A clipboard-copy link is handled before any host check.
-                    if (KRWebViewUtil.clipboardCopy(s2))
+                    if (KRWebViewUtil.clipboardCopy(url))
                         return true;
                     if ("transfer".equals(uri.getHost()))
                     {
@@ -251,23 +251,23 @@ public class LDTabWebView extends LDActivityTabChild
                     if ("youtube".equals(uri.getHost()))
                     {
                         // The first path segment is passed on as the video id.
-                        String s3 = uri.getPath().substring(1);
-                        Intent intent1 = new Intent(getApplicationContext(), KRYouTubeWebView.class);
-                        intent1.putExtra("url", "/webview/index?id=");
-                        intent1.putExtra("id", s3);
-                        startActivity(intent1);
+                        String videoId = uri.getPath().substring(1);
+                        Intent youtubeIntent = new Intent(getApplicationContext(), KRYouTubeWebView.class);
+                        youtubeIntent.putExtra("url", "/webview/index?id=");
+                        youtubeIntent.putExtra("id", videoId);
+                        startActivity(youtubeIntent);
                         return true;
                     }
                 } else
                 {
                     if (uri.getScheme().equals("market"))
                     {
-                        Intent intent2 = new Intent("android.intent.action.VIEW", uri);
+                        Intent marketIntent = new Intent("android.intent.action.VIEW", uri);
                         try
                         {
-                            startActivity(intent2);
+                            startActivity(marketIntent);
                         }
-                        catch (ActivityNotFoundException activitynotfoundexception)
+                        catch (ActivityNotFoundException e)
                         {
                             LDLog.i(this, "market application is not installed.");
                         }
@@ -275,15 +275,15 @@ public class LDTabWebView extends LDActivityTabChild
                     }
                     if (uri.getScheme().equals("fb"))
                     {
-                        Intent intent3 = new Intent("android.intent.action.VIEW", uri);
+                        Intent facebookIntent = new Intent("android.intent.action.VIEW", uri);
                         // 0x10000000 is FLAG_ACTIVITY_NEW_TASK. If the app is missing, the link is
                         // still consumed and nothing opens.
-                        intent3.setFlags(0x10000000);
+                        facebookIntent.setFlags(0x10000000);
                         try
                         {
-                            startActivity(intent3);
+                            startActivity(facebookIntent);
                         }
-                        catch (ActivityNotFoundException activitynotfoundexception)
+                        catch (ActivityNotFoundException e)
                         {
                             LDLog.i(this, "facebook application is not installed.");
                         }
@@ -291,13 +291,13 @@ public class LDTabWebView extends LDActivityTabChild
                     }
                     if (uri.getScheme().equals("mailto"))
                     {
-                        Intent intent4 = new Intent("android.intent.action.SENDTO", uri);
-                        intent4.setFlags(0x10000000);
+                        Intent mailIntent = new Intent("android.intent.action.SENDTO", uri);
+                        mailIntent.setFlags(0x10000000);
                         try
                         {
-                            startActivity(intent4);
+                            startActivity(mailIntent);
                         }
-                        catch (ActivityNotFoundException activitynotfoundexception)
+                        catch (ActivityNotFoundException e)
                         {
                             LDLog.i(this, "mail application is not installed.");
                         }
@@ -325,7 +325,7 @@ public class LDTabWebView extends LDActivityTabChild
             }
 
         });
-        webView.loadUrl(s1);
+        webView.loadUrl(fullUrl);
     }
 
     @Override
