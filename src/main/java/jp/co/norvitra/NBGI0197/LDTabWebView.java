@@ -18,6 +18,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.KRWebViewUtil;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -86,9 +87,9 @@ public class LDTabWebView extends LDActivityTabChild
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a result of -1 (RESULT_OK) for request 50000 replays the sound from the last
-        // intercepted link. Request 1 restarts the BGM whatever the result.
-        if (requestCode == 50000 && resultCode == -1)
+        // Only RESULT_OK replays the sound from the last intercepted link. Request 1 restarts the
+        // BGM whatever the result.
+        if (requestCode == KRConstantsCode.RESULT_SOUND_DOWNLOAD && resultCode == RESULT_OK)
             playSoundFromUri(pendingUri);
         if (requestCode == 1)
             startBgm();
@@ -122,7 +123,7 @@ public class LDTabWebView extends LDActivityTabChild
                 // The page is stopped before the activity finishes, and RESULT_OK is reported to
                 // the caller.
                 KRWebViewUtil.stopWebView((WebView)findViewById(R.id.webview));
-                setResult(-1);
+                setResult(RESULT_OK);
                 // A nonzero "transfer_id_on_back" only raises this warning; no transfer is made.
                 if (transferIdOnBack != 0)
                     KRCocos2dxHelper.warning("\u4f7f\u7528\u7981\u6b62(\u9077\u79fb\u8abf\u6574)");
@@ -163,11 +164,11 @@ public class LDTabWebView extends LDActivityTabChild
         // 0 means no title image, so the title bar is hidden.
         if (titleResId != 0)
         {
-            ((RelativeLayout)findViewById(R.id.title)).setVisibility(0);
+            ((RelativeLayout)findViewById(R.id.title)).setVisibility(View.VISIBLE);
             ((ImageView)findViewById(R.id.title_txt_img)).setBackgroundResource(titleResId);
         } else
         {
-            ((RelativeLayout)findViewById(R.id.title)).setVisibility(8);
+            ((RelativeLayout)findViewById(R.id.title)).setVisibility(View.GONE);
         }
         // This is always read from the intent, even on restore.
         transferIdOnBack = getIntent().getIntExtra("transfer_id_on_back", 0);
@@ -181,9 +182,9 @@ public class LDTabWebView extends LDActivityTabChild
         final WebView webView = (WebView)findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setBackgroundColor(0);
-        // Below API 19 the WebView is given a software layer (type 1).
+        // Below API 19 the WebView is given a software layer.
         if (android.os.Build.VERSION.SDK_INT < 19)
-            webView.setLayerType(1, null);
+            webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         // Bundled pages load from assets with a client that only hides the dialog, so their links
         // are not intercepted.
         if (url != null && url.endsWith(".html"))
@@ -262,7 +263,7 @@ public class LDTabWebView extends LDActivityTabChild
                 {
                     if (uri.getScheme().equals("market"))
                     {
-                        Intent marketIntent = new Intent("android.intent.action.VIEW", uri);
+                        Intent marketIntent = new Intent(Intent.ACTION_VIEW, uri);
                         try
                         {
                             startActivity(marketIntent);
@@ -275,10 +276,9 @@ public class LDTabWebView extends LDActivityTabChild
                     }
                     if (uri.getScheme().equals("fb"))
                     {
-                        Intent facebookIntent = new Intent("android.intent.action.VIEW", uri);
-                        // 0x10000000 is FLAG_ACTIVITY_NEW_TASK. If the app is missing, the link is
-                        // still consumed and nothing opens.
-                        facebookIntent.setFlags(0x10000000);
+                        Intent facebookIntent = new Intent(Intent.ACTION_VIEW, uri);
+                        // If the app is missing, the link is still consumed and nothing opens.
+                        facebookIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try
                         {
                             startActivity(facebookIntent);
@@ -291,8 +291,8 @@ public class LDTabWebView extends LDActivityTabChild
                     }
                     if (uri.getScheme().equals("mailto"))
                     {
-                        Intent mailIntent = new Intent("android.intent.action.SENDTO", uri);
-                        mailIntent.setFlags(0x10000000);
+                        Intent mailIntent = new Intent(Intent.ACTION_SENDTO, uri);
+                        mailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try
                         {
                             startActivity(mailIntent);
@@ -307,7 +307,7 @@ public class LDTabWebView extends LDActivityTabChild
                     // even if no activity can take it.
                     if (!uri.getScheme().equals("http") && !uri.getScheme().equals("https"))
                     {
-                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         try
                         {
                             startActivity(intent);
