@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -104,7 +102,7 @@ public class LDTabWebView extends LDActivityTabChild
             return;
         } else
         {
-            WebView webView = (WebView)findViewById(R.id.webview);
+            WebView webView = findViewById(R.id.webview);
             boolean wentBack = false;
             if (webView != null)
             {
@@ -122,7 +120,7 @@ public class LDTabWebView extends LDActivityTabChild
             {
                 // The page is stopped before the activity finishes, and RESULT_OK is reported to
                 // the caller.
-                KRWebViewUtil.stopWebView((WebView)findViewById(R.id.webview));
+                KRWebViewUtil.stopWebView(findViewById(R.id.webview));
                 setResult(RESULT_OK);
                 // A nonzero "transfer_id_on_back" only raises this warning; no transfer is made.
                 if (transferIdOnBack != 0)
@@ -164,11 +162,11 @@ public class LDTabWebView extends LDActivityTabChild
         // 0 means no title image, so the title bar is hidden.
         if (titleResId != 0)
         {
-            ((RelativeLayout)findViewById(R.id.title)).setVisibility(View.VISIBLE);
-            ((ImageView)findViewById(R.id.title_txt_img)).setBackgroundResource(titleResId);
+            findViewById(R.id.title).setVisibility(View.VISIBLE);
+            findViewById(R.id.title_txt_img).setBackgroundResource(titleResId);
         } else
         {
-            ((RelativeLayout)findViewById(R.id.title)).setVisibility(View.GONE);
+            findViewById(R.id.title).setVisibility(View.GONE);
         }
         // This is always read from the intent, even on restore.
         transferIdOnBack = getIntent().getIntExtra("transfer_id_on_back", 0);
@@ -179,7 +177,7 @@ public class LDTabWebView extends LDActivityTabChild
         // The dialog is dismissed on the first finished page. The isShowing check covers later
         // page loads and a cancel by the user.
         progressDialog.setCancelable(true);
-        final WebView webView = (WebView)findViewById(R.id.webview);
+        final WebView webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setBackgroundColor(0);
         // Below API 19 the WebView is given a software layer.
