@@ -30,7 +30,7 @@ import org.apache.http.message.BasicNameValuePair;
 public class LDTabWebView extends LDActivityTabChild
 {
 
-    private static final String TAG;
+    private static final String TAG = "LDTabWebView";
     private String contentId;
     private Uri pendingUri;
     private LDProgressDialog progressDialog;
@@ -38,14 +38,9 @@ public class LDTabWebView extends LDActivityTabChild
     private TransferTarget transferMode;
     private String url;
 
-    public LDTabWebView()
-    {
-        transferIdOnBack = 0;
-    }
-
     private static void playSoundFromUri(Uri uri)
     {
-        String soundPath = (new StringBuffer(uri.getPath().substring(1))).append(".ogg").toString();
+        String soundPath = uri.getPath().substring(1) + ".ogg";
         String type = uri.getQueryParameter("type");
         if ("bgm".equals(type))
         {
@@ -141,7 +136,7 @@ public class LDTabWebView extends LDActivityTabChild
         // into the bundle.
         if (bundle == null)
         {
-            android.content.Intent intent = getIntent();
+            Intent intent = getIntent();
             url = intent.getStringExtra("url");
             contentId = intent.getStringExtra("id");
             titleResId = intent.getIntExtra("title", 0);
@@ -187,7 +182,7 @@ public class LDTabWebView extends LDActivityTabChild
         // are not intercepted.
         if (url != null && url.endsWith(".html"))
         {
-            webView.loadUrl((new StringBuilder("file:///android_asset/")).append(url).toString());
+            webView.loadUrl("file:///android_asset/" + url);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public final void onPageFinished(WebView view, String url)
@@ -211,7 +206,7 @@ public class LDTabWebView extends LDActivityTabChild
         // ".../webview/index?id=7&version=...".
         StringBuilder urlPrefix = (new StringBuilder(String.valueOf(LDGlobals.getApiServerPath()))).append(url).append(contentId).append("&");
         String query = URLEncodedUtils.format(params, "UTF-8");
-        String fullUrl = (new StringBuilder(String.valueOf(urlPrefix.toString()))).append(query).toString();
+        String fullUrl = urlPrefix + query;
         LDLog.i(this, fullUrl);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -354,10 +349,5 @@ public class LDTabWebView extends LDActivityTabChild
         // The my-page BGM is started before the parent's BGM handling.
         LDUtilities.startMypageBgm();
         super.startBgm();
-    }
-
-    static 
-    {
-        TAG = "LDTabWebView";
     }
 }
