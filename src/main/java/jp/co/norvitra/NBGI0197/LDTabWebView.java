@@ -193,7 +193,7 @@ public class LDTabWebView extends LDActivityTabChild
             });
             return;
         }
-        ArrayList params = new ArrayList();
+        ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         // Each parameter is inserted at index 0, so the final order is reversed: dev_token (if
         // needed), version, localeName, opensocial_viewer_id.
         params.add(0, new BasicNameValuePair("opensocial_viewer_id", LDGlobals.getOpenSocialViewerId()));
