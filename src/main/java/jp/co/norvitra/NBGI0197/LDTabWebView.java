@@ -101,7 +101,6 @@ public class LDTabWebView extends LDActivityTabChild
             boolean wentBack = false;
             if (webView != null)
             {
-                wentBack = false;
                 // Web history is walked back first; the screen closes only when there is nothing
                 // left to go back to.
                 if (webView.canGoBack())
