@@ -25,10 +25,6 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
 {
     private FaqListAdapter faqAdapter;
 
-    public LDTabTopHelpTitles()
-    {
-    }
-
     @Override
     public void onCreate(Bundle bundle)
     {
@@ -58,7 +54,6 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
                 ((LDTextViewBold)findViewById(R.id.faq_cat_title)).setText(json.path("categoryName").getTextValue());
                 JsonNode titleList = json.path("title_list");
                 List list = new ArrayList();
-                new HashMap();
                 // When "faq_child" is true, the rows come from intent extras and the fetched
                 // title_list is ignored. The category name still comes from the response.
                 if (intent.hasExtra("faq_child") && intent.getBooleanExtra("faq_child", false)) {
@@ -67,9 +62,9 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
                     int childCount = Integer.parseInt(intent.getStringExtra("childCount"));
                     for (int index = 1; index <= childCount; index++) {
                         HashMap row = new HashMap();
-                        row.put("id", intent.getStringExtra((new StringBuilder("childId")).append(String.valueOf(index)).toString()));
+                        row.put("id", intent.getStringExtra("childId" + index));
                         // Child rows use the key "childName", while API rows use "title".
-                        row.put("childName", intent.getStringExtra((new StringBuilder("childName")).append(String.valueOf(index)).toString()));
+                        row.put("childName", intent.getStringExtra("childName" + index));
                         list.add(row);
                     }
 
