@@ -36,7 +36,7 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
         ((LDTextViewBold)findViewById(R.id.faq_content)).setVisibility(8);
         faqAdapter = new FaqListAdapter(this);
         ((ListView)findViewById(R.id.faq_list)).setAdapter(faqAdapter);
-        ArrayList params = new ArrayList();
+        ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
         String categoryId = intent.getStringExtra("id");
         params.add(new BasicNameValuePair("category_id", categoryId));
         // The category id is sent as "category_id" to the "faq"/"title" API, with a progress
@@ -53,7 +53,7 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
                 JsonNode json = (JsonNode)result;
                 ((LDTextViewBold)findViewById(R.id.faq_cat_title)).setText(json.path("categoryName").getTextValue());
                 JsonNode titleList = json.path("title_list");
-                List list = new ArrayList();
+                List<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
                 // When "faq_child" is true, the rows come from intent extras and the fetched
                 // title_list is ignored. The category name still comes from the response.
                 if (intent.hasExtra("faq_child") && intent.getBooleanExtra("faq_child", false)) {
@@ -61,7 +61,7 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
                     // reads childId1..childId3 and childName1..childName3.
                     int childCount = Integer.parseInt(intent.getStringExtra("childCount"));
                     for (int index = 1; index <= childCount; index++) {
-                        HashMap row = new HashMap();
+                        HashMap<String, String> row = new HashMap<String, String>();
                         row.put("id", intent.getStringExtra("childId" + index));
                         // Child rows use the key "childName", while API rows use "title".
                         row.put("childName", intent.getStringExtra("childName" + index));
@@ -71,9 +71,9 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
                 } else {
                     // path() yields a missing node rather than null, so an absent title_list gives
                     // an empty loop and an empty list.
-                    for (Iterator iterator = titleList.getElements(); iterator.hasNext();) {
-                        JsonNode title = (JsonNode)iterator.next();
-                        HashMap row = new HashMap();
+                    for (Iterator<JsonNode> iterator = titleList.getElements(); iterator.hasNext();) {
+                        JsonNode title = iterator.next();
+                        HashMap<String, String> row = new HashMap<String, String>();
                         // A missing "id" becomes "0".
                         row.put("id", Integer.toString(title.path("id").getIntValue()));
                         row.put("title", title.path("title").getTextValue());
