@@ -2,6 +2,7 @@ package jp.co.norvitra.NBGI0197;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
             getParentTabIndex();
         super.onCreate(bundle);
         setContent(R.layout.tab_top_help);
-        ((LDTextViewBold)findViewById(R.id.faq_content)).setVisibility(8);
+        ((LDTextViewBold)findViewById(R.id.faq_content)).setVisibility(View.GONE);
         faqAdapter = new FaqListAdapter(this);
         ((ListView)findViewById(R.id.faq_list)).setAdapter(faqAdapter);
         ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
