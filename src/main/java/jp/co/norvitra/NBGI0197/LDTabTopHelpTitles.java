@@ -34,7 +34,7 @@ public class LDTabTopHelpTitles extends LDActivityTabChild
             getParentTabIndex();
         super.onCreate(bundle);
         setContent(R.layout.tab_top_help);
-        ((LDTextViewBold)findViewById(R.id.faq_content)).setVisibility(View.GONE);
+        findViewById(R.id.faq_content).setVisibility(View.GONE);
         faqAdapter = new FaqListAdapter(this);
         ((ListView)findViewById(R.id.faq_list)).setAdapter(faqAdapter);
         ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
