@@ -82,7 +82,6 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 				} else {
 					JsonNode faqNode = root.path("faqCategoryInfo");
 					List<HashMap<String, String>> hash = new ArrayList<HashMap<String, String>>();
-					HashMap<String, String> childFaqInfoMap = new HashMap<String, String>();
 					for (Iterator<JsonNode> it = faqNode.getElements(); it
 							.hasNext();) {
 						JsonNode faqChild = it.next();
