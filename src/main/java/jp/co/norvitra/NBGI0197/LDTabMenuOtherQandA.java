@@ -2,6 +2,7 @@ package jp.co.norvitra.NBGI0197;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -45,20 +46,20 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 		String strAction = "index";
 		final Intent intent = getIntent();
 		// With "faq_id" the "page" action fetches one FAQ. Without it the "index" action fetches
-		// the category list, and the detail views are hidden (8 is View.GONE).
+		// the category list, and the detail views are hidden.
 		if (intent.hasExtra("faq_id")) {
 			String faqId = intent.getStringExtra("faq_id");
 			params.add(new BasicNameValuePair("faq_id",
 					faqId));
 			strAction = "page";
 		} else {
-			((LDTextViewBold) findViewById(R.id.faq_content)).setVisibility(8);
+			((LDTextViewBold) findViewById(R.id.faq_content)).setVisibility(View.GONE);
 			((LDTextViewBold) findViewById(R.id.faq_cat_title))
-					.setVisibility(8);
+					.setVisibility(View.GONE);
 			((ImageView) findViewById(R.id.faq_cat_title_top_line))
-					.setVisibility(8);
+					.setVisibility(View.GONE);
 			((ImageView) findViewById(R.id.faq_cat_title_bottom_line))
-					.setVisibility(8);
+					.setVisibility(View.GONE);
 		}
 
 		LDAPIRequestSingleAsyncTask2 viewRequest;
