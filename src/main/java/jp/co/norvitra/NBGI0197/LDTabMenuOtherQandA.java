@@ -3,7 +3,6 @@ package jp.co.norvitra.NBGI0197;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 
 		faqAdapter = new FaqListAdapter(this);
 
-		ListView categoryList = (ListView) findViewById(R.id.faq_list);
+		ListView categoryList = findViewById(R.id.faq_list);
 		categoryList.setAdapter(faqAdapter);
 
 		List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -53,12 +52,12 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 					faqId));
 			strAction = "page";
 		} else {
-			((LDTextViewBold) findViewById(R.id.faq_content)).setVisibility(View.GONE);
-			((LDTextViewBold) findViewById(R.id.faq_cat_title))
+			findViewById(R.id.faq_content).setVisibility(View.GONE);
+			findViewById(R.id.faq_cat_title)
 					.setVisibility(View.GONE);
-			((ImageView) findViewById(R.id.faq_cat_title_top_line))
+			findViewById(R.id.faq_cat_title_top_line)
 					.setVisibility(View.GONE);
-			((ImageView) findViewById(R.id.faq_cat_title_bottom_line))
+			findViewById(R.id.faq_cat_title_bottom_line)
 					.setVisibility(View.GONE);
 		}
 
@@ -74,8 +73,8 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 				// "faqCategoryInfo" for the list.
 				if (intent.hasExtra("faq_id")) {
 					JsonNode faqInfoNode = root.path("faq_info");
-					LDTextViewBold faqContent = ((LDTextViewBold) findViewById(R.id.faq_content));
-					LDTextViewBold faqContentTitle = ((LDTextViewBold) findViewById(R.id.faq_cat_title));
+					LDTextViewBold faqContent = findViewById(R.id.faq_content);
+					LDTextViewBold faqContentTitle = findViewById(R.id.faq_cat_title);
 					faqContent.setText(faqInfoNode.path("content")
 							.getTextValue());
 					faqContentTitle.setText(faqInfoNode.path("faq_title")
@@ -97,7 +96,7 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 							for (Iterator<JsonNode> iterateTest = faqChild
 									.path("children").getElements(); iterateTest
 									.hasNext();) {
-								JsonNode faq = (JsonNode) iterateTest.next();
+								JsonNode faq = iterateTest.next();
 								map.put(
 										"childId"
 												+ String.valueOf(getFaqCount),
