@@ -132,7 +132,7 @@ public class LDTabMenuOtherQandA extends LDActivityTabChild {
 				}
 			}
 
-			public void onFailure(String msg, Object errorCode,
+			public void onFailure(String msg, Object result,
 					final int status) {
 				// A failed request shows the server message in an error popup.
 				Intent createAcknowledgement = new Intent(
