@@ -80,7 +80,7 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
      * Loads every owned unit without a progress dialog and fills the list in sortType order. A
      * failure is ignored and the list stays as it was.
      */
-    public void checkHttpRequestTask() {
+    public void loadWarriors() {
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("unit", "allHasUnits", null);
         task.setEnabledDialog(false);
         task.setContext(this);
@@ -102,7 +102,7 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
      * Loads the attack, defense and unassigned counts. If the result is null or the request fails,
      * the fields and labels keep their previous values.
      */
-    public void checkHttpRequestTask1() {
+    public void loadAssignCounts() {
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("unit", "assign", null);
         task.setContext(this);
         task.setCallback(new TaskCallback() {
@@ -135,8 +135,8 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
     public void onResume() {
         // Both requests run on every resume, not only on creation, so the list and counts refresh
         // when returning to this screen. Neither request waits for the other.
-        checkHttpRequestTask();
-        checkHttpRequestTask1();
+        loadWarriors();
+        loadAssignCounts();
         super.onResume();
     }
 }
