@@ -51,7 +51,7 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
         }
         // The list is loaded only on creation, not on resume, so returning to this screen does not
         // refresh it.
-        checkHttpRequestTask();
+        loadWarriors();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
         super.onResume();
     }
 
-    public void checkHttpRequestTask() {
+    public void loadWarriors() {
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("unit", "allHasUnits", null);
         // Unlike the list request in LDTabTutorialAssignWarrior, this one shows a progress dialog.
         task.setEnabledDialog(true);
