@@ -65,11 +65,11 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
         ((KCSSelectorButton2) findViewById(R.id.assignWarrior)).setOnClickListener(new OnControlledClickListener() {
             @Override
             public final void onControlledClick(View v) {
-                Intent mIntent = new Intent(LDTabTutorialAssignWarrior.this.getApplicationContext(), LDTabTutorialAssignWarrior2.class);
-                mIntent.putExtra("attackCount", LDTabTutorialAssignWarrior.this.attackCount);
-                mIntent.putExtra("defenseCount", LDTabTutorialAssignWarrior.this.defenseCount);
-                mIntent.putExtra("unassignedCount", LDTabTutorialAssignWarrior.this.unassignedCount);
-                LDTabTutorialAssignWarrior.this.startActivityTranslucent(mIntent);
+                Intent intent = new Intent(LDTabTutorialAssignWarrior.this.getApplicationContext(), LDTabTutorialAssignWarrior2.class);
+                intent.putExtra("attackCount", LDTabTutorialAssignWarrior.this.attackCount);
+                intent.putExtra("defenseCount", LDTabTutorialAssignWarrior.this.defenseCount);
+                intent.putExtra("unassignedCount", LDTabTutorialAssignWarrior.this.unassignedCount);
+                LDTabTutorialAssignWarrior.this.startActivityTranslucent(intent);
                 // Finishing removes this step from the back stack, so Back cannot return to it.
                 LDTabTutorialAssignWarrior.this.finish();
             }
