@@ -52,8 +52,7 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
         ArrayList<Integer> colorArray = new ArrayList<>();
         // The initial selected tab (0) must match sortType so the highlighted tab agrees with the
         // order of the list.
-        SortTabMenu sortMenu = new SortTabMenu(getApplicationContext(), sortArray, colorArray, 0) {
-        };
+        SortTabMenu sortMenu = new SortTabMenu(getApplicationContext(), sortArray, colorArray, 0);
         sortMenu.setTextSizeRes(R.dimen.common_text_medium);
         sortMenu.setSelectable(true);
         sortMenu.attachTo((LinearLayout) findViewById(R.id.sortWarriorMenu));

@@ -39,8 +39,7 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
         this.sortType = 2;
         ArrayList<String> sortArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.sortWarriors)));
         ArrayList<Integer> colorArray = new ArrayList<>();
-        SortTabMenu sortMenu = new SortTabMenu(getApplicationContext(), sortArray, colorArray, this.sortType) {
-        };
+        SortTabMenu sortMenu = new SortTabMenu(getApplicationContext(), sortArray, colorArray, this.sortType);
         sortMenu.setTextSizeRes(R.dimen.common_text_medium);
         sortMenu.setSelectable(true);
         sortMenu.attachTo((LinearLayout) findViewById(R.id.sortWarriorMenu));
