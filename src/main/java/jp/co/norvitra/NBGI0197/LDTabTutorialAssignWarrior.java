@@ -43,9 +43,7 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
         super.onCreate(savedInstanceState);
         setContent(R.layout.tab_tutorial_assign_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
-        // 2 is Animation.REVERSE, so on each repeat the arrow plays backwards instead of jumping
-        // back to its start.
-        anim.setRepeatMode(2);
+        anim.setRepeatMode(Animation.REVERSE);
         ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
         this.sortType = 0;
         ArrayList<String> sortArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.sortWarriors)));

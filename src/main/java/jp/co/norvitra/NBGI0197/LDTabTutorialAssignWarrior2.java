@@ -35,7 +35,7 @@ public class LDTabTutorialAssignWarrior2 extends LDActivityTabTutorial {
         super.onCreate(savedInstanceState);
         setContent(R.layout.tab_tutorial_add_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
-        anim.setRepeatMode(2);
+        anim.setRepeatMode(Animation.REVERSE);
         ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
         LDTextViewBold txtAttackCount = (LDTextViewBold) findViewById(R.id.txtAttackWarriorsCount);
         LDTextViewBold txtDefenseCount = (LDTextViewBold) findViewById(R.id.txtDefenseWarriorsCount);
@@ -77,9 +77,9 @@ public class LDTabTutorialAssignWarrior2 extends LDActivityTabTutorial {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (LDConstants.RequestCode.FIRST.ordinal() == requestCode) {
-            // -1 is Activity.RESULT_OK. Any other result, such as closing the popup, sends nothing
-            // and keeps the user here.
-            if (resultCode == -1) {
+            // A result other than RESULT_OK, such as closing the popup, sends nothing and keeps the
+            // user here.
+            if (resultCode == RESULT_OK) {
                 List<NameValuePair> params = new ArrayList<>();
                 params.add(new BasicNameValuePair("assign_count", data.getStringExtra("assign_count")));
                 params.add(new BasicNameValuePair("assign_type", data.getStringExtra("assign_type")));

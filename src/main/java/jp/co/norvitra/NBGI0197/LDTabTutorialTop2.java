@@ -23,15 +23,14 @@ public class LDTabTutorialTop2 extends LDActivityTabTutorial {
         super.onCreate(savedInstanceState);
         setContent(R.layout.tab_tutorial_top2);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
-        anim.setRepeatMode(2);
+        anim.setRepeatMode(Animation.REVERSE);
         ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
         ((LDNetworkImageView) findViewById(R.id.img)).setImageUrl(LDUser.IMAGE);
         ((LDTextViewBold) findViewById(R.id.name)).setText(LDUser.NAME);
         ((LDTextViewBold) findViewById(R.id.id)).setText(String.valueOf(LDUser.ID));
         LDConstants.TutorialFlag.getValue(LDUser.TUTORIAL_FLAG);
         LDTextViewBold text = (LDTextViewBold) findViewById(R.id.text);
-        // 8 is View.GONE, so the count label also takes up no layout space.
-        findViewById(R.id.unassignedWarriorCount).setVisibility(8);
+        findViewById(R.id.unassignedWarriorCount).setVisibility(View.GONE);
         text.setText(getResources().getString(R.string.tutorial_warrior));
         findViewById(R.id.warriorsButton).setOnClickListener(new OnControlledClickListener() {
             @Override

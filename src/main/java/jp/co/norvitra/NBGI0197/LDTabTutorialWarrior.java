@@ -32,7 +32,7 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
         super.onCreate(savedInstanceState);
         setContent(R.layout.tab_tutorial_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
-        anim.setRepeatMode(2);
+        anim.setRepeatMode(Animation.REVERSE);
         ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
         // This must be set before the menu and the request, because the same value selects the
         // visible tab and the order of the list.
