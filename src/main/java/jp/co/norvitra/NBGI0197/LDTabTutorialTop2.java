@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTutorial;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
-import jp.co.norvitra.NBGI0197.utils.LDConstants;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
@@ -28,14 +27,12 @@ public class LDTabTutorialTop2 extends LDActivityTabTutorial {
         ((LDNetworkImageView) findViewById(R.id.img)).setImageUrl(LDUser.IMAGE);
         ((LDTextViewBold) findViewById(R.id.name)).setText(LDUser.NAME);
         ((LDTextViewBold) findViewById(R.id.id)).setText(String.valueOf(LDUser.ID));
-        LDConstants.TutorialFlag.getValue(LDUser.TUTORIAL_FLAG);
         LDTextViewBold text = (LDTextViewBold) findViewById(R.id.text);
         findViewById(R.id.unassignedWarriorCount).setVisibility(View.GONE);
         text.setText(getResources().getString(R.string.tutorial_warrior));
         findViewById(R.id.warriorsButton).setOnClickListener(new OnControlledClickListener() {
             @Override
             public final void onControlledClick(View v) {
-                Intent mIntent = new Intent(LDTabTutorialTop2.this.getApplicationContext(), LDTabTutorialWarrior.class);
                 LDTabTutorialTop2.this.startActivityTranslucent(new Intent(LDTabTutorialTop2.this.getApplicationContext(), LDTabTutorialWarrior.class));
                 // Finishing keeps Back from returning to this step.
                 LDTabTutorialTop2.this.finish();
