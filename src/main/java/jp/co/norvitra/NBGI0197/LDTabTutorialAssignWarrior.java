@@ -6,14 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTutorial;
-import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton2;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
 import jp.co.norvitra.NBGI0197.custom.views.SortTabMenu;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
@@ -44,7 +41,7 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
         setContent(R.layout.tab_tutorial_assign_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         anim.setRepeatMode(Animation.REVERSE);
-        ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
+        findViewById(R.id.arrow).startAnimation(anim);
         this.sortType = 0;
         ArrayList<String> sortArray = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.sortWarriors)));
         ArrayList<Integer> colorArray = new ArrayList<>();
@@ -53,13 +50,13 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
         SortTabMenu sortMenu = new SortTabMenu(getApplicationContext(), sortArray, colorArray, 0);
         sortMenu.setTextSizeRes(R.dimen.common_text_medium);
         sortMenu.setSelectable(true);
-        sortMenu.attachTo((LinearLayout) findViewById(R.id.sortWarriorMenu));
+        sortMenu.attachTo(findViewById(R.id.sortWarriorMenu));
         // The sort tabs are shown but not usable during the tutorial
-        ViewGroup sortTabMenu = (ViewGroup) findViewById(R.id.sortWarriorMenu);
+        ViewGroup sortTabMenu = findViewById(R.id.sortWarriorMenu);
         for (int i = 0; i < sortTabMenu.getChildCount(); i++) {
             sortTabMenu.getChildAt(i).setClickable(false);
         }
-        ((KCSSelectorButton2) findViewById(R.id.assignWarrior)).setOnClickListener(new OnControlledClickListener() {
+        findViewById(R.id.assignWarrior).setOnClickListener(new OnControlledClickListener() {
             @Override
             public final void onControlledClick(View v) {
                 Intent intent = new Intent(LDTabTutorialAssignWarrior.this.getApplicationContext(), LDTabTutorialAssignWarrior2.class);
@@ -107,9 +104,9 @@ public class LDTabTutorialAssignWarrior extends LDActivityTabTutorial {
             public final void onSuccess(Object result) {
                 JsonNode json = (JsonNode) result;
                 if (json != null) {
-                    LDTextViewBold txtAttackWarriorCnt = (LDTextViewBold) LDTabTutorialAssignWarrior.this.findViewById(R.id.txtAttackWarriorCount);
-                    LDTextViewBold txtDefenseWarriorCnt = (LDTextViewBold) LDTabTutorialAssignWarrior.this.findViewById(R.id.txtDefenseWarriorCount);
-                    LDTextViewBold txtUnassignedWarriorCnt = (LDTextViewBold) LDTabTutorialAssignWarrior.this.findViewById(R.id.txtUnassignedWarriorsAvailable);
+                    LDTextViewBold txtAttackWarriorCnt = LDTabTutorialAssignWarrior.this.findViewById(R.id.txtAttackWarriorCount);
+                    LDTextViewBold txtDefenseWarriorCnt = LDTabTutorialAssignWarrior.this.findViewById(R.id.txtDefenseWarriorCount);
+                    LDTextViewBold txtUnassignedWarriorCnt = LDTabTutorialAssignWarrior.this.findViewById(R.id.txtUnassignedWarriorsAvailable);
                     // A missing field reads as 0, so an absent "assignable" shows and sends "0".
                     LDTabTutorialAssignWarrior.this.unassignedCount = String.valueOf(json.path("assignable").getIntValue());
                     LDTabTutorialAssignWarrior.this.attackCount = String.valueOf(json.path("attack_total_count").getIntValue());

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,6 @@ import java.util.List;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTutorial;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
-import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDConstants;
@@ -36,19 +34,19 @@ public class LDTabTutorialAssignWarrior2 extends LDActivityTabTutorial {
         setContent(R.layout.tab_tutorial_add_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         anim.setRepeatMode(Animation.REVERSE);
-        ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
-        LDTextViewBold txtAttackCount = (LDTextViewBold) findViewById(R.id.txtAttackWarriorsCount);
-        LDTextViewBold txtDefenseCount = (LDTextViewBold) findViewById(R.id.txtDefenseWarriorsCount);
+        findViewById(R.id.arrow).startAnimation(anim);
+        LDTextViewBold txtAttackCount = findViewById(R.id.txtAttackWarriorsCount);
+        LDTextViewBold txtDefenseCount = findViewById(R.id.txtDefenseWarriorsCount);
         ((LDTextViewBold) findViewById(R.id.txtUnassignedWarriorsAvailable)).setText(getIntent().getStringExtra("unassignedCount"));
         txtDefenseCount.setText(getIntent().getStringExtra("defenseCount"));
         txtAttackCount.setText(getIntent().getStringExtra("attackCount"));
-        final LDTextViewBold txtSelectWarriorCountAttack = (LDTextViewBold) findViewById(R.id.selectWarriorCountAttack);
-        final LDTextViewBold txtSelectWarriorCountDefense = (LDTextViewBold) findViewById(R.id.selectWarriorCountDefense);
+        final LDTextViewBold txtSelectWarriorCountAttack = findViewById(R.id.selectWarriorCountAttack);
+        final LDTextViewBold txtSelectWarriorCountDefense = findViewById(R.id.selectWarriorCountDefense);
         // The selections are fixed at 0 for attack and 1 for defense. Only the defense value is
         // sent, as assign_count.
         txtSelectWarriorCountAttack.setText("0");
         txtSelectWarriorCountDefense.setText("1");
-        ((KCSSelectorButton) findViewById(R.id.btnAddWarriorDefense)).setOnClickListener(new OnControlledClickListener() {
+        findViewById(R.id.btnAddWarriorDefense).setOnClickListener(new OnControlledClickListener() {
             @Override
             public final void onControlledClick(View v) {
                 Intent intent = new Intent(LDTabTutorialAssignWarrior2.this.getApplicationContext(), LDPopConfirmation.class);

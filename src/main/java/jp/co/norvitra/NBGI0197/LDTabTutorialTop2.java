@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTutorial;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
@@ -23,11 +22,11 @@ public class LDTabTutorialTop2 extends LDActivityTabTutorial {
         setContent(R.layout.tab_tutorial_top2);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         anim.setRepeatMode(Animation.REVERSE);
-        ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
+        findViewById(R.id.arrow).startAnimation(anim);
         ((LDNetworkImageView) findViewById(R.id.img)).setImageUrl(LDUser.IMAGE);
         ((LDTextViewBold) findViewById(R.id.name)).setText(LDUser.NAME);
         ((LDTextViewBold) findViewById(R.id.id)).setText(String.valueOf(LDUser.ID));
-        LDTextViewBold text = (LDTextViewBold) findViewById(R.id.text);
+        LDTextViewBold text = findViewById(R.id.text);
         findViewById(R.id.unassignedWarriorCount).setVisibility(View.GONE);
         text.setText(getResources().getString(R.string.tutorial_warrior));
         findViewById(R.id.warriorsButton).setOnClickListener(new OnControlledClickListener() {

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +31,7 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
         setContent(R.layout.tab_tutorial_warrior);
         Animation anim = AnimationUtils.loadAnimation(this, R.anim.arrow_anim);
         anim.setRepeatMode(Animation.REVERSE);
-        ((ImageView) findViewById(R.id.arrow)).startAnimation(anim);
+        findViewById(R.id.arrow).startAnimation(anim);
         // This must be set before the menu and the request, because the same value selects the
         // visible tab and the order of the list.
         this.sortType = 2;
@@ -42,9 +40,9 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
         SortTabMenu sortMenu = new SortTabMenu(getApplicationContext(), sortArray, colorArray, this.sortType);
         sortMenu.setTextSizeRes(R.dimen.common_text_medium);
         sortMenu.setSelectable(true);
-        sortMenu.attachTo((LinearLayout) findViewById(R.id.sortWarriorMenu));
+        sortMenu.attachTo(findViewById(R.id.sortWarriorMenu));
         // The sort tabs are shown but not usable during the tutorial
-        ViewGroup sortTabMenu = (ViewGroup) findViewById(R.id.sortWarriorMenu);
+        ViewGroup sortTabMenu = findViewById(R.id.sortWarriorMenu);
         for (int i = 0; i < sortTabMenu.getChildCount(); i++) {
             sortTabMenu.getChildAt(i).setClickable(false);
         }
@@ -71,8 +69,8 @@ public class LDTabTutorialWarrior extends LDActivityTabTutorial {
                 // On a null result or a failure, the list and both counts stay empty.
                 if (json != null) {
                     WarriorListHelper.populateWarriors(LDTabTutorialWarrior.this, json, LDTabTutorialWarrior.this.sortType);
-                    LDTextViewBold numberOfAttackWarriors = (LDTextViewBold) LDTabTutorialWarrior.this.findViewById(R.id.numberOfAttackWarriors);
-                    LDTextViewBold numberOfDefenseWarriors = (LDTextViewBold) LDTabTutorialWarrior.this.findViewById(R.id.numberOfDefenseWarriors);
+                    LDTextViewBold numberOfAttackWarriors = LDTabTutorialWarrior.this.findViewById(R.id.numberOfAttackWarriors);
+                    LDTextViewBold numberOfDefenseWarriors = LDTabTutorialWarrior.this.findViewById(R.id.numberOfDefenseWarriors);
                     // These counts sit under "user", and a missing field shows 0.
                     numberOfAttackWarriors.setText(String.valueOf(json.path("user").path("attack_unit_count").getIntValue()));
                     numberOfDefenseWarriors.setText(String.valueOf(json.path("user").path("defence_unit_count").getIntValue()));
