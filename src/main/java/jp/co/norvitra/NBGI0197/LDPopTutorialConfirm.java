@@ -34,7 +34,6 @@ public class LDPopTutorialConfirm extends LDActivityPopTutorial {
         super.onCreate(savedInstanceState);
         setContent(R.layout.pop_tutorial_confirm);
         final String name = getIntent().getStringExtra("name");
-        final String code = getIntent().getStringExtra("code");
         final String title = getIntent().getStringExtra("title");
         final String msg = getIntent().getStringExtra("msg");
 
