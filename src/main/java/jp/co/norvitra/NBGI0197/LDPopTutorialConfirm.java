@@ -65,10 +65,10 @@ public class LDPopTutorialConfirm extends LDActivityPopTutorial {
                         }
 
                         @Override
-                        public void onFailure(String url, Object params, int statusCode) {
-                            // On failure, params holds the parsed error response; its errorMess is
+                        public void onFailure(String errorMessage, Object result, int errorType) {
+                            // On failure, result holds the parsed error response; its errorMess is
                             // shown in an acknowledgement popup.
-                            final JsonNode resultNode = (JsonNode) params;
+                            final JsonNode resultNode = (JsonNode) result;
                             final Intent intent = new Intent(confirm.getApplicationContext(), LDPopAcknowledgement.class);
                             intent.putExtra("msg", resultNode.path("errorMess").getTextValue().toString());
                             confirm.startActivityTranslucent(intent);
