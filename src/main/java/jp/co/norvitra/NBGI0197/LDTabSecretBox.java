@@ -39,6 +39,7 @@ import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequest2;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
@@ -200,7 +201,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 			@Override
 			public void onControlledClick(View v) {
 				// Billing is released before the stone shop opens. onActivityResult gets a new
-				// instance on request 10600/10700.
+				// instance on the stone shop requests.
 				BillingHelper.dispose();
 				showPopStoneShop();
 			}
@@ -498,7 +499,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 
 		// Billing results are handed to the helper first and never reach the screen's own
 		// handling.
-		if (requestCode == 51006) {
+		if (requestCode == KRConstantsCode.REQUEST_BUY_GACHA) {
 			if (!billing.handleActivityResult(requestCode, resultCode, response)) {
 				super.onActivityResult(requestCode, resultCode, response);
 
@@ -511,7 +512,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 
 		// These are the stone shop requests, before which billing was disposed. A new helper is
 		// needed so later purchases work.
-		if (requestCode == 10600 || requestCode == 10700) {
+		if (requestCode == KRConstantsCode.REQUEST_POP_STONE_SHOP || requestCode == KRConstantsCode.REQUEST_GACHA_GO_STONE_SHOP_CONFIRM) {
 			billing = BillingHelper.getInstance(this);
 		}
 
@@ -561,30 +562,30 @@ public class LDTabSecretBox extends LDActivityTabTop {
 				aTask.execute(new Void[0]);
 				return;
 			}
-			// Without a registered birthday, birth input is shown first. Its result (51004)
+			// Without a registered birthday, birth input is shown first. Its result
 			// carries the product id and gacha id forward.
 			Intent intent = new Intent(getApplicationContext(), KRPopJogaBirthInput.class);
 			intent.putExtra("product_id", productId);
 			intent.putExtra("gachaId", targetGachaId);
-			startActivityForResultTranslucent(intent, 51004);
+			startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_JOGA_BIRTH_INPUT);
 			return;
 		}
 
-		if (requestCode == 51004 && resultCode == RESULT_OK) {
+		if (requestCode == KRConstantsCode.REQUEST_JOGA_BIRTH_INPUT && resultCode == RESULT_OK) {
 			if (response != null) {
 				isAdult = response.getBooleanExtra("is_adult", false);
 				isBirthdayRegistered = response.getBooleanExtra("is_registered_birthday", false);
 			}
-			// An adult purchases at once. Otherwise the extra confirmation (51005) must be
-			// accepted first.
+			// An adult purchases at once. Otherwise the extra confirmation must be accepted
+			// first.
 			if (isAdult) {
 				playGacha(response.getStringExtra("product_id"), response.getIntExtra("gachaId", 0));
 				return;
 			}
 			Intent intent = new Intent(getApplicationContext(), KRPopJogaConfirm.class);
 			intent.putExtras(response);
-			startActivityForResultTranslucent(intent, 51005);
-		} else if (requestCode == 51005 && resultCode == RESULT_OK) {
+			startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_JOGA_CONFIRM);
+		} else if (requestCode == KRConstantsCode.REQUEST_JOGA_CONFIRM && resultCode == RESULT_OK) {
 			playGacha(response.getStringExtra("product_id"), response.getIntExtra("gachaId", 0));
 		} else if (requestCode == 6 && resultCode == RESULT_OK) {
 			// Request 6 is the multi confirm. With tickets, an eligible rarity-4 ticket turns it
@@ -680,18 +681,18 @@ public class LDTabSecretBox extends LDActivityTabTop {
 			} else {
 				needsRefresh = true;
 			}
-		} else if (requestCode == 10700) {
-			// 20000 and 20001 mean something was bought, so balances and prices are reloaded.
+		} else if (requestCode == KRConstantsCode.REQUEST_GACHA_GO_STONE_SHOP_CONFIRM) {
+			// Either result means something was bought, so balances and prices are reloaded.
 			switch (resultCode) {
-			case 20000:
-			case 20001:
+			case KRConstantsCode.RESULT_STONE_SHOP_BOUGHT:
+			case KRConstantsCode.RESULT_STONE_SHOP_BOUGHT_BUT_NOT_ENOUGH:
 				onActivityResultStoneShopBought();
 				break;
 			default:
 				break;
 			}
 			unlockScreen();
-		} else if (requestCode == 14102) {
+		} else if (requestCode == KRConstantsCode.REQUEST_GACHA_TICKET_EXCHANGE_CONFIRM) {
 			// Sends the purchase with the product id and the ticket count the child screen passed
 			// back.
 			if (resultCode == RESULT_OK) {
@@ -716,7 +717,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 						unitListPosition = unitList.getFirstVisiblePosition();
 
 						// The first visible row and its top offset are kept so the reloaded list
-						// (after 14103) can be put back at the same place with
+						// (after the unit detail closes) can be put back at the same place with
 						// setSelectionFromTop.
 						View view = unitList.getChildAt(0);
 						unitListOffset = view.getTop();
@@ -731,7 +732,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 						Intent intent = new Intent(getApplicationContext(), KRPopUnitDetail.class);
 						intent.putExtra("unitDetailNode", responseJSONObject.path("unitInfo").toString());
 						intent.putExtra("requestFrom", 15);
-						startActivityForResultTranslucent(intent, 14103);
+						startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_GACHA_TICKET_EXCHANGE_COMPLETE);
 					}
 
 					@Override
@@ -744,7 +745,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 			} else {
 				unlockScreen();
 			}
-		} else if (requestCode == 14103) {
+		} else if (requestCode == KRConstantsCode.REQUEST_GACHA_TICKET_EXCHANGE_COMPLETE) {
 			// Reloads the shop so the ticket count and list match the new balance.
 			requestUnitTicketShop();
 			unlockScreen();
@@ -2067,7 +2068,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 				startActivityForResultTranslucent(intent, 2);
 				return;
 			}
-			// Not enough gold opens the add-gold popup (10700) instead of the confirmation.
+			// Not enough gold opens the add-gold popup instead of the confirmation.
 			// Billing is released first, as for the stone shop.
 			if (mode == 1 && price > LDUser.GOLD) {
 				BillingHelper.dispose();
@@ -2076,7 +2077,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 				intent.putExtra("priceInGold", price);
 				intent.putExtra("gold", LDUser.GOLD);
 				intent.putExtra("isBoughtWithFinish", true);
-				activity.startActivityForResultTranslucent(intent, 10700);
+				activity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_GACHA_GO_STONE_SHOP_CONFIRM);
 				return;
 			}
 			if (mode == 2 && price > LDUser.TEA_POINT) {
@@ -2117,7 +2118,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 					intent.putExtra("priceInGold", multiPlayPrice);
 					intent.putExtra("gold", LDUser.GOLD);
 					intent.putExtra("isBoughtWithFinish", true);
-					startActivityForResultTranslucent(intent, 10700);
+					startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_GACHA_GO_STONE_SHOP_CONFIRM);
 					return;
 				}
 			}
