@@ -1089,9 +1089,9 @@ public class LDTabSecretBox extends LDActivityTabTop {
 
 		if (periodGachaGroup.path("isPurchasePeriodGachaEnable").asBoolean()) {
 			for (int i = 0; i < periodGachaList.size(); i++) {
-				JsonNode p = periodGachaList.path(i);
-				if (periodGachaGroup.path("purchasePeriodGachaId").asInt() == p.path("id").asInt()) {
-					period = p;
+				JsonNode gacha = periodGachaList.path(i);
+				if (periodGachaGroup.path("purchasePeriodGachaId").asInt() == gacha.path("id").asInt()) {
+					period = gacha;
 					break;
 				}
 			}
@@ -1111,9 +1111,9 @@ public class LDTabSecretBox extends LDActivityTabTop {
 
 		if (dailyGachaGroup.path("isPurchaseDailyGachaEnable").asBoolean()) {
 			for (int i = 0; i < dailyGachaList.size(); i++) {
-				JsonNode p = dailyGachaList.path(i);
-				if (dailyGachaGroup.path("purchaseDailyGachaId").asInt() == p.path("id").asInt()) {
-					daily = p;
+				JsonNode gacha = dailyGachaList.path(i);
+				if (dailyGachaGroup.path("purchaseDailyGachaId").asInt() == gacha.path("id").asInt()) {
+					daily = gacha;
 					break;
 				}
 			}
