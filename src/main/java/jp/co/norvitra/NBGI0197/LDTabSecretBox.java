@@ -1379,7 +1379,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 				if (responseJSONObject.path("list").size() == 0) {
 					findViewById(R.id.unitListGroup).setVisibility(View.GONE);
 					findViewById(R.id.unitNon).setVisibility(View.VISIBLE);
-					((LinearLayout) findViewById(R.id.ticketHelpGroup)).setVisibility(View.GONE);
+					findViewById(R.id.ticketHelpGroup).setVisibility(View.GONE);
 
 					// 空の状態を設定
 					View emptyView = findViewById(R.id.empty_list_view);
@@ -1389,7 +1389,7 @@ public class LDTabSecretBox extends LDActivityTabTop {
 				} else {
 					findViewById(R.id.unitListGroup).setVisibility(View.VISIBLE);
 					findViewById(R.id.unitNon).setVisibility(View.GONE);
-					((LinearLayout) findViewById(R.id.ticketHelpGroup)).setVisibility(View.VISIBLE);
+					findViewById(R.id.ticketHelpGroup).setVisibility(View.VISIBLE);
 
 					TextView boxValue = (TextView) findViewById(R.id.boxValue);
 					if (boxValue == null) {
