@@ -15,6 +15,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -333,9 +334,9 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
             intent.putExtra("priceInGold", price);
             intent.putExtra("gold", LDUser.GOLD);
             intent.putExtra("isBoughtWithFinish", true);
-            // Request code 10700 has no branch in onActivityResult here, so only the superclass
+            // This request code has no branch in onActivityResult here, so only the superclass
             // sees its result.
-            activity.startActivityForResultTranslucent(intent, 10700);
+            activity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_GACHA_GO_STONE_SHOP_CONFIRM);
 
         } else if (LDTabSecretBox.payMode == 2 && price > LDUser.TEA_POINT) {
 
@@ -378,7 +379,7 @@ public class LDVideoSecretBox extends KRCocos2dxActivityFullScreen {
                 intent.putExtra("priceInGold", multiPlayPrice);
                 intent.putExtra("gold", LDUser.GOLD);
                 intent.putExtra("isBoughtWithFinish", true);
-                startActivityForResultTranslucent(intent, 10700);
+                startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_GACHA_GO_STONE_SHOP_CONFIRM);
                 return;
             }
         }
