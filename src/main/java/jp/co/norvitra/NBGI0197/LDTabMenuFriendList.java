@@ -22,6 +22,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
 import jp.co.norvitra.NBGI0197.history.SearchFriendCallback;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequest2;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDFormatNumber;
@@ -164,18 +165,18 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 		LDLog.v("hollis", "HERE --- " + requestCode + "RESULT CODE -- " + resultCode);
 		switch (requestCode) {
 		// Any other result code for this request leaves shouldRefresh as it was.
-		case 10500:
+		case KRConstantsCode.REQUEST_PROFILE:
 			// these result codes mean the list does not need reloading
 			switch (resultCode) {
-			case 20500:
-			case 20501:
-			case 20502:
+			case KRConstantsCode.RESULT_PROFILE_GO_STONE_SHOP:
+			case KRConstantsCode.RESULT_PROFILE_GO_MY_GUILD:
+			case KRConstantsCode.RESULT_PROFILE_GO_SUPPORT_ID:
 				shouldRefresh = false;
 				break;
 			}
 			break;
-		case 10600:
-		case 10650:
+		case KRConstantsCode.REQUEST_POP_STONE_SHOP:
+		case KRConstantsCode.REQUEST_POP_SUPPORT_ID:
 			shouldRefresh = true;
 			break;
 
