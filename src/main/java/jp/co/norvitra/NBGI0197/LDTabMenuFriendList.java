@@ -100,11 +100,11 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 	}
 
 	private ListView getListView() {
-		return ((ListView) findViewById(R.id.list_friend_approved));
+		return findViewById(R.id.list_friend_approved);
 	}
 
 	private EditText getSearchText() {
-		return ((EditText) findViewById(R.id.searchFriendText));
+		return findViewById(R.id.searchFriendText);
 	}
 
 	@Override
@@ -127,12 +127,12 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 		if (selectedTab == tabFirst) {
 			// Leaving the search tab discards any typed ID.
 			resetSearch();
-			((LinearLayout) findViewById(R.id.friend_search_container)).setVisibility(View.GONE);
-			((RelativeLayout) findViewById(R.id.friend_container)).setVisibility(View.VISIBLE);
+			findViewById(R.id.friend_search_container).setVisibility(View.GONE);
+			findViewById(R.id.friend_container).setVisibility(View.VISIBLE);
 			loadFriends(currentPage = 1);
 		} else if (selectedTab == tabSecond) {
-			((LinearLayout) findViewById(R.id.friend_search_container)).setVisibility(View.VISIBLE);
-			((RelativeLayout) findViewById(R.id.friend_container)).setVisibility(View.GONE);
+			findViewById(R.id.friend_search_container).setVisibility(View.VISIBLE);
+			findViewById(R.id.friend_container).setVisibility(View.GONE);
 		} else {
 			LDLog.v(this, "error");
 		}
