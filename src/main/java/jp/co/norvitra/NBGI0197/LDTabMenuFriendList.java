@@ -9,7 +9,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -67,7 +66,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 		new LDFormatNumber(getSearchText());
 		findViewById(R.id.searchFriend).setOnClickListener(searchClickListener);
 		ListView view = getListView();
-		view.setEmptyView((RelativeLayout) findViewById(R.id.empty_list_view));
+		view.setEmptyView(findViewById(R.id.empty_list_view));
 
 		adapter = new FriendListAdapter(this);
 
@@ -93,7 +92,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 		tabs.textColor = getResources().getColor(R.color.tab_button_text);
 		tabs.textShadowColor = getResources().getColor(R.color.tab_button_text_shadow);
 
-		LinearLayout tabBar = (LinearLayout) findViewById(R.id.friend_tab);
+		LinearLayout tabBar = findViewById(R.id.friend_tab);
 		tabs.attachTo(tabBar);
 
 		selectTab(selectedTab);
@@ -303,7 +302,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 
 				if (friendsNode != null) {
 					for (Iterator<JsonNode> it = friendsNode.getElements(); it.hasNext();) {
-						JsonNode friend = (JsonNode) it.next();
+						JsonNode friend = it.next();
 						HashMap<String, String> map = new HashMap<String, String>();
 						map.put("id", Integer.toString(friend.path("id").getIntValue()));
 						map.put("name", friend.path("name").getTextValue());
