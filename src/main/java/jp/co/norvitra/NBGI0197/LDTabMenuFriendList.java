@@ -51,8 +51,8 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 	public void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContent(R.layout.tab_top_friend_search);
-		final Intent i = getIntent();
-		selectedTab = i.getIntExtra("selectedTab", tabFirst);
+		final Intent intent = getIntent();
+		selectedTab = intent.getIntExtra("selectedTab", tabFirst);
 
 		moreButton = new LDMoreButton(getApplicationContext()) {
 			public void onControlledClick(int page) {
@@ -192,11 +192,11 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 			// shouldRefresh is left unchanged.
 			if (resultCode == RESULT_OK) {
 			
-				AnnulmentRequest t = new AnnulmentRequest(this);
+				AnnulmentRequest request = new AnnulmentRequest(this);
 				
-				t.personId = data.getStringExtra("personId");
-				t.send("annulmentComplete", t.personId);
-				t.personId = null;
+				request.personId = data.getStringExtra("personId");
+				request.send("annulmentComplete", request.personId);
+				request.personId = null;
 				
 			} else {
 				shouldRefresh = false;
@@ -332,7 +332,7 @@ public class LDTabMenuFriendList extends LDActivityTabChild {
 			}
 
 			@Override
-			public void onFailure(String msg, Object errorCode, final int status) {
+			public void onFailure(String msg, Object result, final int status) {
 			}
 
 		});
