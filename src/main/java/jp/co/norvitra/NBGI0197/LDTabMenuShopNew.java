@@ -26,6 +26,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -126,9 +127,9 @@ public class LDTabMenuShopNew extends LDActivityTabChild
 	@Override
 	public void onActivityResult(final int requestCode, final int resultCode, final Intent data)
 	{
-		// Results for 51003 go only to the billing helper. The activity's own handling runs only
+		// Gold purchase results go only to the billing helper. The activity's own handling runs only
 		// when the helper does not accept the result.
-		if (requestCode == 51003)
+		if (requestCode == KRConstantsCode.REQUEST_BUY_GOLD)
 		{
 			if (!billingHelper.handleActivityResult(requestCode, resultCode, data))
 			{
@@ -142,7 +143,7 @@ public class LDTabMenuShopNew extends LDActivityTabChild
 
 			switch (requestCode)
 			{
-				case 51001:
+				case KRConstantsCode.REQUEST_BUY:
 
 					if (resultCode == Activity.RESULT_OK)
 					{
@@ -152,11 +153,11 @@ public class LDTabMenuShopNew extends LDActivityTabChild
 					
 					break;
 					
-				case 10400:
+				case KRConstantsCode.REQUEST_BUY_ITEM_GO_STONE_SHOP_CONFIRM:
 					
-					// Only the result code 20400 switches the shop to the stone tab. Any other
-					// result leaves the current tab unchanged.
-					if (resultCode == 20400)
+					// Only this result code switches the shop to the stone tab. Any other result
+					// leaves the current tab unchanged.
+					if (resultCode == KRConstantsCode.RESULT_BUY_ITEM_GO_STONE_SHOP_TAB)
 					{
 						selectedTab = 1;
 						tabMenu.selectTab(selectedTab);
@@ -164,7 +165,7 @@ public class LDTabMenuShopNew extends LDActivityTabChild
 						ShopRequests.loadShop(this, shopType);
 					}
 					break;					
-				case 51002:
+				case KRConstantsCode.REQUEST_END_BLACK_MARKET:
 
 					if (resultCode == Activity.RESULT_OK)
 					{
@@ -174,7 +175,7 @@ public class LDTabMenuShopNew extends LDActivityTabChild
 					}
 					break;
 					
-				case 51004:
+				case KRConstantsCode.REQUEST_JOGA_BIRTH_INPUT:
 					
 					// With no data, the adult and birthday flags keep the values they already had.
 					if (data != null)
@@ -192,15 +193,15 @@ public class LDTabMenuShopNew extends LDActivityTabChild
 						else
 						{
 							// The birth-input extras are passed on as they are, so product_id
-							// reaches the confirm popup. That popup answers with 51005.
+							// reaches the confirm popup. That popup answers with REQUEST_JOGA_CONFIRM.
 							Intent conf = new Intent(getApplicationContext(), KRPopJogaConfirm.class);
 							conf.putExtras(data);
-							startActivityForResultTranslucent(conf, 51005);
+							startActivityForResultTranslucent(conf, KRConstantsCode.REQUEST_JOGA_CONFIRM);
 						}
 					}
 					break;
 					
-				case 51005:
+				case KRConstantsCode.REQUEST_JOGA_CONFIRM:
 					
 					if (resultCode == Activity.RESULT_OK)
 					{
@@ -376,7 +377,7 @@ public class LDTabMenuShopNew extends LDActivityTabChild
 						intent.putExtra("product_id", productId);
 						intent.putExtra("monthly_limit", jsonNode.path("chargingLimit").asInt());
 						intent.putExtra("monthly_purchase", jsonNode.path("monthlyPurchasedAmount").asInt());
-						LDTabMenuShopNew.this.startActivityForResultTranslucent(intent, 51005);
+						LDTabMenuShopNew.this.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_JOGA_CONFIRM);
 					}
 				}
 
@@ -392,7 +393,7 @@ public class LDTabMenuShopNew extends LDActivityTabChild
 		{
 			Intent intent = new Intent(getApplicationContext(), KRPopJogaBirthInput.class);
 			intent.putExtra("product_id", productId);
-			startActivityForResultTranslucent(intent, 51004);
+			startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_JOGA_BIRTH_INPUT);
 		}
 	}
 	
