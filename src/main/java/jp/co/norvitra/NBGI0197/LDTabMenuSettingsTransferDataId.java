@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -136,7 +137,7 @@ public class LDTabMenuSettingsTransferDataId extends LDActivityTabChild {
     
     
     /**
-     * Only request code 11000 with RESULT_OK starts the token regeneration. Every other result is
+     * Only REQUEST_REISSUE_CONFIRM with RESULT_OK starts the token regeneration. Every other result is
      * only logged.
      */
     @Override
@@ -145,7 +146,7 @@ public class LDTabMenuSettingsTransferDataId extends LDActivityTabChild {
         super.onActivityResult(requestCode, resultCode, data);
         
         LDLog.d(logTag, "requestCode:" + requestCode + " resultCode:" + resultCode);
-        if(requestCode == 11000 && resultCode == RESULT_OK) {
+        if(requestCode == KRConstantsCode.REQUEST_REISSUE_CONFIRM && resultCode == RESULT_OK) {
             
             // No parameters are sent with this request.
             LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("player_change", "regenerate_token", null);
