@@ -19,6 +19,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.KRWebViewUtil;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -90,9 +91,9 @@ public class KRPopWebView extends LDActivityPop
 	@Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-        // Request 50000 replays the sound of the last link tapped, which shouldOverrideUrlLoading
-        // stores in lastUri.
-        if (requestCode == 50000 && resultCode == RESULT_OK) {
+        // The sound download request replays the sound of the last link tapped, which
+        // shouldOverrideUrlLoading stores in lastUri.
+        if (requestCode == KRConstantsCode.RESULT_SOUND_DOWNLOAD && resultCode == RESULT_OK) {
         	playSoundFromUri(lastUri);
         }
         if (requestCode == 1) {

@@ -23,6 +23,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets.TransferTarget;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.KRWebViewUtil;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -95,7 +96,7 @@ public class KRWidePopWebView extends LDActivityPop {
         super.onActivityResult(requestCode, resultCode, data);
         // lastUri is the last URL seen by shouldOverrideUrlLoading, so this replays that link as a
         // sound. It is null if no link has passed through yet.
-        if (requestCode == 50000) {
+        if (requestCode == KRConstantsCode.RESULT_SOUND_DOWNLOAD) {
             if (resultCode == Activity.RESULT_OK) {
                 // 成功
                 playSoundUri(lastUri);
@@ -336,7 +337,7 @@ public class KRWidePopWebView extends LDActivityPop {
                     }
 
                     // Stored for onActivityResult, which replays it as a sound on RESULT_OK for
-                    // request 50000.
+                    // the sound download request.
                     Uri uri = Uri.parse(urlString);
                     lastUri = uri;
                     // Every link reaching here needs a scheme, since getScheme() returns null for

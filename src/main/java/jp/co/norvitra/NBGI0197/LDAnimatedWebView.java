@@ -19,6 +19,7 @@ import java.util.Locale;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityFullScreen;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
@@ -93,7 +94,8 @@ public class LDAnimatedWebView extends LDActivityFullScreen {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String urlStr) {
                 Uri uri = Uri.parse(urlStr);
-                // Every intercepted URL is remembered so request 50000 can replay its sound.
+                // Every intercepted URL is remembered so the sound download request can replay its
+                // sound.
                 lastUri = uri;
                 if (uri.getScheme().equals("localappli")) {
                     if ("transfer".equals(uri.getHost())) {
@@ -196,7 +198,7 @@ public class LDAnimatedWebView extends LDActivityFullScreen {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-        case 50000:
+        case KRConstantsCode.RESULT_SOUND_DOWNLOAD:
             // Replays the sound of the last intercepted URL, which must be a play_sound link for
             // this to play anything.
             if (resultCode == RESULT_OK) {
