@@ -137,8 +137,8 @@ public class LDTabMenuSettingsTransferDataId extends LDActivityTabChild {
     
     
     /**
-     * Only REQUEST_REISSUE_CONFIRM with RESULT_OK starts the token regeneration. Every other result is
-     * only logged.
+     * Only REQUEST_REISSUE_CONFIRM with RESULT_OK starts the token regeneration. Every other
+     * result is only logged.
      */
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data)

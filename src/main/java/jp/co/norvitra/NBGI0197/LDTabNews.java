@@ -664,8 +664,8 @@ public class LDTabNews extends LDActivityTab {
     /**
      * Requires setIncentives to have been called with a non-null bundle, since its fields are read
      * without a check. One unit is shown per call while incentivePageIndex is below the unit
-     * count, and each return arrives as REQUEST_CODE_UNIT_DETAIL_INCENTIVE and advances the index. With 2 units, indices 0 and
-     * 1 open unit details and the third call falls through.
+     * count, and each return arrives as REQUEST_CODE_UNIT_DETAIL_INCENTIVE and advances the index.
+     * With 2 units, indices 0 and 1 open unit details and the third call falls through.
      */
     public void showIncentivePopUp() {
         JsonNode unitList = incentives.units;
