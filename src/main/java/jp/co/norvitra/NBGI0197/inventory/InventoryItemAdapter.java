@@ -19,7 +19,7 @@ import org.codehaus.jackson.JsonNode;
  */
 public final class InventoryItemAdapter extends ListRowAdapter<JsonNode> {
 	private final LDTabMenuInventoryItems activity;
-	/** Loader mode of the rows: 2 items, 3 exceed items, 4 food. */
+	/** Loader mode of the rows: 1 items, 2 exchange (exceed) items, 3 food. */
 	private int mode;
 
 	public InventoryItemAdapter(LDTabMenuInventoryItems activity) {
