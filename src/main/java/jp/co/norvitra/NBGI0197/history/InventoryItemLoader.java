@@ -104,7 +104,7 @@ public class InventoryItemLoader
         }
         LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("item", "use_item", params);
         task.setContext(activity);
-        task.setCallback(new InventoryItemLoader$3((LDActivity) activity, data));
+        task.setCallback(new InventoryUseCallback((LDActivity) activity, data));
         task.execute();
     }
 }

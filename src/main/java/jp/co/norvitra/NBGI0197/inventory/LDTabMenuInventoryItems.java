@@ -14,7 +14,7 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.history.InventoryItemLoader;
-import jp.co.norvitra.NBGI0197.history.InventoryItemLoader$3;
+import jp.co.norvitra.NBGI0197.history.InventoryUseCallback;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
@@ -140,7 +140,7 @@ public class LDTabMenuInventoryItems extends LDActivityTabChild {
 					requestTask.setContext(this);
 					requestTask.setOverrideOnFailure(true);
 					requestTask.setHandleException(false);
-					requestTask.setCallback(new InventoryItemLoader$3(this, data));
+					requestTask.setCallback(new InventoryUseCallback(this, data));
 					requestTask.execute();
 				}
 			}

@@ -8,15 +8,16 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
 /**
- * Answer of an item or food use from the inventory: shows the completion popup for request 100,
- * after which the list reloads.
+ * Answer of an item use (item/use_item, InventoryItemLoader.applyResult) or a food use
+ * (food/use_food, LDTabMenuInventoryItems) from the inventory: shows the completion popup for
+ * request 100, after which the list reloads.
  */
-public class InventoryItemLoader$3 implements TaskCallback
+public class InventoryUseCallback implements TaskCallback
 {
     private final LDActivity activity;
     private final Intent data;
 
-    public InventoryItemLoader$3(LDActivity activity, Intent data)
+    public InventoryUseCallback(LDActivity activity, Intent data)
     {
         this.activity = activity;
         this.data = data;
