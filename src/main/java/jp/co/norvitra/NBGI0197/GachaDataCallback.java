@@ -148,7 +148,7 @@ final class GachaDataCallback
    * On failure the screen keeps its previous values.
    */
   @Override
-  public final void onFailure(final String s, final Object o, final int n)
+  public final void onFailure(final String errorMessage, final Object result, final int errorType)
   {
   }
 }

@@ -43,12 +43,12 @@ public class KRPopPenaltyConfirm extends LDActivityPop {
 				task.setContext(activity);
 				task.setCallback(new TaskCallback() {
 					@Override
-					public void onSuccess(Object object) {
+					public void onSuccess(Object result) {
 						setResult(RESULT_OK);
 						finish();
 					}
 					@Override
-					public void onFailure(String message, Object object, int errorCode) {}
+					public void onFailure(String message, Object result, int errorCode) {}
 				});
 				task.execute();
 			}

@@ -221,8 +221,8 @@ public class KRPopSellItemConfirm extends LDActivityPop {
 				task.setEnabledDialog(true);
 				task.setCallback(new TaskCallback() {
 					@Override
-					public void onSuccess(Object object) {
-						JsonNode response = (JsonNode)object;
+					public void onSuccess(Object result) {
+						JsonNode response = (JsonNode)result;
 						//売却完了ポップアップ用のIntentを作成する
 						Intent sendIntent = new Intent(getApplicationContext(), KRPopSellItemCompletion.class);
 						//売却結果のjsonを渡す
@@ -234,7 +234,7 @@ public class KRPopSellItemConfirm extends LDActivityPop {
 					}
 
 					@Override
-					public void onFailure(String message, Object object, int errorCode) {
+					public void onFailure(String message, Object result, int errorCode) {
 					}
 				});
 				task.execute();

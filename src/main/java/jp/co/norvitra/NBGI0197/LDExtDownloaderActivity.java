@@ -566,7 +566,7 @@ public class LDExtDownloaderActivity extends LDActivityFullScreen {
             request.setContext(this);
             request.setEnabledDialog(true);
             request.setCallback(new TaskCallback() {
-                public void onSuccess(Object object) {
+                public void onSuccess(Object result) {
                     clearAnimations();
                     Intent intent = new Intent(getApplicationContext(), LDSplash.class);
                     intent.putExtra("isTutorial", true);

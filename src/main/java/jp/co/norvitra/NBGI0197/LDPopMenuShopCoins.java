@@ -70,13 +70,13 @@ public class LDPopMenuShopCoins extends LDActivityPop {
 						goldAdd.setCallback(new TaskCallback() {
 							
 							@Override
-							public void onSuccess(Object obj) {
+							public void onSuccess(Object result) {
 								Toast.makeText(getApplicationContext(), "星霊石を3個買ったことにしました", Toast.LENGTH_SHORT).show();
 								updateGold();
 							}
 
 							@Override
-							public void onFailure(String errorCode, Object obj, int transactionCode) {
+							public void onFailure(String errorCode, Object result, int transactionCode) {
 								
 							}
 						});
@@ -187,9 +187,9 @@ public class LDPopMenuShopCoins extends LDActivityPop {
 		productsRequest.setCallback(new TaskCallback() {
 
 			@Override
-			public void onSuccess(Object obj) {
+			public void onSuccess(Object result) {
 				
-				JsonNode results = (JsonNode) obj;
+				JsonNode results = (JsonNode) result;
 				JsonNode userNode = results.path("user");
 				JsonNode productsNode = results.path("apple_products");
 				
@@ -231,7 +231,7 @@ public class LDPopMenuShopCoins extends LDActivityPop {
 			}
 
 			@Override
-			public void onFailure(String errorCode, Object obj, int transactionCode) {
+			public void onFailure(String errorCode, Object result, int transactionCode) {
 				
 			}
 			
@@ -347,8 +347,8 @@ public class LDPopMenuShopCoins extends LDActivityPop {
 							 
 							productConfirmLimit.setCallback(new TaskCallback() {
 								@Override
-								public void onSuccess(Object obj) {  
-									JsonNode jsonRootNode = (JsonNode) obj;
+								public void onSuccess(Object result) {  
+									JsonNode jsonRootNode = (JsonNode) result;
 									LDPopMenuShopCoins.this.isAdult = jsonRootNode.path("isAdult").asBoolean();
 
 									// 成人判定に従い処理
@@ -364,7 +364,7 @@ public class LDPopMenuShopCoins extends LDActivityPop {
 								} 										
 
 								@Override
-								public void onFailure(String errorCode, Object obj,  int transactionCode) {
+								public void onFailure(String errorCode, Object result,  int transactionCode) {
 								}
 							});
 							productConfirmLimit.execute();

@@ -81,7 +81,7 @@ public class LDPopTopSettingsTransferDataConfirm extends LDActivityPop
 					}
 
 					@Override
-					public void onSuccess(Object obj)
+					public void onSuccess(Object result)
 					{
 						Intent intent = new Intent(getApplicationContext(), LDTabMenuTransferRestart.class);
 						// CLEAR_TOP removes activities above an existing LDTabMenuTransferRestart

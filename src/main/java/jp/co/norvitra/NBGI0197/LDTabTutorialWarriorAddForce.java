@@ -90,9 +90,9 @@ public class LDTabTutorialWarriorAddForce extends LDActivityTabTutorial {
 			}
 
 			@Override
-			public void onSuccess(final Object object) {
+			public void onSuccess(final Object result) {
 				// 武将補強に必要なアイテムを取得
-				final JsonNode response = (JsonNode) object;
+				final JsonNode response = (JsonNode) result;
 				final List<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
 
 				// The response must contain a "list" array. Each element becomes one string map.
@@ -141,9 +141,9 @@ public class LDTabTutorialWarriorAddForce extends LDActivityTabTutorial {
 								public void onFailure(final String errorMessage, final Object originObject, final int errorCode) {}
 
 								@Override
-								public void onSuccess(final Object object) {
+								public void onSuccess(final Object result) {
 
-									final JsonNode response = (JsonNode) object;
+									final JsonNode response = (JsonNode) result;
 
 									// A null response leaves the screen as it is.
 									if (response != null) {

@@ -15,7 +15,7 @@ final class SaveAdIdCallback implements TaskCallback {
     }
 
     @Override
-    public final void onFailure(String str, Object obj, int i) {
+    public final void onFailure(String errorMessage, Object result, int errorType) {
         // Control flow is dispatched on the hash of the current state string.
         String state = "\u06e1\u06e1\u06d6\u06d8\u06d6\u06ec\u06d9\u06dc\u06e6\u06dc\u06e8\u06ec\u06e5\u06d8\u06e7\u06df\u06e8\u06d8\u06e4\u06e1\u06dc\u06d9\u06da\u06e0\u06e1\u06d6\u06d8\u06d8\u06dc\u06e2\u06eb\u06eb\u06d7\u06e0";
         // Failure leaves the saved-ID flag unchanged, so a later AdIdFetcher run sees whatever
@@ -45,7 +45,7 @@ final class SaveAdIdCallback implements TaskCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         String state = "\u06ec\u06e0\u06df\u06eb\u06e0\u06d8\u06d8\u06e8\u06d8\u06dc\u06d9\u06d6\u06e7\u06df\u06d7\u06e7\u06da\u06d7\u06d7\u06d7\u06e4\u06e7\u06e8\u06ec\u06e0\u06d6\u06ec\u06d6\u06d6\u06e8\u06e1\u06db\u06da\u06e6\u06e7\u06e8\u06e7\u06d7\u06d7\u06d7\u06dc\u06d8\u06e1\u06d7\u06dc\u06e8\u06d8\u06eb\u06e2\u06d7";
         while (true) {
             // The chained XOR constants reduce to a single mask. Hashes that match no label loop

@@ -200,14 +200,14 @@ public class LDModalMember extends LDActivityTabChild
 		requestTask.setEnabledDialog(true);
 		requestTask.setCallback(new TaskCallback()
 		{
-			public final void onFailure(String arg0, Object arg1, int arg2) {
+			public final void onFailure(String errorMessage, Object result, int errorType) {
 			}
 			// データの格納
 			@Override
-			public final void onSuccess(Object obj) {
+			public final void onSuccess(Object result) {
 				
 				//ギルドメンバーリスト（JSON）
-				JsonNode rootNode = (JsonNode) obj;
+				JsonNode rootNode = (JsonNode) result;
 	            if (rootNode != null)
 	            {
 	              needsReload = true;
@@ -317,9 +317,9 @@ public class LDModalMember extends LDActivityTabChild
         requestTask.setEnabledDialog(true);
         requestTask.setCallback(new TaskCallback()
         {
-          public final void onSuccess(Object paramObject)
+          public final void onSuccess(Object result)
           {
-            JsonNode rootNode = (JsonNode)paramObject;
+            JsonNode rootNode = (JsonNode)result;
             Intent localIntent = new Intent(LDModalMember.this.getApplicationContext(), LDPopAcknowledgement.class);
 
             // A null response on success is reported with the error text for the action, not as a
@@ -339,7 +339,7 @@ public class LDModalMember extends LDActivityTabChild
             showAcknowledgement(localIntent);
           }
 
-          public final void onFailure(String message, Object paramObject, int paramInt)
+          public final void onFailure(String message, Object result, int errorType)
           {
             Intent localIntent = new Intent(LDModalMember.this.getApplicationContext(), LDPopAcknowledgement.class);
             localIntent.putExtra("msg", message);
@@ -370,9 +370,9 @@ public class LDModalMember extends LDActivityTabChild
         requestTask.setEnabledDialog(true);
         requestTask.setCallback(new TaskCallback()
         {
-          public final void onSuccess(Object paramObject)
+          public final void onSuccess(Object result)
           {
-            JsonNode rootNode = (JsonNode)paramObject;
+            JsonNode rootNode = (JsonNode)result;
             Intent localIntent = new Intent(LDModalMember.this.getApplicationContext(), LDPopAcknowledgement.class);
 
             if (rootNode == null)
@@ -384,7 +384,7 @@ public class LDModalMember extends LDActivityTabChild
             LDModalMember.this.startActivityTranslucent(localIntent);
           }
 
-          public final void onFailure(String message, Object paramObject, int paramInt)
+          public final void onFailure(String message, Object result, int errorType)
           {
             Intent localIntent = new Intent(LDModalMember.this.getApplicationContext(), LDPopAcknowledgement.class);
             localIntent.putExtra("msg", message);
@@ -421,7 +421,7 @@ public class LDModalMember extends LDActivityTabChild
             requestTask.setContext(LDModalMember.this);
             requestTask.setCallback(new TaskCallback()
             {
-              public final void onSuccess(Object paramObject)
+              public final void onSuccess(Object result)
               {
                 Intent localIntent = new Intent(LDModalMember.this.getApplicationContext(), LDPopAcknowledgement.class);
                 localIntent.putExtra("title", LDModalMember.this.getResourceString(R.string.labelConfirmation));
@@ -429,7 +429,7 @@ public class LDModalMember extends LDActivityTabChild
                 LDModalMember.this.startActivity(localIntent);
               }
 
-              public final void onFailure(String message, Object paramObject, int paramInt)
+              public final void onFailure(String message, Object result, int errorType)
               {
                 Intent localIntent = new Intent(LDModalMember.this.getApplicationContext(), LDPopAcknowledgement.class);
                 localIntent.putExtra("msg", message);

@@ -152,7 +152,7 @@ public class LDTabGuildInvite extends LDActivityTabChild {
 					task.setErrorTitleForIsError(getString(R.string.titleInviteFailed));
 					task.setCallback(new TaskCallback() {
 						@Override
-	    				public void onSuccess(Object object) {
+	    				public void onSuccess(Object result) {
 							Intent in = new Intent(getApplicationContext(), LDPopAcknowledgement.class);
 	    					in.putExtra("msg", getString(R.string.label_invite_sent));
 	    					in.putExtra("title", getString(R.string.titleInviteAck));
@@ -162,7 +162,7 @@ public class LDTabGuildInvite extends LDActivityTabChild {
 	    					startActivityForResultTranslucent(in, 100);
 	    				}
 						@Override
-						public void onFailure(String errorCode, Object object, int status) {}
+						public void onFailure(String errorCode, Object result, int status) {}
 	    			});
 					task.execute();
 				} else {
@@ -259,7 +259,7 @@ public class LDTabGuildInvite extends LDActivityTabChild {
 					task.setErrorTitleForIsError(getString(R.string.titleInviteFailed));
 					task.setCallback(new TaskCallback() {
 						@Override
-	    				public void onSuccess(Object object) {
+	    				public void onSuccess(Object result) {
 							Intent in = new Intent(getApplicationContext(), LDPopAcknowledgement.class);
 	    					in.putExtra("msg", getString(R.string.label_invite_sent));
 	    					in.putExtra("title", getString(R.string.titleInviteAck));
@@ -267,7 +267,7 @@ public class LDTabGuildInvite extends LDActivityTabChild {
 	    					startActivityForResultTranslucent(in, 100);
 	    				}
 						@Override
-						public void onFailure(String errorCode, Object object, int status) {}
+						public void onFailure(String errorCode, Object result, int status) {}
 	    			});
 					task.execute();
 					break;
@@ -298,8 +298,8 @@ public class LDTabGuildInvite extends LDActivityTabChild {
 		task.setEnabledDialog(true);
 		task.setCallback(new TaskCallback() {
 			@Override
-			public void onSuccess(Object object) {
-				JsonNode node = (JsonNode) object;
+			public void onSuccess(Object result) {
+				JsonNode node = (JsonNode) result;
 				List<String> imageUrls = new ArrayList<String>();
 				ArrayList<HashMap<String, String>> items = new ArrayList<HashMap<String, String>>();
 				// path never returns null, so a response without "list" gives an empty list rather
@@ -328,7 +328,7 @@ public class LDTabGuildInvite extends LDActivityTabChild {
 				inviteAdapter.notifyDataSetChanged();
 			}
 			@Override
-			public void onFailure(String errorCode, Object object, int status) {
+			public void onFailure(String errorCode, Object result, int status) {
 			}
 		});
 		task.execute();

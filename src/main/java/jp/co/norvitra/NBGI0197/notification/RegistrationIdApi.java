@@ -56,14 +56,14 @@ public class RegistrationIdApi {
         task.setCallback(new TaskCallback() {
 
             @Override
-            public final void onSuccess(final Object obj) {
+            public final void onSuccess(final Object result) {
                 // The token is recorded as registered only after the server accepts it. On failure
                 // the previously registered value is left unchanged.
                 KRSharedPref.setRegisteredFcmToken(fcmToken);
             }
 
             @Override
-            public final void onFailure(final String code, final Object obj, final int errorCode) {
+            public final void onFailure(final String code, final Object result, final int errorCode) {
                 LDLog.e(this, "set registrationId failed.");
             }
         });

@@ -77,7 +77,7 @@ public class KRTutorialBonus extends LDActivityFullScreenTutorial
         task.setEnabledDialog(true);
         task.setCallback(new jp.co.norvitra.NBGI0197.utils.TaskCallback() {
             @Override
-            public void onSuccess(Object obj)
+            public void onSuccess(Object result)
             {
                 AdjustEvent adj = new AdjustEvent("ujmoa7");
                 adj.addPartnerParameter("player_id", String.valueOf(LDUser.ID));
@@ -93,7 +93,7 @@ public class KRTutorialBonus extends LDActivityFullScreenTutorial
             }
 
             @Override
-            public void onFailure(String errMsg, Object obj, int statusCode)
+            public void onFailure(String errMsg, Object result, int statusCode)
             {
             }
         });

@@ -60,10 +60,10 @@ public class KRTutorialParty extends LDActivityFullScreenTutorial
         task.setEnabledDialog(true);
         task.setCallback(new jp.co.norvitra.NBGI0197.utils.TaskCallback() {
             @Override
-            public void onSuccess(Object obj)
+            public void onSuccess(Object result)
             {
                 // 上手く取得できたか判定
-                JsonNode resultNode = (JsonNode) obj;
+                JsonNode resultNode = (JsonNode) result;
                 // A null result leaves the five slots as the layout defines them.
                 if (resultNode != null)
                 {
@@ -93,7 +93,7 @@ public class KRTutorialParty extends LDActivityFullScreenTutorial
             }
 
             @Override
-            public void onFailure(String errMsg, Object obj, int statusCode)
+            public void onFailure(String errMsg, Object result, int statusCode)
             {
             }
         });
@@ -110,9 +110,9 @@ public class KRTutorialParty extends LDActivityFullScreenTutorial
         task.setEnabledDialog(true);
         task.setCallback(new jp.co.norvitra.NBGI0197.utils.TaskCallback() {
             @Override
-            public void onSuccess(Object obj)
+            public void onSuccess(Object result)
             {
-                JsonNode resultNode = (JsonNode) obj;
+                JsonNode resultNode = (JsonNode) result;
                 // The screen moves on only when a result node came back. On failure the user stays
                 // here and can press next again.
                 if (resultNode != null)
@@ -125,7 +125,7 @@ public class KRTutorialParty extends LDActivityFullScreenTutorial
             }
 
             @Override
-            public void onFailure(String errMsg, Object obj, int statusCode)
+            public void onFailure(String errMsg, Object result, int statusCode)
             {
             }
         });

@@ -134,9 +134,9 @@ public class KRTutorialSecretBox extends LDActivityFullScreenTutorial
         task.setEnabledDialog(true);
         task.setCallback(new jp.co.norvitra.NBGI0197.utils.TaskCallback() {
             @Override
-            public void onSuccess(Object obj)
+            public void onSuccess(Object result)
             {
-                JsonNode resultNode = (JsonNode) obj;
+                JsonNode resultNode = (JsonNode) result;
                 if (resultNode != null)
                 {
                     Intent intent = new Intent(getApplicationContext(), KRTutorialParty.class);
@@ -146,7 +146,7 @@ public class KRTutorialSecretBox extends LDActivityFullScreenTutorial
             }
 
             @Override
-            public void onFailure(String errMsg, Object obj, int statusCode)
+            public void onFailure(String errMsg, Object result, int statusCode)
             {
             }
         });

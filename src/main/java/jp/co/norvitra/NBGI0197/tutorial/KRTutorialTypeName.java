@@ -231,7 +231,7 @@ public class KRTutorialTypeName extends LDActivityFullScreenTutorial {
         apiTask.setCallback(new TaskCallback() {
 
             @Override
-            public void onSuccess(Object obj) {
+            public void onSuccess(Object result) {
                 Intent i = new Intent(getApplicationContext(), KRTutorialSecretBox.class);
                 startActivity(i);
                 // Finishing keeps back navigation from returning to the naming step.

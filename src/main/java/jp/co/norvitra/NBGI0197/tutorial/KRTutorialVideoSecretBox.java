@@ -69,9 +69,9 @@ public class KRTutorialVideoSecretBox extends KRCocos2dxActivityFullScreen
         {
 
             @Override
-            public void onSuccess(Object obj)
+            public void onSuccess(Object result)
             {
-                JsonNode node = (JsonNode) obj;
+                JsonNode node = (JsonNode) result;
                 if (node != null)
                 {
                     gachaResultNode = node;

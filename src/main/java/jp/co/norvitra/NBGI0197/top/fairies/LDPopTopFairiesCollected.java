@@ -270,14 +270,14 @@ public class LDPopTopFairiesCollected extends LDActivityPop {
                     task.setContext(LDPopTopFairiesCollected.this);
                     task.setEnabledDialog(true);
                     task.setCallback(new TaskCallback() {
-                        public void onSuccess(Object object) {
+                        public void onSuccess(Object result) {
                             // On success the result becomes this activity's own intent again. This
                             // replaces the tutorial intent set in onCreate.
                             Intent data = getIntent();
                             setResult(RESULT_OK, data);
                             finish();
                         }
-                        public void onFailure(String errMsg, Object object, int resultCode) {
+                        public void onFailure(String errMsg, Object result, int resultCode) {
 
                             String msg;
                             // Null or empty server text falls back to the generic send-failure
