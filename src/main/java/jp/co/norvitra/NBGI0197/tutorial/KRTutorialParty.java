@@ -19,6 +19,7 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -102,9 +103,9 @@ public class KRTutorialParty extends LDActivityFullScreenTutorial
 
     private void nextAPI()
     {
-        List p = new ArrayList<>();
-        p.add(new BasicNameValuePair("page", "party_end"));
-        LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("tutorial", "index", p);
+        List<NameValuePair> params = new ArrayList<>();
+        params.add(new BasicNameValuePair("page", "party_end"));
+        LDAPIRequestSingleAsyncTask2 task = new LDAPIRequestSingleAsyncTask2("tutorial", "index", params);
 
         task.setContext(this);
         task.setEnabledDialog(true);
