@@ -88,8 +88,8 @@ public class KRTutorialVideoSecretBox extends KRCocos2dxActivityFullScreen
                     for (int index = 0; index < unitList.size(); index++)
                     {
                         UnitData unit = new UnitData();
-                        JsonNode n = unitList.path(index).path("unit");
-                        unit.parse(n);
+                        JsonNode unitNode = unitList.path(index).path("unit");
+                        unit.parse(unitNode);
 
                         LDUtilities.imageCache(unit.getThumbnailUrl());
                         LDUtilities.imageCache(unit.getImageUrl());
