@@ -205,10 +205,10 @@ public class KRTabFavoriteBackgroundSetting extends LDActivityTabChild {
 				}
 				if (layout != null) {
 					// Fade out animation
-					Animation a = AnimationUtils.loadAnimation(KRTabFavoriteBackgroundSetting.this, R.anim.favorite_bg_fade_out);
+					Animation fadeOut = AnimationUtils.loadAnimation(KRTabFavoriteBackgroundSetting.this, R.anim.favorite_bg_fade_out);
 					// Fill-after keeps the faded state once the animation ends.
-					a.setFillAfter(true);
-					a.setAnimationListener(new AnimationListener() {
+					fadeOut.setFillAfter(true);
+					fadeOut.setAnimationListener(new AnimationListener() {
 
 						@Override
 						public void onAnimationStart(Animation animation) {
@@ -241,9 +241,9 @@ public class KRTabFavoriteBackgroundSetting extends LDActivityTabChild {
 							}
 							if (layout != null) {
 								// Fade in animation
-								Animation a = AnimationUtils.loadAnimation(KRTabFavoriteBackgroundSetting.this, R.anim.favorite_bg_fade_in);
-								a.setFillAfter(true);
-								a.setAnimationListener(new AnimationListener() {
+								Animation fadeIn = AnimationUtils.loadAnimation(KRTabFavoriteBackgroundSetting.this, R.anim.favorite_bg_fade_in);
+								fadeIn.setFillAfter(true);
+								fadeIn.setAnimationListener(new AnimationListener() {
 
 									@Override
 									public void onAnimationStart(Animation animation) {
@@ -266,11 +266,11 @@ public class KRTabFavoriteBackgroundSetting extends LDActivityTabChild {
 										updateBackgroundName();
 									}
 								});
-								layout.startAnimation(a);
+								layout.startAnimation(fadeIn);
 							}
 						}
 					});
-					layout.startAnimation(a);
+					layout.startAnimation(fadeOut);
 				}
 
 				// The adapter is set at once, while the fade is still running.
@@ -293,15 +293,15 @@ public class KRTabFavoriteBackgroundSetting extends LDActivityTabChild {
 				// Ids are joined in unit order. For example, 12, 7, 30 gives "12,7,30", and an
 				// empty list gives "".
 				Intent intent = KRTabFavoriteBackgroundSetting.this.getIntent();
-				StringBuilder b = new StringBuilder();
+				StringBuilder ids = new StringBuilder();
 				Iterator<Integer> iter = backgroundIds.iterator();
 				while (iter.hasNext()) {
-					b.append(iter.next());
+					ids.append(iter.next());
 					if (iter.hasNext()) {
-						b.append(",");
+						ids.append(",");
 					}
 				}
-				intent.putExtra("settingUnitBgList", b.toString());
+				intent.putExtra("settingUnitBgList", ids.toString());
 				KRTabFavoriteBackgroundSetting.this.setResult(Activity.RESULT_OK, intent);
 				KRTabFavoriteBackgroundSetting.this.back();
 			}
