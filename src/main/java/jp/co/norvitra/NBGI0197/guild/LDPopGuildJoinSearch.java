@@ -173,9 +173,9 @@ public class LDPopGuildJoinSearch extends LDActivityPop {
                         alertDialog.setItems(items, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                final String str = items[which];
+                                final String selected = items[which];
                                 level.getId();
-                                level.setText(str);
+                                level.setText(selected);
                                 // The index is written back into this activity's own intent under
                                 // the key read at startup. The intent handed to setResult
                                 // therefore carries the current choice, and the next open shows it
@@ -216,9 +216,9 @@ public class LDPopGuildJoinSearch extends LDActivityPop {
                         alertDialog.setItems(items, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                final String str = items[which];
+                                final String selected = items[which];
                                 accept.getId();
-                                accept.setText(str);
+                                accept.setText(selected);
                                 getIntent().putExtra("auto", which);
 
                                 dialog.cancel();
@@ -253,9 +253,9 @@ public class LDPopGuildJoinSearch extends LDActivityPop {
                         alertDialog.setItems(items, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                final String str = items[which];
+                                final String selected = items[which];
                                 members.getId();
-                                members.setText(str);
+                                members.setText(selected);
                                 getIntent().putExtra("sort", which);
 
                                 dialog.cancel();
@@ -291,9 +291,9 @@ public class LDPopGuildJoinSearch extends LDActivityPop {
                         alertDialog.setItems(items, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                final String str = items[which];
+                                final String selected = items[which];
                                 raidLevel.getId();
-                                raidLevel.setText(str);
+                                raidLevel.setText(selected);
                                 getIntent().putExtra("raidLv", which);
 
                                 dialog.cancel();
