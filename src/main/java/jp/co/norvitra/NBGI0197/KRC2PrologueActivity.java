@@ -12,7 +12,6 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -601,7 +600,7 @@ public class KRC2PrologueActivity extends LDActivityFullScreen {
         if (isTutorial == false) {
             findViewById(R.id.ext_prologue_skip_btn).setVisibility(View.VISIBLE);
         }
-        ((ImageButton) findViewById(R.id.ext_prologue_skip_btn)).setOnClickListener(new OnControlledOKClickListener() {
+        findViewById(R.id.ext_prologue_skip_btn).setOnClickListener(new OnControlledOKClickListener() {
             @Override
             public final void onControlledClick(View v) {
                 // Skipping counts the download as finished, so finishIfReady moves on at once

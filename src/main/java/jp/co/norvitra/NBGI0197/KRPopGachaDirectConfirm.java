@@ -48,7 +48,7 @@ public class KRPopGachaDirectConfirm extends LDActivityPop {
         // Limit Message
         if (node.has("limitMessage")) {
             ((TextView) findViewById(R.id.limitMessage)).setText(node.path("limitMessage").asText());
-            ((TextView) findViewById(R.id.limitMessage)).setVisibility(View.VISIBLE);
+            findViewById(R.id.limitMessage).setVisibility(View.VISIBLE);
         }
 
         ((TextView) findViewById(R.id.notification)).setText(node.path("cautionMessage").asText());

@@ -2,7 +2,6 @@ package jp.co.norvitra.NBGI0197;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
@@ -17,10 +16,10 @@ public class KRPopInformationDetail extends LDActivityPop {
 		((TextView)this.findViewById(R.id.message)).setText(msg);
 		int kbninfo = getIntent().getIntExtra("titleText", 0);
 		if (kbninfo == 1) { //ダウンロード不具合のお知らせ
-			((ImageView)this.findViewById(R.id.title_txt_img_dltrouble)).setVisibility(View.VISIBLE);
+			this.findViewById(R.id.title_txt_img_dltrouble).setVisibility(View.VISIBLE);
 		}
 		else {
-			((ImageView)this.findViewById(R.id.title_txt_img)).setVisibility(View.VISIBLE);
+			this.findViewById(R.id.title_txt_img).setVisibility(View.VISIBLE);
 		}
 		this.findViewById(R.id.close).setOnClickListener(new OnControlledCancelClickListener() {
 			@Override

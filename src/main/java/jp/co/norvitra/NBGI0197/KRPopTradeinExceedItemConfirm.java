@@ -5,8 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,29 +65,29 @@ public class KRPopTradeinExceedItemConfirm extends LDActivityPop {
         if(getIntent().getBooleanExtra("isSell",false)){
             findViewById(R.id.price_msg).setVisibility(View.VISIBLE);
             findViewById(R.id.btnSell).setVisibility(View.VISIBLE);
-            ((Button)findViewById(R.id.btnCancel)).setBackgroundResource(R.drawable.btn_silver_m);
+            findViewById(R.id.btnCancel).setBackgroundResource(R.drawable.btn_silver_m);
         }else{
             findViewById(R.id.price_msg).setVisibility(View.GONE);
             findViewById(R.id.btnSell).setVisibility(View.GONE);
-            ((Button)findViewById(R.id.btnCancel)).setBackgroundResource(R.drawable.btn_silver_l);
+            findViewById(R.id.btnCancel).setBackgroundResource(R.drawable.btn_silver_l);
         }
 
         // Without "exchange_list" the whole exchange area is hidden and choices stays null.
         String exchange_list = getIntent().getStringExtra("exchange_list");
         if(exchange_list==null){
             // エキスチェンジ
-            ((ViewGroup)findViewById(R.id.exchange_group)).setVisibility(View.GONE);
-            ((ViewGroup)findViewById(R.id.frame_top)).setVisibility(View.GONE);
-            ((ViewGroup)findViewById(R.id.frame_bottom)).setVisibility(View.GONE);
-            ((LDNetworkImageView) findViewById(R.id.exchangeImage)).setVisibility(View.GONE);
+            findViewById(R.id.exchange_group).setVisibility(View.GONE);
+            findViewById(R.id.frame_top).setVisibility(View.GONE);
+            findViewById(R.id.frame_bottom).setVisibility(View.GONE);
+            findViewById(R.id.exchangeImage).setVisibility(View.GONE);
         }else{
             exchangeList = LDUtilities.getJsonNode(exchange_list);
 
             // エキスチェンジ
-            ((ViewGroup)findViewById(R.id.exchange_group)).setVisibility(View.VISIBLE);
-            ((ViewGroup)findViewById(R.id.frame_top)).setVisibility(View.VISIBLE);
-            ((ViewGroup)findViewById(R.id.frame_bottom)).setVisibility(View.VISIBLE);
-            ((LDNetworkImageView) findViewById(R.id.exchangeImage)).setVisibility(View.VISIBLE);
+            findViewById(R.id.exchange_group).setVisibility(View.VISIBLE);
+            findViewById(R.id.frame_top).setVisibility(View.VISIBLE);
+            findViewById(R.id.frame_bottom).setVisibility(View.VISIBLE);
+            findViewById(R.id.exchangeImage).setVisibility(View.VISIBLE);
 
             // path() on a missing field gives a missing node, so asInt() returns 0 and asText()
             // returns an empty string.
@@ -107,23 +105,23 @@ public class KRPopTradeinExceedItemConfirm extends LDActivityPop {
             // Not enough held for even one exchange.
             if (needCount > Integer.valueOf(haveCount)){
                 ((LDTextView) findViewById(R.id.have_num)).setTextColor(getResources().getColor(R.color.red));
-                ((Button)findViewById(R.id.btnExchange)).setEnabled(false);
-                ((Button)findViewById(R.id.btnExchange)).setAlpha(0.5f);
+                findViewById(R.id.btnExchange).setEnabled(false);
+                findViewById(R.id.btnExchange).setAlpha(0.5f);
             }
 
             // Already holding the maximum of the exchange target leaves no room, so exchanging is
             // blocked.
             if (hasCount >= maxCount){
-                ((Button)findViewById(R.id.btnExchange)).setEnabled(false);
-                ((Button)findViewById(R.id.btnExchange)).setAlpha(0.5f);
+                findViewById(R.id.btnExchange).setEnabled(false);
+                findViewById(R.id.btnExchange).setAlpha(0.5f);
             }
 
             // selectedIndex is still 0 here, so the exchange button always starts disabled until a
             // non-zero amount is picked.
             if (selectedIndex == 0)
             {
-                ((Button)findViewById(R.id.btnExchange)).setEnabled(false);
-                ((Button)findViewById(R.id.btnExchange)).setAlpha(0.5f);
+                findViewById(R.id.btnExchange).setEnabled(false);
+                findViewById(R.id.btnExchange).setAlpha(0.5f);
             }
 
             thumbnailUrl = exchangeList.path("exchangeContentThumbnail").asText();
@@ -146,12 +144,12 @@ public class KRPopTradeinExceedItemConfirm extends LDActivityPop {
                             // exchanging. Every other entry is a plain numeric string.
                             if (selectedIndex == 0){
                                 valueView.setText(choices[which]);
-                                ((Button)findViewById(R.id.btnExchange)).setEnabled(false);
-                                ((Button)findViewById(R.id.btnExchange)).setAlpha(0.5f);
+                                findViewById(R.id.btnExchange).setEnabled(false);
+                                findViewById(R.id.btnExchange).setAlpha(0.5f);
                             }else{
                                 valueView.setText(LDUtilities.formatNum(Integer.valueOf(choices[which]),"#,###,###"));
-                                ((Button)findViewById(R.id.btnExchange)).setEnabled(true);
-                                ((Button)findViewById(R.id.btnExchange)).setAlpha(1.0f);
+                                findViewById(R.id.btnExchange).setEnabled(true);
+                                findViewById(R.id.btnExchange).setAlpha(1.0f);
                             }
                             dialog.cancel();
                         }

@@ -70,16 +70,16 @@ public class KRTabGachaHistoryDetail extends LDActivityTabChild {
                         // Missing flags read as false, so the icons keep the row layout's default
                         // visibility. They are only ever shown, never hidden.
                         if(unitListNode.path(i).path("isNew").asBoolean()){
-                            ((ImageView) view.findViewById(R.id.icon_new)).setVisibility(View.VISIBLE);
+                            view.findViewById(R.id.icon_new).setVisibility(View.VISIBLE);
                         }
                         if(unitListNode.path(i).path("isExpAdd").asBoolean()){
-                            ((ImageView) view.findViewById(R.id.icon_get_ex)).setVisibility(View.VISIBLE);
+                            view.findViewById(R.id.icon_get_ex).setVisibility(View.VISIBLE);
                         }
                         if(unitListNode.path(i).path("isExceeded").asBoolean()){
-                            ((ImageView) view.findViewById(R.id.icon_overlimit)).setVisibility(View.VISIBLE);
+                            view.findViewById(R.id.icon_overlimit).setVisibility(View.VISIBLE);
                         }
                         if(unitListNode.path(i).path("isDuplicated").asBoolean()){
-                            ((ImageView) view.findViewById(R.id.icon_get_item)).setVisibility(View.VISIBLE);
+                            view.findViewById(R.id.icon_get_item).setVisibility(View.VISIBLE);
                         }
                         contentGroupview.addView(view);
                     }

@@ -7,8 +7,6 @@ import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -358,7 +356,7 @@ public class LDModalProfile extends LDActivityTabChild
 			public void onSuccess(Object node) {
 				// The holder is shown only after a wall list loads through this path.
 				WallHelper.showWallList(LDModalProfile.this, (JsonNode)node);
-				((RelativeLayout)findViewById(R.id.profileHolder)).setVisibility(View.VISIBLE);
+				findViewById(R.id.profileHolder).setVisibility(View.VISIBLE);
 			}
 
 			@Override
@@ -447,8 +445,8 @@ public class LDModalProfile extends LDActivityTabChild
 							i.putExtra("popUpSE", "sound/se/com/com003_se");
 							startActivityTranslucent(i);
 
-							((LinearLayout)findViewById(R.id.btn_layoutUnFriend)).setVisibility(View.VISIBLE);
-							((LinearLayout)findViewById(R.id.btn_layoutFriend)).setVisibility(View.GONE);
+							findViewById(R.id.btn_layoutUnFriend).setVisibility(View.VISIBLE);
+							findViewById(R.id.btn_layoutFriend).setVisibility(View.GONE);
 							((LDTextViewBold)findViewById(R.id.btn_friend)).setText(LDGlobals.getResources().getString(R.string.friend_pending));
 						}
 
@@ -485,8 +483,8 @@ public class LDModalProfile extends LDActivityTabChild
 							i.putExtra("popUpSE", "sound/se/com/com003_se");
 							startActivityTranslucent(i);
 
-							((LinearLayout)findViewById(R.id.btn_layoutUnFriend)).setVisibility(View.VISIBLE);
-							((LinearLayout)findViewById(R.id.btn_layoutFriend)).setVisibility(View.GONE);
+							findViewById(R.id.btn_layoutUnFriend).setVisibility(View.VISIBLE);
+							findViewById(R.id.btn_layoutFriend).setVisibility(View.GONE);
 							((LDTextViewBold)findViewById(R.id.btn_friend)).setText(LDGlobals.getResources().getString(R.string.addFriend));
 						}
 

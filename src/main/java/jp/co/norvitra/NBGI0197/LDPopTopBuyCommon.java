@@ -41,7 +41,7 @@ public class LDPopTopBuyCommon extends LDActivityPop {
 
         // The item name view is only shown when the extra is present.
         if (itemName != null) {
-            ((LDTextViewBold) findViewById(R.id.itemName)).setVisibility(View.VISIBLE);
+            findViewById(R.id.itemName).setVisibility(View.VISIBLE);
             ((LDTextViewBold) findViewById(R.id.itemName)).setText(itemName);
         }
 

@@ -47,9 +47,9 @@ public class LDTabMenuSettingsTransferData extends LDActivityTabChild {
         // The reward message is shown only when it is non-null and non-empty. Otherwise it is
         // GONE, so it takes no space.
         if(rewardMessageStr == null || "".equals(rewardMessageStr)) {
-        	((TextView)findViewById(R.id.transfer_reward_message)).setVisibility(View.GONE);
+        	findViewById(R.id.transfer_reward_message).setVisibility(View.GONE);
         } else {
-        	((TextView)findViewById(R.id.transfer_reward_message)).setVisibility(View.VISIBLE);
+        	findViewById(R.id.transfer_reward_message).setVisibility(View.VISIBLE);
         	((TextView)findViewById(R.id.transfer_reward_message)).setText(rewardMessageStr);
         }
         

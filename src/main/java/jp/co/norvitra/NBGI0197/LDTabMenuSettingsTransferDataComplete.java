@@ -44,9 +44,9 @@ public class LDTabMenuSettingsTransferDataComplete extends LDActivityTabChild {
         
         // The reward message shows only when it is non-null and non-empty. Otherwise it is GONE.
         if(rewardMessage == null || "".equals(rewardMessage)) {
-        	((TextView)findViewById(R.id.reward_message)).setVisibility(View.GONE);
+        	findViewById(R.id.reward_message).setVisibility(View.GONE);
         } else {
-        	((TextView)findViewById(R.id.reward_message)).setVisibility(View.VISIBLE);
+        	findViewById(R.id.reward_message).setVisibility(View.VISIBLE);
         	((TextView)findViewById(R.id.reward_message)).setText(rewardMessage);
         }
         

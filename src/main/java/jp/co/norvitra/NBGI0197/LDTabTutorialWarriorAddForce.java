@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabTutorial;
-import jp.co.norvitra.NBGI0197.custom.views.KCSSelectorButton;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextView;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
@@ -122,7 +121,7 @@ public class LDTabTutorialWarriorAddForce extends LDActivityTabTutorial {
 					((LDNetworkImageView) findViewById(R.id.warriorItemThumbnail)).setImageUrl(items.get(0).get("item_thumb_nail"));
 
 					// 素材使用ボタン
-					((KCSSelectorButton) findViewById(R.id.warriorUseItem)).setOnClickListener(new OnControlledClickListener() {
+					findViewById(R.id.warriorUseItem).setOnClickListener(new OnControlledClickListener() {
 
 						@Override
 						public void onControlledClick(final View v) {

@@ -1138,7 +1138,7 @@ public class LDTabGuild extends LDActivityTab
         // nothing to show.
         if (noTags) {
             findViewById(R.id.guildTag).setEnabled(false);
-            ((ImageView) tagButton.findViewById(R.id.tagArrow)).setVisibility(View.GONE);
+            tagButton.findViewById(R.id.tagArrow).setVisibility(View.GONE);
         } else {
             // 矢印
             if (tagExpanded) {
@@ -1210,16 +1210,16 @@ public class LDTabGuild extends LDActivityTab
                 // rows exist, or once every tag has been placed.
                 if (!tagExpanded && tagGroup.getChildCount() >= 3 || (tagNames.size() <= line)) {
                     twice = false;
-                    ((ImageView) tagButton.findViewById(R.id.tagArrow)).setVisibility(View.VISIBLE);
+                    tagButton.findViewById(R.id.tagArrow).setVisibility(View.VISIBLE);
                     // With three rows or fewer, the arrow and the toggle are offered only when
                     // some tags were left out.
                     if (tagGroup.getChildCount() <= 3) {
                         // 全部のタグが３行にギリギリ余裕で収まるなら矢印非表示
                         if (tagNames.size() == line) {
-                            ((ImageView) tagButton.findViewById(R.id.tagArrow)).setVisibility(View.GONE);
+                            tagButton.findViewById(R.id.tagArrow).setVisibility(View.GONE);
                             findViewById(R.id.guildTag).setEnabled(false);
                         } else {
-                            ((ImageView) tagButton.findViewById(R.id.tagArrow)).setVisibility(View.VISIBLE);
+                            tagButton.findViewById(R.id.tagArrow).setVisibility(View.VISIBLE);
                             findViewById(R.id.guildTag).setEnabled(true);
                         }
                     }

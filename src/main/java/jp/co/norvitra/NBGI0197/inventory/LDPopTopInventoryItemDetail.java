@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.KRPopSellItemConfirm;
@@ -65,7 +64,7 @@ public class LDPopTopInventoryItemDetail extends LDActivityPop {
 
 		String availableDate = getIntent().getStringExtra("available_date");
 		if (availableDate != null && !"".equals(availableDate)) {
-			((TextView)this.findViewById(R.id.txtItemLimit)).setVisibility(View.VISIBLE);
+			this.findViewById(R.id.txtItemLimit).setVisibility(View.VISIBLE);
 			((TextView)this.findViewById(R.id.txtItemLimit)).setText(getResources().getString(R.string.labelLimit_colon) + availableDate);
 		}
 
@@ -95,7 +94,7 @@ public class LDPopTopInventoryItemDetail extends LDActivityPop {
 		// here.
 		boolean isUse = getIntent().getStringExtra("isUse").equals("true");
 		if (isUse) {
-			((LinearLayout)findViewById(R.id.useHolder)).setVisibility(View.VISIBLE);
+			findViewById(R.id.useHolder).setVisibility(View.VISIBLE);
 			final int usableCount = this.getUsableCount();
 			if (usableCount > 1) {
 				valueView.setVisibility(View.VISIBLE);
@@ -159,8 +158,8 @@ public class LDPopTopInventoryItemDetail extends LDActivityPop {
 		});
 
 		if (isSell) {
-			((LinearLayout)findViewById(R.id.price_msg)).setVisibility(View.VISIBLE);
-			((LinearLayout)findViewById(R.id.sellHolder)).setVisibility(View.VISIBLE);
+			findViewById(R.id.price_msg).setVisibility(View.VISIBLE);
+			findViewById(R.id.sellHolder).setVisibility(View.VISIBLE);
 
 			String priceText = getIntent().getStringExtra("sellPrice");
 			// When isSell is true, "sellPrice" must be an integer string, or this throws a
@@ -279,10 +278,10 @@ public class LDPopTopInventoryItemDetail extends LDActivityPop {
 			((TextView)this.findViewById(R.id.btn_use)).setText(R.string.label_eat);
 			// Picks the button background by whether the count selector is shown.
 			if (this.getUsableCount() > 1) {
-				((TextView)this.findViewById(R.id.btn_use)).setBackgroundResource(R.drawable.btn_gold_m);
+				this.findViewById(R.id.btn_use).setBackgroundResource(R.drawable.btn_gold_m);
 			}
 			else {
-				((TextView)this.findViewById(R.id.btn_use)).setBackgroundResource(R.drawable.btn_gold_l);
+				this.findViewById(R.id.btn_use).setBackgroundResource(R.drawable.btn_gold_l);
 			}
 		}
 	}

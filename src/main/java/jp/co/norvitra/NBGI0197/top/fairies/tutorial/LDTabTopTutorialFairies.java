@@ -73,8 +73,8 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
         if (tutorialStep == 1) {
             findViewById(R.id.btnSet1).setVisibility(View.GONE);
             findViewById(R.id.btnSet2).setVisibility(View.VISIBLE);
-            ((ImageView) findViewById(R.id.arrow)).clearAnimation();
-            ((ImageView) findViewById(R.id.arrow)).setVisibility(View.GONE);
+            findViewById(R.id.arrow).clearAnimation();
+            findViewById(R.id.arrow).setVisibility(View.GONE);
             sendTutorial();
         }
 
@@ -113,9 +113,9 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
                         findViewById(R.id.background3b).setVisibility(View.VISIBLE);
                         findViewById(R.id.arrowCollect).setVisibility(View.VISIBLE);
                         findViewById(R.id.arrow).setVisibility(View.INVISIBLE);
-                        ((ImageView) findViewById(R.id.arrowCollect)).startAnimation(arrowAnimation);
+                        findViewById(R.id.arrowCollect).startAnimation(arrowAnimation);
                     } else {
-                        ((ImageView) findViewById(R.id.arrow)).startAnimation(arrowAnimation);
+                        findViewById(R.id.arrow).startAnimation(arrowAnimation);
                     }
 
                     // All displayed area data comes from the first area only.
@@ -159,8 +159,8 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
                 findViewById(R.id.btnSet2).setVisibility(View.VISIBLE);
                 TextView guideMessage = (TextView) findViewById(R.id.guideMessage);
                 guideMessage.setText(R.string.msg_fairies_tutorial_second);
-                ((ImageView) findViewById(R.id.arrow)).clearAnimation();
-                ((ImageView) findViewById(R.id.arrow)).setVisibility(View.GONE);
+                findViewById(R.id.arrow).clearAnimation();
+                findViewById(R.id.arrow).setVisibility(View.GONE);
                 sendTutorial();
             }
         });
@@ -168,8 +168,8 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
         findViewById(R.id.collect).setOnClickListener(new OnControlledOKClickListener() {
             @Override
             public void onControlledClick(View v) {
-                ((ImageView) findViewById(R.id.arrow)).clearAnimation();
-                ((ImageView) findViewById(R.id.arrow)).setVisibility(View.GONE);
+                findViewById(R.id.arrow).clearAnimation();
+                findViewById(R.id.arrow).setVisibility(View.GONE);
                 LDAPIRequestSingleAsyncTask2 ent = new LDAPIRequestSingleAsyncTask2("worker", "tutorialCollect", null);
                 ent.setContext(LDTabTopTutorialFairies.this);
                 ent.setEnabledDialog(true);
@@ -237,7 +237,7 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
                     LDTimer ldTimer = ((LDTimer) findViewById(R.id.areaWorkTimer2));
                     ldTimer.setVisibility(View.VISIBLE);
                     findViewById(R.id.arrowTime).setVisibility(View.VISIBLE);
-                    ((ImageView) findViewById(R.id.arrowTime)).startAnimation(arrowAnimation);
+                    findViewById(R.id.arrowTime).startAnimation(arrowAnimation);
                     // At step 1 the send has happened before, so the timer starts at 0 rather than
                     // 5000; the first send uses 5000.
                     if (tutorialStep == 1) {
