@@ -1142,9 +1142,9 @@ public class LDTabGuild extends LDActivityTab
         } else {
             // 矢印
             if (tagExpanded) {
-                ((ImageView) tagButton.findViewById(R.id.tagArrow)).setRotation(180f);
+                tagButton.findViewById(R.id.tagArrow).setRotation(180f);
             } else {
-                ((ImageView) tagButton.findViewById(R.id.tagArrow)).setRotation(0f);
+                tagButton.findViewById(R.id.tagArrow).setRotation(0f);
             }
             // twice ends the row loop and once ends the tag loop for the current row. line holds
             // the index of the next tag to place and only grows, so each tag is placed at most
