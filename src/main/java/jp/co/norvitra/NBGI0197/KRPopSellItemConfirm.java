@@ -18,6 +18,7 @@ import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
+import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
 import org.codehaus.jackson.JsonNode;
 
@@ -183,7 +184,7 @@ public class KRPopSellItemConfirm extends LDActivityPop {
 
 				// The parameter name for the id depends on the category, and the API path equals
 				// the category.
-				List params = new ArrayList();
+				List<NameValuePair> params = new ArrayList<NameValuePair>();
 				if ("item".equals(category)) {
 					params.add(new BasicNameValuePair("item_master_id", itemId));
 					path = "item";
