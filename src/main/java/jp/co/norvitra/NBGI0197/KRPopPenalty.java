@@ -9,17 +9,13 @@ import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
 /**
  * 反則負荷説明ポップアップ.
  */
 public class KRPopPenalty extends LDActivityPop {
-	/**
-	 * Only this request code is handled in onActivityResult.
-	 */
-	private static final int REQUEST_CODE_PENALTY_CONFIRM = 15101;
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -38,7 +34,7 @@ public class KRPopPenalty extends LDActivityPop {
 			public void onControlledClick(View v) {
 				Intent intent;
 				intent = new Intent(getApplicationContext(), KRPopPenaltyConfirm.class);
-				KRPopPenalty.this.startActivityForResult(intent, REQUEST_CODE_PENALTY_CONFIRM);
+				KRPopPenalty.this.startActivityForResult(intent, KRConstantsCode.REQUEST_PENALTY_CONFIRM);
 			}
 		});
 		
@@ -77,7 +73,7 @@ public class KRPopPenalty extends LDActivityPop {
 		super.onActivityResult(requestCode, resultCode, data);
 		
 		switch (requestCode) {
-		case REQUEST_CODE_PENALTY_CONFIRM:
+		case KRConstantsCode.REQUEST_PENALTY_CONFIRM:
 			// Only RESULT_OK from the confirm popup closes this one, also with RESULT_OK. Any
 			// other result leaves it open for another try.
 			if (resultCode == RESULT_OK) {
