@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 
 import klb.android.PlayGroundEngine.KRExtDownloader;
 
@@ -41,7 +42,7 @@ public class StartFlowTest {
 
         ShadowActivity.IntentForResult video = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(KRVideoOpening.class.getName(), video.intent.getComponent().getClassName());
-        assertEquals(11204, video.requestCode);
+        assertEquals(KRConstantsCode.REQUEST_OPENING_VIDEO, video.requestCode);
         // The video covers the splash; when it ends, the splash gets its result and comes back.
         controller.pause();
         shadowOf(splash).receiveResult(video.intent, Activity.RESULT_OK, null);

@@ -32,6 +32,7 @@ import jp.co.norvitra.NBGI0197.top.fairies.LDPopTopFairiesCollected;
 import jp.co.norvitra.NBGI0197.top.fairies.LDPopTopFairiesUseItem;
 import jp.co.norvitra.NBGI0197.top.fairies.tutorial.LDPopTopTutorialFairiesIncentives;
 import jp.co.norvitra.NBGI0197.top.fairies.tutorial.LDTabTopTutorialFairies;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialQuest;
 
@@ -63,7 +64,7 @@ public class TopPopupsTest {
 		assertEquals("Knights of dawn", ((TextView) profile.findViewById(R.id.guildName)).getText().toString());
 		assertEquals("12,345", ((TextView) profile.findViewById(R.id.attack)).getText().toString());
 		profile.findViewById(R.id.goldBtn).performClick();
-		assertEquals(20500, Shadows.shadowOf(profile).getResultCode());
+		assertEquals(KRConstantsCode.RESULT_PROFILE_GO_STONE_SHOP, Shadows.shadowOf(profile).getResultCode());
 		assertTrue(profile.isFinishing());
 	}
 
