@@ -7,6 +7,7 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 
@@ -49,7 +50,7 @@ public class AnnulmentRequest
                 intent.putExtra("title", activity.getString(R.string.labelConfirmation));
                 intent.putExtra("msg", node == null ? "" : node.path("message").asText());
                 intent.putExtra("popUpSE", "sound/se/com/com003_se");
-                activity.startActivityForResultTranslucent(intent, activity instanceof LDTabNews ? 11301 : 10600);
+                activity.startActivityForResultTranslucent(intent, activity instanceof LDTabNews ? KRConstantsCode.REQUEST_CODE_SUCCESSFULLY_CANCEL_INVITE : 10600);
             }
 
             @Override

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import jp.co.norvitra.NBGI0197.adapters.PlayerRowAdapter;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 
 /**
  * The rows of the news screen's request tab. Each answer asks for a confirmation first, whose
@@ -33,15 +34,15 @@ public class GuildRequestAdapter extends PlayerRowAdapter implements Cleanable
     {
         super.bindRow(row, item);
         String id = item.get("id");
-        confirmButton(row.findViewById(R.id.approve), kind == 0, id, R.string.news_friend_accept_confirm, 11303);
-        confirmButton(row.findViewById(R.id.refuse), kind == 0, id, R.string.news_friend_refuse_confirm, 11302);
-        confirmButton(row.findViewById(R.id.remove), kind == 0, id, R.string.news_blacklist_confirm, 11312);
+        confirmButton(row.findViewById(R.id.approve), kind == 0, id, R.string.news_friend_accept_confirm, KRConstantsCode.REQUEST_CODE_FRIEND_REQUEST_ACCEPT);
+        confirmButton(row.findViewById(R.id.refuse), kind == 0, id, R.string.news_friend_refuse_confirm, KRConstantsCode.REQUEST_CODE_FRIEND_REQUEST_REFUSE);
+        confirmButton(row.findViewById(R.id.remove), kind == 0, id, R.string.news_blacklist_confirm, KRConstantsCode.REQUEST_CODE_ADD_TO_BLACKLIST);
         if (item.get("target_id") != null)
-            confirmButton(row.findViewById(R.id.cancel), kind == 3, item.get("target_id"), R.string.canceInviteGuild, 11306);
+            confirmButton(row.findViewById(R.id.cancel), kind == 3, item.get("target_id"), R.string.canceInviteGuild, KRConstantsCode.REQUEST_CODE_CANCEL_GUILD_INVITE);
         else
-            confirmButton(row.findViewById(R.id.cancel), kind == 1 || kind == 3, id, kind == 1 ? R.string.news_friend_cancel_confirm : R.string.labelCancelAddGuild, kind == 1 ? 11300 : 20700);
-        confirmButton(row.findViewById(R.id.invite), kind == 2, id, R.string.news_guild_join_confirm, 11305);
-        confirmButton(row.findViewById(R.id.dismiss), kind == 2, id, R.string.news_guild_reject_confirm, 11304);
+            confirmButton(row.findViewById(R.id.cancel), kind == 1 || kind == 3, id, kind == 1 ? R.string.news_friend_cancel_confirm : R.string.labelCancelAddGuild, kind == 1 ? KRConstantsCode.REQUEST_CODE_CANCEL_FRIEND_INVITE : KRConstantsCode.RESULT_PROFILE_GUILD_CANCEL);
+        confirmButton(row.findViewById(R.id.invite), kind == 2, id, R.string.news_guild_join_confirm, KRConstantsCode.REQUEST_CODE_GUILD_REQUEST_ACCEPT);
+        confirmButton(row.findViewById(R.id.dismiss), kind == 2, id, R.string.news_guild_reject_confirm, KRConstantsCode.REQUEST_CODE_GUILD_REQUEST_REFUSE);
     }
 
     /**

@@ -7,6 +7,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmationOutsideCloseFalse;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 
 /**
@@ -19,7 +20,7 @@ public class KRPopGranblueRelation extends LDActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         switch(requestCode){
-            case 40000:
+            case KRConstantsCode.REQUEST_GAME_RELATION_RESTART:
                 if(resultCode == RESULT_OK){
                     // フラグを開放する
                     LDGlobals.setShownAppUpdate(false);
@@ -62,7 +63,7 @@ public class KRPopGranblueRelation extends LDActivity {
         i.putExtra("btnNm1", getString(R.string.labelClose));
         i.putExtra("btnNm2", getString(R.string.labelYes));
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivityForResult(i, 40000);
+        startActivityForResult(i, KRConstantsCode.REQUEST_GAME_RELATION_RESTART);
     }
 
 }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.incentive.IncentiveUnitAdapter;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -61,7 +62,7 @@ public class KRPopIncentiveUnitSelectList extends LDActivityPop {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		
-		if( requestCode == 11315 && resultCode == Activity.RESULT_OK ){
+		if( requestCode == KRConstantsCode.REQUEST_CODE_INCENTIVE_UNIT_SELECT_CONFIRM && resultCode == Activity.RESULT_OK ){
 			// 送信しますか->はい
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
 			params.add(new BasicNameValuePair("id", incentiveId));

@@ -17,6 +17,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.custom.views.TabButtonGroup;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -67,7 +68,7 @@ public class KRTabMenuUnitPointShop extends LDActivityTabChild {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // Result of the item exchange screen. Missing product_id or num extras are sent as 0.
-            case 14100: // アイテム交換画面はここで制御
+            case KRConstantsCode.REQUEST_UNIT_POINT_SHOP_EXCHANGE_CONFIRM: // アイテム交換画面はここで制御
                 if (resultCode == RESULT_OK) {
                     int productId = data.getIntExtra("product_id", 0);
                     int num = data.getIntExtra("num", 0);
@@ -111,7 +112,7 @@ public class KRTabMenuUnitPointShop extends LDActivityTabChild {
                             }
                             // Returning from either result screen comes back as 14101, which only
                             // unlocks and reloads the list.
-                            startActivityForResultTranslucent(intent, 14101); // 結果画面の後はonActivityResultでリストのリロードのみ行う
+                            startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_UNIT_POINT_SHOP_EXCHANGE_COMPLETE); // 結果画面の後はonActivityResultでリストのリロードのみ行う
                         }
 
                         @Override
@@ -127,7 +128,7 @@ public class KRTabMenuUnitPointShop extends LDActivityTabChild {
                 break;
             // 14101 and 15000 share the same handling: unlock the screen, then refetch the current
             // tab.
-            case 14101: // アイテム交換結果画面の後はリストのリロードのみ行う
+            case KRConstantsCode.REQUEST_UNIT_POINT_SHOP_EXCHANGE_COMPLETE: // アイテム交換結果画面の後はリストのリロードのみ行う
             case 15000:
                 unlockScreen();
                 reloadList();

@@ -10,6 +10,7 @@ import android.widget.Button;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextViewBold;
 import jp.co.norvitra.NBGI0197.helpers.ShopRequests;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -160,12 +161,12 @@ public class LDPopBuyItemConfirm extends LDActivityPop {
         switch (requestCode) {
             // A 20000 result for 10400 is passed on unchanged to this popup's caller. Any result
             // for 10401 closes the popup.
-            case 10400:
-                if (resultCode == 20000) {
-                    setResult(20000);
+            case KRConstantsCode.REQUEST_BUY_ITEM_GO_STONE_SHOP_CONFIRM:
+                if (resultCode == KRConstantsCode.RESULT_STONE_SHOP_BOUGHT) {
+                    setResult(KRConstantsCode.RESULT_STONE_SHOP_BOUGHT);
                 }
                 break;
-            case 10401:
+            case KRConstantsCode.REQUEST_BUY_ITEM_COMPLETE_ACKNOWLEDGE:
                 back();
                 break;
         }

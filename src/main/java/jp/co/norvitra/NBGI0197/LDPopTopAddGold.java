@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -94,7 +95,7 @@ public class LDPopTopAddGold extends LDActivityPop
 				// coin shop.
 				if (getIntent().getBooleanExtra("goShopIsTabChange", false))
 				{
-					setResult(20400);
+					setResult(KRConstantsCode.RESULT_BUY_ITEM_GO_STONE_SHOP_TAB);
 					finish();
 					return;
 				}
@@ -123,11 +124,11 @@ public class LDPopTopAddGold extends LDActivityPop
 				currentGoldView.setText(formattedValue);
 				if (priceInGold > LDUser.GOLD)
 				{
-					setResult(20001);
+					setResult(KRConstantsCode.RESULT_STONE_SHOP_BOUGHT_BUT_NOT_ENOUGH);
 				}
 				else
 				{
-					setResult(20000);
+					setResult(KRConstantsCode.RESULT_STONE_SHOP_BOUGHT);
 					if (getIntent().getBooleanExtra("isBoughtWithFinish", false))
 					{
 						finish();

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivityFullScreen;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
@@ -157,9 +158,8 @@ public class LDSplash extends LDActivityFullScreen implements SensorEventListene
 
     static void startOpeningVideo(LDSplash splash) {
         LDLog.d(splash.tag, "hogehoge:startOpningVideo");
-        // The result returns to onActivityResult under request code 11204.
         splash.startActivityForResult(new Intent(splash.getApplicationContext(), KRVideoOpening.class),
-                11204);
+                KRConstantsCode.REQUEST_OPENING_VIDEO);
     }
 
     static boolean markIntroDone(LDSplash splash) {

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
 /**
@@ -47,7 +48,7 @@ final class ShopItemAdapter extends ListRowAdapter<HashMap<String, String>> {
 				intent.putExtra("def", Integer.parseInt(row.get("def")));
 				intent.putExtra("limitCount", Integer.parseInt(row.get("limitCount")));
 				intent.putExtra("isSetItem", Boolean.parseBoolean(row.get("isSetItem")));
-				shop.startActivityForResultTranslucent(intent, 51001);
+				shop.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_BUY);
 			}
 		});
 	}

@@ -11,6 +11,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeConfirm;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitPointShopExchangeNotEnough;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
@@ -50,7 +51,7 @@ public final class PointShopListAdapter extends ListRowAdapter<JsonNode> {
 				intent.putExtra("product_id", product.path("id").asInt());
 				intent.putExtra("num", 1);
 				intent.putExtra("category", category);
-				activity.startActivityForResultTranslucent(intent, enough ? 14100 : 15000);
+				activity.startActivityForResultTranslucent(intent, enough ? KRConstantsCode.REQUEST_UNIT_POINT_SHOP_EXCHANGE_CONFIRM : 15000);
 			}
 		});
 	}

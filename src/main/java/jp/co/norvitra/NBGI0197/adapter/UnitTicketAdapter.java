@@ -10,6 +10,7 @@ import org.codehaus.jackson.JsonNode;
 import jp.co.norvitra.NBGI0197.LDTabSecretBox;
 import jp.co.norvitra.NBGI0197.adapters.ListRowAdapter;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitGachaTicketExchangeConfirm;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
@@ -45,7 +46,7 @@ public class UnitTicketAdapter extends ListRowAdapter<JsonNode> {
 				intent.putExtra("haveTicket", hasUnitTicketNum);
 				intent.putExtra("product_id", node.path("id").asInt());
 				intent.putExtra("hasUnitTicketNum", hasUnitTicketNum);
-				box.startActivityForResultTranslucent(intent, 14102);
+				box.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_GACHA_TICKET_EXCHANGE_CONFIRM);
 			}
 		});
 	}

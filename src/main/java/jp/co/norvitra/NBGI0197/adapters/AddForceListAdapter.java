@@ -11,6 +11,7 @@ import java.util.List;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 import jp.co.norvitra.NBGI0197.utils.volley.LDNetworkImageView;
 import jp.co.norvitra.NBGI0197.warriors.LDTabTopAllWarriorsAddForce;
@@ -88,7 +89,7 @@ public final class AddForceListAdapter extends ListRowAdapter<JsonNode>
                 intent.putExtra("use_count", "1");
                 intent.putExtra("price", item.path("price").asText());
                 intent.putExtra("expire_datetime", item.path("expireDatetime").asText());
-                activity.startActivityForResultTranslucent(intent, 10800);
+                activity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_UNIT_ADD_FORCE_ITEM_USE_CONFIRM);
             }
         });
     }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import jp.co.norvitra.NBGI0197.LDModalProfile;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
 /**
@@ -36,7 +37,7 @@ public class BoardAdapter extends MessageRowAdapter
             {
                 Intent intent = new Intent(activity.getApplicationContext(), LDModalProfile.class);
                 intent.putExtra("id", item.get("wrote_person_id"));
-                activity.startActivityForResult(intent, 11313);
+                activity.startActivityForResult(intent, KRConstantsCode.REQUEST_CODE_ADD_CONFIRM_BLACKLIST);
             }
         });
     }

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import jp.co.norvitra.NBGI0197.KRPopIncentiveUnitSelectList;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
 
 /**
@@ -39,7 +40,7 @@ public class ListSectionAdapter extends MessageRowAdapter
                 Intent intent = new Intent(activity.getApplicationContext(), KRPopIncentiveUnitSelectList.class);
                 intent.putExtra("incentiveId", item.get("id"));
                 intent.putExtra("incentiveUnitList", item.get("unitList"));
-                activity.startActivityForResultTranslucent(intent, 11314);
+                activity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_CODE_INCENTIVE_UNIT_SELECT);
             }
         });
     }

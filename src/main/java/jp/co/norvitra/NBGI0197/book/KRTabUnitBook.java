@@ -15,6 +15,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivityTabChild;
 import jp.co.norvitra.NBGI0197.objects.UnitData;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.utils.Cleanable;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
@@ -72,7 +73,7 @@ public class KRTabUnitBook extends LDActivityTabChild
                     return;
                 }
                 String[] seriesTitle = seriesFilter.seriesTitles;
-                // 14200 and the extra keys "rankIndex", "element" and "seriesTitleIndex" must
+                // The request code and the extra keys "rankIndex", "element" and "seriesTitleIndex" must
                 // match what onActivityResult checks and reads back.
                 startActivityForResult(new Intent(getApplicationContext(), KRPopUnitBookFilter.class)
                         .putExtra("seriesTitleList", seriesTitle)
@@ -80,7 +81,7 @@ public class KRTabUnitBook extends LDActivityTabChild
                                 .putExtra("rankIndex", rankIndex)
                                 .putExtra("element", elementIndex)
                                 .putExtra("rankString", mRankStringList)
-                        , 14200);
+                        , KRConstantsCode.REQUEST_UNIT_BOOK_FILTER);
             }
         });
     }
@@ -111,7 +112,7 @@ public class KRTabUnitBook extends LDActivityTabChild
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result from the filter popup changes the filters. A cancel keeps the current
         // selection and list.
-        if (requestCode == 14200 && resultCode == RESULT_OK)
+        if (requestCode == KRConstantsCode.REQUEST_UNIT_BOOK_FILTER && resultCode == RESULT_OK)
         {
             if (data == null)
             {

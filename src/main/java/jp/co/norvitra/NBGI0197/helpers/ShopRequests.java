@@ -10,6 +10,7 @@ import jp.co.norvitra.NBGI0197.LDTabMenuShopNew;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
@@ -66,7 +67,7 @@ public class ShopRequests {
 				Intent intent = new Intent(activity.getApplicationContext(), LDPopAcknowledgement.class);
 				intent.putExtra("title", activity.getString(R.string.label_buy));
 				intent.putExtra("msg", String.format(activity.getString(R.string.label_shop_purchase_complete_format), itemName, count));
-				activity.startActivityForResultTranslucent(intent, 10401);
+				activity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_BUY_ITEM_COMPLETE_ACKNOWLEDGE);
 			}
 
 			@Override

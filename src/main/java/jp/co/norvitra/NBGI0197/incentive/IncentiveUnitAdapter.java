@@ -17,6 +17,7 @@ import jp.co.norvitra.NBGI0197.KRPopIncentiveUnitSelectConfirm;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledOKClickListener;
@@ -157,7 +158,7 @@ public final class IncentiveUnitAdapter extends BaseAdapter {
                 i.putExtra("duplicateMessage", unit.duplicateMessage);
                 // The popup's result comes back through the activity's onActivityResult under this
                 // request code.
-                activity.startActivityForResultTranslucent(i, 11315);
+                activity.startActivityForResultTranslucent(i, KRConstantsCode.REQUEST_CODE_INCENTIVE_UNIT_SELECT_CONFIRM);
             }
         });
 

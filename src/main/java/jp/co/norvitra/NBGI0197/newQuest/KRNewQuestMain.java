@@ -8,6 +8,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRNewQuestRenderer;
 import jp.co.norvitra.NBGI0197.cocos2dx.QuestManager;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 
@@ -27,7 +28,7 @@ public class KRNewQuestMain extends KRCocos2dxActivityFullScreen {
         // Each request code selects what to forward to the native side when a child screen
         // returns.
         switch (requestCode) {
-            case 10020:
+            case KRConstantsCode.REQUEST_QUEST_RESULT_UNIT_DETAIL:
                 // The native callback is posted to the GL thread rather than run on the thread
                 // delivering this result.
                 this.runOnGLThread(new Runnable() {
@@ -37,7 +38,7 @@ public class KRNewQuestMain extends KRCocos2dxActivityFullScreen {
                     }
                 });
                 break;
-            case 10040:
+            case KRConstantsCode.REQUEST_CHAPTER_TUTORIAL_OPENING:
                 // The tutorial does not advance when LDGlobals reports a game restart.
                 if (!LDGlobals.isGameRestart()) {
                     KRCocos2dxHelper.nativeChapterTutorialNextStep();
@@ -50,7 +51,7 @@ public class KRNewQuestMain extends KRCocos2dxActivityFullScreen {
                     KRCocos2dxHelper.unitDetailCloseUpdate();
                 }
                 break;
-            case 16000:
+            case KRConstantsCode.REQUEST_CALLBACK_UNIT_DETAIL_CLOSE:
                 KRCocos2dxHelper.callbackUnitDetailClose();
                 break;
             default:

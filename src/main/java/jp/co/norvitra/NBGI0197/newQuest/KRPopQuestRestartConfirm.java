@@ -6,6 +6,7 @@ import android.view.View;
 
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmationOutsideCloseFalse;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
 
 /*
@@ -42,7 +43,7 @@ public class KRPopQuestRestartConfirm extends LDPopConfirmationOutsideCloseFalse
 				// btnNm1 is "no" and btnNm2 is "yes".
 				intent.putExtra( "btnNm1", getString( R.string.label_no ) );
 				intent.putExtra( "btnNm2", getString( R.string.label_yes ) );
-				startActivityForResultTranslucent( intent, 11201 );
+				startActivityForResultTranslucent( intent, KRConstantsCode.REQUEST_QUEST_RESTART_CONFIRM_AGAIN );
 			}
 		});
 	}
@@ -54,7 +55,7 @@ public class KRPopQuestRestartConfirm extends LDPopConfirmationOutsideCloseFalse
 
 		// This popup closes only on an OK result from that confirmation (request 11201). Any other
 		// result leaves it open.
-		if( requestCode == 11201 && resultCode == RESULT_OK )
+		if( requestCode == KRConstantsCode.REQUEST_QUEST_RESTART_CONFIRM_AGAIN && resultCode == RESULT_OK )
 		{
 			finish();
 		}

@@ -15,6 +15,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.history.IncentiveListParser;
 import jp.co.norvitra.NBGI0197.f.Item;
 import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -123,15 +124,15 @@ public class KRPopAnniversaryBox extends LDActivityPop {
         // from the final popup and close this one. Other codes are ignored.
         switch(requestCode) {
 
-        	case 14301:
+        	case KRConstantsCode.REQUEST_ANNIVERSARY_BOX_UNIT_DETAIL:
 
         	    unitIndex ++;
         	    showIncentivePopUp();
 
         	    break;
 
-        	case 14302:
-        	case 14303:
+        	case KRConstantsCode.REQUEST_ANNIVERSARY_BOX_ACCEPT_INCENTIVE:
+        	case KRConstantsCode.REQUEST_ANNIVERSARY_BOX_ACCEPT_ALL_INCENTIVE:
 
         	    finish();
 
@@ -189,7 +190,7 @@ public class KRPopAnniversaryBox extends LDActivityPop {
             // 兵の研究(図鑑)画面へ
             Intent intent = new Intent(getApplicationContext(), KRPopUnitDetail.class);
             intent.putExtra("unitDetailNode",units.get(unitIndex).toString());
-            startActivityForResultTranslucent(intent, 14301);
+            startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_ANNIVERSARY_BOX_UNIT_DETAIL);
         }else{
             // アイテムポップアップへ
             unitIndex = 0;
@@ -200,13 +201,13 @@ public class KRPopAnniversaryBox extends LDActivityPop {
                 intent.putExtra("title", getString(R.string.lbl_collect_all_confirmation));
                 intent.putExtra("msg", getString(R.string.label_collectall_desc));
                 intent.putExtra("popUpSE", "sound/se/com/com003_se");
-                startActivityForResult(intent, 14303);
+                startActivityForResult(intent, KRConstantsCode.REQUEST_ANNIVERSARY_BOX_ACCEPT_ALL_INCENTIVE);
             }else{
                 Intent intent = new Intent(getApplicationContext(), LDPopIncentives.class);
                 intent.putExtra("title", getString(R.string.labelNewsCollectConfirmation));
                 intent.putExtra("incentives", incentives);
                 intent.putExtra("popUpSE", "sound/se/com/com003_se");
-                startActivityForResult(intent, 14302);
+                startActivityForResult(intent, KRConstantsCode.REQUEST_ANNIVERSARY_BOX_ACCEPT_INCENTIVE);
             }
         }
 

@@ -13,6 +13,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivityPop;
 import jp.co.norvitra.NBGI0197.custom.views.LDTextView;
 import jp.co.norvitra.NBGI0197.custom.views.LDTimer;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
 import jp.co.norvitra.NBGI0197.utils.OnControlledCancelClickListener;
@@ -145,7 +146,7 @@ public class LDPopTopProfile extends LDActivityPop
             public void onControlledClick(View v)
             {
                 // ギルド画面に遷移
-                setResult(20501);
+                setResult(KRConstantsCode.RESULT_PROFILE_GO_MY_GUILD);
                 finish();
             }
         });
@@ -184,7 +185,7 @@ public class LDPopTopProfile extends LDActivityPop
             @Override
             public void onControlledClick(View v)
             {
-                setResult(20500);
+                setResult(KRConstantsCode.RESULT_PROFILE_GO_STONE_SHOP);
                 finish();
             }
         });
@@ -200,7 +201,7 @@ public class LDPopTopProfile extends LDActivityPop
                 resultIntent.putExtra("url", "/webview/index?id=");
                 resultIntent.putExtra("id", "player_token");
 
-                setResult(20502, resultIntent);
+                setResult(KRConstantsCode.RESULT_PROFILE_GO_SUPPORT_ID, resultIntent);
                 finish();
             }
         });

@@ -22,6 +22,7 @@ import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
 import jp.co.norvitra.NBGI0197.top.fairies.LDPopTopFairiesCollected;
 import jp.co.norvitra.NBGI0197.top.fairies2.LDTabTopFairies;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.OnControlledClickListener;
@@ -187,7 +188,7 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
                         Intent i = new Intent(getApplicationContext(), LDPopTopFairiesCollected.class);
                         i.putExtra("resultJSON", resultNode.toString());
                         i.putExtra("tutorial", true);
-                        startActivityForResult(i, 10900);
+                        startActivityForResult(i, KRConstantsCode.REQUEST_NEKO_TUTORIAL_COLLECT);
                     }
                 });
                 ent.execute();
@@ -305,9 +306,9 @@ public class LDTabTopTutorialFairies extends LDActivityTabChild {
         // The chain runs in this order. The collected popup returns an intent, which is started as
         // a translucent popup with 10901; when that returns, the fairies tab opens and this tab
         // finishes.
-        if (requestCode == 10900) {
-            startActivityForResultTranslucent(data, 10901);
-        } else if (requestCode == 10901) {
+        if (requestCode == KRConstantsCode.REQUEST_NEKO_TUTORIAL_COLLECT) {
+            startActivityForResultTranslucent(data, KRConstantsCode.REQUEST_NEKO_TUTORIAL_INCENTIVE);
+        } else if (requestCode == KRConstantsCode.REQUEST_NEKO_TUTORIAL_INCENTIVE) {
             Intent i = new Intent(getApplicationContext(), LDTabTopFairies.class);
             startActivity(i);
             finish();
