@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
@@ -28,12 +29,12 @@ final class ChapterFlipEndListener
     final int index = this.owner.linkGachaIndexMap.get(intValue);
     final LinearLayout characterBtnGroup = (LinearLayout)this.owner.findViewById(R.id.characterBtnGroup);
     // The old highlight is cleared before selectedCharaIndex changes.
-    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(0);
-    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(8);
+    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(View.VISIBLE);
+    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(View.GONE);
     this.owner.selectedCharaIndex = index;
     this.owner.gachaId = intValue;
-    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(8);
-    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(0);
+    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(View.GONE);
+    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(View.VISIBLE);
     // Clearing the animations makes the next programmatic page change switch without animating.
     this.owner.unitFlipper.setInAnimation(null);
     this.owner.unitFlipper.setOutAnimation(null);

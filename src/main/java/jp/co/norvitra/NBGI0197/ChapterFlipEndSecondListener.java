@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
@@ -27,12 +28,12 @@ final class ChapterFlipEndSecondListener
     // can differ.
     final int index = this.owner.linkGachaIndexMap.get(intValue);
     final LinearLayout characterBtnGroup = (LinearLayout)this.owner.findViewById(R.id.characterBtnGroup);
-    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(0);
-    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(8);
+    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(View.VISIBLE);
+    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(View.GONE);
     this.owner.selectedCharaIndex = index;
     this.owner.gachaId = intValue;
-    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(8);
-    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(0);
+    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(View.GONE);
+    characterBtnGroup.getChildAt(this.owner.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(View.VISIBLE);
     // With no animations set, later setDisplayedChild calls switch pages instantly.
     this.owner.unitFlipper.setInAnimation(null);
     this.owner.unitFlipper.setOutAnimation(null);

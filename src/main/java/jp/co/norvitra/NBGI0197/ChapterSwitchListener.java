@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
@@ -72,12 +73,12 @@ final class ChapterSwitchListener implements Animation.AnimationListener
     final int characterIdx = this.box.linkGachaIndexMap.get(epGachaId);
     final LinearLayout characterBtnGroup = (LinearLayout)this.box.findViewById(R.id.characterBtnGroup);
     // The old highlight must be cleared before selectedCharaIndex is replaced.
-    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(0);
-    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(8);
+    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(View.VISIBLE);
+    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(View.GONE);
     this.box.selectedCharaIndex = characterIdx;
     this.box.gachaId = epGachaId;
-    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(8);
-    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(0);
+    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(View.GONE);
+    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(View.VISIBLE);
     this.box.chapterFlipper.setInAnimation(null);
     this.box.chapterFlipper.setOutAnimation(null);
     // Passing null refreshes the list without new server data.

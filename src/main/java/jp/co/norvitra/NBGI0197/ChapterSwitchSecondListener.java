@@ -1,5 +1,6 @@
 package jp.co.norvitra.NBGI0197;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.widget.LinearLayout;
 
@@ -73,12 +74,12 @@ final class ChapterSwitchSecondListener
     LDTabSecretBox.chapterIndex = displayedChild;
     final int characterIdx = this.box.linkGachaIndexMap.get(epGachaId);
     final LinearLayout characterBtnGroup = (LinearLayout)this.box.findViewById(R.id.characterBtnGroup);
-    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(0);
-    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(8);
+    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(View.VISIBLE);
+    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(View.GONE);
     this.box.selectedCharaIndex = characterIdx;
     this.box.gachaId = epGachaId;
-    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(8);
-    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(0);
+    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault).setVisibility(View.GONE);
+    characterBtnGroup.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn).setVisibility(View.VISIBLE);
     this.box.chapterFlipper.setInAnimation(null);
     this.box.chapterFlipper.setOutAnimation(null);
     LDTabSecretBox.refreshGachaList(this.box, null);

@@ -39,9 +39,8 @@ final class GachaCharacterClickListener
   {
     final RelativeLayout defaultButton = (RelativeLayout)this.group.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonDefault);
     final RelativeLayout onButton = (RelativeLayout)this.group.getChildAt(this.box.selectedCharaIndex).findViewById(R.id.buttonOn);
-    // 0 is View.VISIBLE and 8 is View.GONE.
-    defaultButton.setVisibility(0);
-    onButton.setVisibility(8);
+    defaultButton.setVisibility(View.VISIBLE);
+    onButton.setVisibility(View.GONE);
     this.box.unitFlipper.setDisplayedChild(this.box.gachaIds.indexOf(this.node.path("linkGachaId").asInt()));
     this.box.gachaId = this.node.path("linkGachaId").asInt();
     this.box.selectedCharaIndex = this.index;
@@ -65,7 +64,7 @@ final class GachaCharacterClickListener
           break;
       }
     }
-    this.showLayout.setVisibility(0);
-    this.hideLayout.setVisibility(8);
+    this.showLayout.setVisibility(View.VISIBLE);
+    this.hideLayout.setVisibility(View.GONE);
   }
 }

@@ -94,13 +94,13 @@ final class GachaDataCallback
     if (LDTabSecretBox.gachaTabType == 1)
     {
       LDTabSecretBox.hideChapterLock(this.box);
-      this.box.findViewById(R.id.detailBtn).setVisibility(0);
-      this.box.findViewById(R.id.helpOnlyBtn).setVisibility(8);
+      this.box.findViewById(R.id.detailBtn).setVisibility(View.VISIBLE);
+      this.box.findViewById(R.id.helpOnlyBtn).setVisibility(View.GONE);
     }
     else if (LDTabSecretBox.gachaTabType == 0)
     {
-      this.box.findViewById(R.id.detailBtn).setVisibility(8);
-      this.box.findViewById(R.id.helpOnlyBtn).setVisibility(0);
+      this.box.findViewById(R.id.detailBtn).setVisibility(View.GONE);
+      this.box.findViewById(R.id.helpOnlyBtn).setVisibility(View.VISIBLE);
       this.box.isOnlyGachaTab = true;
       LDTabSecretBox.setupOnlyGachaTab(this.box);
     }
@@ -110,13 +110,12 @@ final class GachaDataCallback
       final FrameLayout.LayoutParams p = (FrameLayout.LayoutParams)summonBtn.getLayoutParams();
       p.topMargin = this.box.getResources().getDimensionPixelSize(R.dimen.gacha_top_summon_btn_group_category_normal_margin_top);
       summonBtn.setLayoutParams(p);
-      this.box.findViewById(R.id.detailBtn).setVisibility(8);
-      this.box.findViewById(R.id.helpOnlyBtn).setVisibility(8);
+      this.box.findViewById(R.id.detailBtn).setVisibility(View.GONE);
+      this.box.findViewById(R.id.helpOnlyBtn).setVisibility(View.GONE);
     }
     this.box.updateGachaCount(j);
-    // 0 is VISIBLE and 4 is INVISIBLE. With one page or none, the arrows are hidden but keep their
-    // space.
-    final int n = (this.box.unitFlipper.getChildCount() > 1) ? 0 : 4;
+    // With one page or none, the arrows are hidden but keep their space.
+    final int n = (this.box.unitFlipper.getChildCount() > 1) ? View.VISIBLE : View.INVISIBLE;
     this.box.findViewById(R.id.flipperLeftArrow).setVisibility(n);
     this.box.findViewById(R.id.flipperRightArrow).setVisibility(n);
     this.box.findViewById(R.id.helpOnlyBtn).setOnClickListener(new HelpButtonClickListener(this));
@@ -138,10 +137,10 @@ final class GachaDataCallback
     }
     if (this.box.enableRarity4Gacha)
     {
-      this.box.findViewById(R.id.ticket4ValueGroup).setVisibility(0);
+      this.box.findViewById(R.id.ticket4ValueGroup).setVisibility(View.VISIBLE);
       return;
     }
-    this.box.findViewById(R.id.ticket4ValueGroup).setVisibility(8);
+    this.box.findViewById(R.id.ticket4ValueGroup).setVisibility(View.GONE);
   }
   
   /**
