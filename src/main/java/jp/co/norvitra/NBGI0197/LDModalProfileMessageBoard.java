@@ -40,14 +40,14 @@ public class LDModalProfileMessageBoard extends LDActivityTabChild {
 	public String personId;
 
 	/**
-	 * Handles the comment dialog's result. Only resultCode -1 with requestCode 1, the code passed
+	 * Handles the comment dialog's result. Only RESULT_OK with requestCode 1, the code passed
 	 * to dialog.show below, posts the text.
 	 */
 	private CommentDialog.ResultListener resultListener = new CommentDialog.ResultListener() {
 
 		@Override
 		public void onResult(int resultCode, int requestCode, HashMap<String, Object> extra) {
-			if (resultCode == -1) {
+			if (resultCode == RESULT_OK) {
 				if (requestCode == 1) {
 					String message = extra.get("message").toString();
 					List<NameValuePair> params = new ArrayList<>();
