@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.Layout;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -1205,7 +1206,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
                     String msg = LDTabGuildRecruit.this.getString(R.string.labelGuildTagNonSetting);
 
                     LinearLayout line = new LinearLayout(this.context);
-                    LinearLayout.LayoutParams tagParam = new LinearLayout.LayoutParams(-2, -1);
+                    LinearLayout.LayoutParams tagParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
                     {
                         TextView info = createTagLabel();
@@ -1217,7 +1218,7 @@ public class LDTabGuildRecruit extends LDActivityTabChild
                         TextView view = new TextView(this.context);
 
                         view.setText(msg);
-                        view.setTextSize(0, this.context.getResources().getDimension(R.dimen.common_text_small));
+                        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources().getDimension(R.dimen.common_text_small));
 
                         tagParam.leftMargin = LDTabGuildRecruit.this.getResources().getDimensionPixelSize(R.dimen.marginXXSmall);
                         tagParam.rightMargin = LDTabGuildRecruit.this.getResources().getDimensionPixelSize(R.dimen.marginXXSmall);
@@ -1272,12 +1273,12 @@ public class LDTabGuildRecruit extends LDActivityTabChild
                         {
                             String tagText = this.tags.path(tagIndex).asText();
 
-                            tagParam = new LinearLayout.LayoutParams(-2, -1);
+                            tagParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
                             TextView tag = new TextView(this.context);
                             tag.setText(tagText);
                             tag.setBackgroundResource(R.drawable.bg_text_tag);
                             tag.setTextColor(LDTabGuildRecruit.this.getResources().getColor(R.color.black));
-                            tag.setTextSize(0, this.context.getResources().getDimension(R.dimen.common_text_small));
+                            tag.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources().getDimension(R.dimen.common_text_small));
                             tag.setShadowLayer(1.0f, 1.0f, 1.0f, LDTabGuildRecruit.this.getResources().getColor(R.color.white));
 
                             tagParam.leftMargin = LDTabGuildRecruit.this.getResources().getDimensionPixelSize(R.dimen.marginXXSmall);
@@ -1378,12 +1379,12 @@ public class LDTabGuildRecruit extends LDActivityTabChild
 
             private TextView createTagLabel()
             {
-                LinearLayout.LayoutParams infoParam = new LinearLayout.LayoutParams(-2, -1);
+                LinearLayout.LayoutParams infoParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 TextView info = new TextView(this.context);
                 info.setText(LDTabGuildRecruit.this.getString(R.string.labelGuildTagColon));
                 info.setTypeface(Typeface.create(LDGlobals.Font.BOLD.getFont(), Typeface.BOLD));
                 info.setTextColor(LDTabGuildRecruit.this.getResources().getColor(R.color.yellow_very_light));
-                info.setTextSize(0, this.context.getResources().getDimension(R.dimen.common_text_small));
+                info.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources().getDimension(R.dimen.common_text_small));
 
                 infoParam.leftMargin = LDTabGuildRecruit.this.getResources().getDimensionPixelSize(R.dimen.marginXXSmall);
                 infoParam.rightMargin = LDTabGuildRecruit.this.getResources().getDimensionPixelSize(R.dimen.marginXXSmall);
