@@ -439,7 +439,7 @@ public class LDModalMember extends LDActivityTabChild
             requestTask.execute(new Void[0]);
           }
         };
-        LayoutInflater layoutInflater = (LayoutInflater)super.getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater)super.getSystemService(LAYOUT_INFLATER_SERVICE);
         dialogView = layoutInflater.inflate(R.layout.template_textbox_dialog, (ViewGroup)null);
         LDUtilities.addTextWatcherForEmptyString((EditText)dialogView.findViewById(R.id.input), localTextInputDialog);
 
