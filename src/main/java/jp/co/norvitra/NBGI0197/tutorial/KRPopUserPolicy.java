@@ -3,6 +3,7 @@ package jp.co.norvitra.NBGI0197.tutorial;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -71,8 +72,8 @@ public class KRPopUserPolicy extends LDActivityPop {
         // WebView Javascript 有効
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setInitialScale(92);
-        // Colour 0 is fully transparent, so the popup background shows through the page.
-        webview.setBackgroundColor(0);
+        // The popup background shows through the page.
+        webview.setBackgroundColor(Color.TRANSPARENT);
 
         Intent intent = getIntent();
         String templateUrl = intent.getStringExtra(INTENT_URL);
