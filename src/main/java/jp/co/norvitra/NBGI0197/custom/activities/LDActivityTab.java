@@ -276,7 +276,7 @@ public class LDActivityTab extends LDActivity {
          this.apTimer.setCallback(new TimerCallback() {
             @Override
             public final void onTick(long millisUntilFinished) {
-               long nextRecoverTime = LDActivityTab.this.getNextApRecvoerTime();
+               long nextRecoverTime = LDActivityTab.this.getNextApRecoverTime();
                if(nextRecoverTime > 0L) {
                   LDTimer timer = LDActivityTab.this.apTimer;
                   LDTimer unusedTimer = LDActivityTab.this.apTimer;
@@ -414,7 +414,7 @@ public class LDActivityTab extends LDActivity {
    }
 
    // milliseconds until the next AP point is recovered
-   public long getNextApRecvoerTime() {
+   public long getNextApRecoverTime() {
       int recoverSeconds = LDUser.RECOVER_STORY_SECONDS;
       long result = 0L;
       // A zero interval returns 0 before any modulo by zero.
