@@ -278,11 +278,9 @@ public class LDActivityTab extends LDActivity {
             public final void onTick(long millisUntilFinished) {
                long nextRecoverTime = LDActivityTab.this.getNextApRecoverTime();
                if(nextRecoverTime > 0L) {
-                  LDTimer timer = LDActivityTab.this.apTimer;
-                  LDTimer unusedTimer = LDActivityTab.this.apTimer;
                   // "ss" gives the seconds within the minute of the remaining milliseconds. For
                   // example, 125000 gives 05.
-                  timer.setText(LDTimer.formatMinutes(nextRecoverTime) + ":" + DateUtils.formatDate(new Date(nextRecoverTime), "ss"));
+                  LDActivityTab.this.apTimer.setText(LDTimer.formatMinutes(nextRecoverTime) + ":" + DateUtils.formatDate(new Date(nextRecoverTime), "ss"));
                }
 
                // Ticks only raise STORY_VITAL and never lower it.
