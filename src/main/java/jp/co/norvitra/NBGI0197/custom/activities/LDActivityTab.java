@@ -269,7 +269,6 @@ public class LDActivityTab extends LDActivity {
       // At full AP the countdown stays stopped and hidden.
       if(LDUser.STORY_VITAL >= LDUser.MAX_STORY_VITAL) {
          this.apTimer.setVisibility(4);
-         this.apTimer.setVisibility(4);
       } else {
          this.apTimer.setVisibility(0);
          this.apTimer.setTime(remainingTime);
