@@ -24,6 +24,7 @@ import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
 import jp.co.norvitra.NBGI0197.top.LDPopTopProfile;
 import jp.co.norvitra.NBGI0197.top.LDTabTop;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -198,25 +199,23 @@ public class LDActivityTab extends LDActivity {
       super.onActivityResult(requestCode, resultCode, data);
       switch(requestCode) {
       // result of the profile popup
-      case 10500:
-         // 10500 must match the request code used in showPopProfile.
+      case KRConstantsCode.REQUEST_PROFILE:
          switch(resultCode) {
-         case 20500:
+         case KRConstantsCode.RESULT_PROFILE_GO_STONE_SHOP:
             this.showPopStoneShop();
             return;
-         case 20501:
+         case KRConstantsCode.RESULT_PROFILE_GO_MY_GUILD:
             this.showMyGuild();
             return;
-         case 20502:
+         case KRConstantsCode.RESULT_PROFILE_GO_SUPPORT_ID:
             this.showSupportId(data);
             return;
          default:
             return;
          }
       // result of the stone shop
-      case 10600:
-         // 10600 is the stone shop request, and -1 is RESULT_OK. Any other result falls through
-         // and is ignored.
+      case KRConstantsCode.REQUEST_POP_STONE_SHOP:
+         // -1 is RESULT_OK. Any other result falls through and is ignored.
          if(resultCode == -1) {
             this.onActivityResultStoneShopBought();
             return;
@@ -448,13 +447,13 @@ public class LDActivityTab extends LDActivity {
          intent.putExtra("shopButtonInvisible", true);
       }
 
-      this.startActivityForResult(intent, 10500);
+      this.startActivityForResult(intent, KRConstantsCode.REQUEST_PROFILE);
    }
 
    public void showPopStoneShop() {
       Intent intent = new Intent(this.getApplicationContext(), LDPopMenuShopCoins.class);
       intent.putExtra("gold", LDUser.GOLD);
-      this.startActivityForResult(intent, 10600);
+      this.startActivityForResult(intent, KRConstantsCode.REQUEST_POP_STONE_SHOP);
    }
 
    protected void showMyGuild() {
@@ -466,8 +465,8 @@ public class LDActivityTab extends LDActivity {
    }
 
    protected void showSupportId(Intent intent) {
-      // 10650 is not handled in onActivityResult here.
-      this.startActivityForResult(intent, 10650);
+      // REQUEST_POP_SUPPORT_ID is not handled in onActivityResult here.
+      this.startActivityForResult(intent, KRConstantsCode.REQUEST_POP_SUPPORT_ID);
    }
 
    protected void getParentTabIndex() {
