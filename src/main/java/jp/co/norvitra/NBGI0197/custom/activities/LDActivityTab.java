@@ -98,7 +98,7 @@ public class LDActivityTab extends LDActivity {
       // The marquee is hidden only on the default template. The layout-id overload leaves it as
       // that layout sets it.
       this._onCreate(R.layout.template_tab);
-      ((RelativeLayout)this.findViewById(R.id.marqueeGroup)).setVisibility(8);
+      ((RelativeLayout)this.findViewById(R.id.marqueeGroup)).setVisibility(View.GONE);
    }
 
    protected void onCreate(Bundle savedInstanceState, int layoutId) {
@@ -109,7 +109,7 @@ public class LDActivityTab extends LDActivity {
    private void _onCreate(int layoutId) {
       this.setContentView(layoutId);
       this.container = (ViewGroup)this.findViewById(R.id.tabContainer);
-      this.findViewById(R.id.back).setVisibility(0);
+      this.findViewById(R.id.back).setVisibility(View.VISIBLE);
       this.findViewById(R.id.back).setOnClickListener(new OnControlledCancelClickListener() {
          @Override
          public final void onControlledClick(View view) {
@@ -118,19 +118,17 @@ public class LDActivityTab extends LDActivity {
       });
       this.findViewById(R.id.gotoStatus).setOnClickListener(this.clickListener);
       this.setHeader(this.findViewById(R.id.header));
-      // 8 is View.GONE, so the footer takes no space.
-      this.findViewById(R.id.footer).setVisibility(8);
+      this.findViewById(R.id.footer).setVisibility(View.GONE);
    }
 
    public void setBackButtonVisiblity(boolean visible) {
       View backButton = this.findViewById(R.id.back);
-      byte visibility;
+      int visibility;
       if(visible) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         // 4 is View.INVISIBLE, so the button keeps its space and the header layout does not
-         // shift.
-         visibility = 4;
+         // The button keeps its space, so the header layout does not shift.
+         visibility = View.INVISIBLE;
       }
 
       backButton.setVisibility(visibility);
@@ -215,8 +213,8 @@ public class LDActivityTab extends LDActivity {
          }
       // result of the stone shop
       case KRConstantsCode.REQUEST_POP_STONE_SHOP:
-         // -1 is RESULT_OK. Any other result falls through and is ignored.
-         if(resultCode == -1) {
+         // Any other result falls through and is ignored.
+         if(resultCode == RESULT_OK) {
             this.onActivityResultStoneShopBought();
             return;
          }
@@ -267,9 +265,9 @@ public class LDActivityTab extends LDActivity {
       long remainingTime = (long)LDUser.STORY_VITAL_RECOVER_SECONDS * 1000L - (SystemClock.uptimeMillis() - LDUser.timeUpdated);
       // At full AP the countdown stays stopped and hidden.
       if(LDUser.STORY_VITAL >= LDUser.MAX_STORY_VITAL) {
-         this.apTimer.setVisibility(4);
+         this.apTimer.setVisibility(View.INVISIBLE);
       } else {
-         this.apTimer.setVisibility(0);
+         this.apTimer.setVisibility(View.VISIBLE);
          this.apTimer.setTime(remainingTime);
          this.apTimer.setCallback(new TimerCallback() {
             @Override
@@ -372,19 +370,19 @@ public class LDActivityTab extends LDActivity {
             // A NEED_EXP_NEXT that is not positive is shown as max level with a full gauge. It
             // also keeps the division below from running on zero.
             if(LDUser.NEED_EXP_NEXT > 0) {
-               nextLevelExpPre.setVisibility(0);
-               nextExpText.setVisibility(0);
+               nextLevelExpPre.setVisibility(View.VISIBLE);
+               nextExpText.setVisibility(View.VISIBLE);
                nextExpText.setText(String.valueOf(LDUser.USER_EXP_NEXT));
-               levelMax.setVisibility(4);
+               levelMax.setVisibility(View.INVISIBLE);
                ProgressBar expBar = this.headerGaugeExpBar;
                // For example, EXP 120 of 400 needed gives 30.
                int progress = Math.round((float)LDUser.EXP / (float)LDUser.NEED_EXP_NEXT * 100.0F);
                expBar.setProgress(progress);
             } else {
-               nextLevelExpPre.setVisibility(4);
-               nextExpText.setVisibility(4);
+               nextLevelExpPre.setVisibility(View.INVISIBLE);
+               nextExpText.setVisibility(View.INVISIBLE);
                this.headerGaugeExpBar.setProgress(this.headerGaugeExpBar.getMax());
-               levelMax.setVisibility(0);
+               levelMax.setVisibility(View.VISIBLE);
             }
 
             this.headerStone.setText(LDUtilities.formatNumThousands(LDUser.GOLD));
