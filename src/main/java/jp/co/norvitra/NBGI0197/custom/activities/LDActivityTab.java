@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.Date;
@@ -98,7 +97,7 @@ public class LDActivityTab extends LDActivity {
       // The marquee is hidden only on the default template. The layout-id overload leaves it as
       // that layout sets it.
       this._onCreate(R.layout.template_tab);
-      ((RelativeLayout)this.findViewById(R.id.marqueeGroup)).setVisibility(View.GONE);
+      this.findViewById(R.id.marqueeGroup).setVisibility(View.GONE);
    }
 
    protected void onCreate(Bundle savedInstanceState, int layoutId) {
