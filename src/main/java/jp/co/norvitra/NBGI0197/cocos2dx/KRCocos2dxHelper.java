@@ -976,8 +976,8 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         warning("使用禁止(遷移調整)");
     }
 
-    public static void setShownAssetUpdate(boolean b) {
-        LDGlobals.setShownAssetUpdate(b);
+    public static void setShownAssetUpdate(boolean shown) {
+        LDGlobals.setShownAssetUpdate(shown);
     }
 
     public static void showUnitDetailWithUnitInfoJson(String json, int from) {
@@ -1539,16 +1539,16 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         return KRSharedPref.getLoginBonus28days();
     }
 
-    public static void setShowLoginBonus (boolean b) {
-        KRSharedPref.setLoginBonus28days(b);
+    public static void setShowLoginBonus (boolean show) {
+        KRSharedPref.setLoginBonus28days(show);
     }
 
     public static boolean isShowCharacterSelectCampaign() {
         return KRSharedPref.getUnitSelectCampaign();
     }
 
-    public static void setShowCharacterSelectCampaign(boolean b) {
-        KRSharedPref.setUnitSelectCampaign(b);
+    public static void setShowCharacterSelectCampaign(boolean show) {
+        KRSharedPref.setUnitSelectCampaign(show);
     }
 
     public static boolean isComicsAvailable() {
