@@ -36,6 +36,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.DialogCancelListener;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.sound.KRSound;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
@@ -147,10 +148,10 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
         if (widePopWebViewUtil != null) {
             LDLog.d(widePopWebViewUtil, "onActivityResult: ");
 
-            // Popup-related results are handled only while a popup exists. 50000 reloads the
-            // popup's current page only on RESULT_OK, and 1 resumes sound.
+            // Popup-related results are handled only while a popup exists. RESULT_SOUND_DOWNLOAD
+            // reloads the popup's current page only on RESULT_OK, and 1 resumes sound.
             switch (requestCode) {
-                case 50000:
+                case KRConstantsCode.RESULT_SOUND_DOWNLOAD:
                     if (resultCode == Activity.RESULT_OK) {
                         widePopWebViewUtil.openPage(widePopWebViewUtil.currentUri.toString());
                     }
@@ -161,13 +162,13 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
             }
         }
 
-        // These codes are handled whether or not a popup exists. 10060 comes from
+        // These codes are handled whether or not a popup exists. REQUEST_RESTART_POPUP comes from
         // showRestartDialog.
         switch (requestCode) {
-            case 10030:
+            case KRConstantsCode.REQUEST_FACE_CHAT_VIDEO:
                 QuestManager.nativeFaceChatVideoEnd();
                 break;
-        	case 10060:
+        	case KRConstantsCode.REQUEST_RESTART_POPUP:
                 List<Activity> activities = App.ActivityTracker.getActiveActivities(App.getInstance().activityTracker);
                 // Walks from the end of the tracked list and stops at the first instance of this
                 // class, so only one instance gets immediateEnd().
@@ -590,8 +591,9 @@ public class KRCocos2dxActivityFullScreen extends LDActivity implements Cocos2dx
         intent.putExtra("msg", getString(R.string.error_restart_message));
         intent.putExtra("btnNm", "再起動");
         intent.putExtra("btnColor", "gold");
-        // The result arrives in onActivityResult as 10060, which restarts from the splash screen.
-        startActivityForResultTranslucent(intent, 10060);
+        // The result arrives in onActivityResult as REQUEST_RESTART_POPUP, which restarts from the
+        // splash screen.
+        startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_RESTART_POPUP);
     }
 
 
