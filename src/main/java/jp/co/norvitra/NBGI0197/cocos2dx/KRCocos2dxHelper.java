@@ -67,6 +67,7 @@ import jp.co.norvitra.NBGI0197.tutorial.KRTutorialChapterSelectConfirm;
 import jp.co.norvitra.NBGI0197.tutorial.KRTutorialQuest;
 import jp.co.norvitra.NBGI0197.utils.Base64;
 import jp.co.norvitra.NBGI0197.utils.Crypto;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.KRDateUtil;
 import jp.co.norvitra.NBGI0197.utils.KRNotify;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
@@ -641,7 +642,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         }
         intent.putExtra("requestFrom", 3);
         intent.putExtra("isAutoQuest", removable);
-        sActivity.startActivityForResultTranslucent(intent, 10020);
+        sActivity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_QUEST_RESULT_UNIT_DETAIL);
     }
 
     /**
@@ -659,7 +660,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
                         .get(index).path("growUnitInfo").toString());
         intent.putExtra("requestFrom", 3);
         intent.putExtra("isAutoQuest", removable);
-        sActivity.startActivityForResultTranslucent(intent, 10020);
+        sActivity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_QUEST_RESULT_UNIT_DETAIL);
     }
 
     /**
@@ -1188,7 +1189,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
 
     /**
      * The rush item opens the popup as requestFrom 18, a normal item as 2. Both return with
-     * request code 16000.
+     * request code REQUEST_CALLBACK_UNIT_DETAIL_CLOSE.
      */
     public static void useExpItem(String json, boolean isRushExpItem) {
         Intent intent = new Intent(sActivity.getApplicationContext(), KRPopUnitDetailCocos.class);
@@ -1199,7 +1200,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         } else {
             intent.putExtra("requestFrom", 2);
         }
-        sActivity.startActivityForResultTranslucent(intent, 16000);
+        sActivity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_CALLBACK_UNIT_DETAIL_CLOSE);
     }
 
     public static void showExceedUnitDetail(String json) {
@@ -1207,12 +1208,12 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         JsonNode jsonNode = LDUtilities.getJsonNode(json).path("unitInfo");
         intent.putExtra("unitDetailNode", jsonNode.toString());
         intent.putExtra("requestFrom", 10);
-        sActivity.startActivityForResultTranslucent(intent, 16000);
+        sActivity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_CALLBACK_UNIT_DETAIL_CLOSE);
     }
 
     /**
      * Code 27 shows the progress view on cocos screens before the popup starts. The result code is
-     * 15202 only for requestFrom 25 and 14101 for everything else.
+     * REQUEST_SP_SKILL_TRANSFER_COUNT_DETAIL only for requestFrom 25 and 14101 for everything else.
      */
     public static void showTicketExchangeUnitDetail(String json, int requestFrom) {
         if (requestFrom == 27 && sActivity instanceof KRCocos2dxActivityFullScreen) {
@@ -1232,7 +1233,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         if (requestFrom != 25) {
             requestCode = 14101;
         } else {
-            requestCode = 15202;
+            requestCode = KRConstantsCode.REQUEST_SP_SKILL_TRANSFER_COUNT_DETAIL;
         }
         sActivity.startActivityForResultTranslucent(intent, requestCode);
     }
@@ -1242,7 +1243,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         LDLog.d(TAG, json);
         intent.putExtra("unitDetailNode", LDUtilities.getJsonNode(json).path("prizeInfo").path("unitInfo").toString());
         intent.putExtra("requestFrom", 19);
-        sActivity.startActivityForResultTranslucent(intent, 30010);
+        sActivity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_RAID_ROULETTE_UNIT_DETAIL);
     }
 
     /**
@@ -1341,7 +1342,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         KRSound.stopBGM();
         Intent intent = new Intent(sActivity.getApplicationContext(), KRVideoOpening.class);
         intent.putExtra("chapterIdByCocos", chapterId);
-        sActivity.startActivityForResult(intent, 10040);
+        sActivity.startActivityForResult(intent, KRConstantsCode.REQUEST_CHAPTER_TUTORIAL_OPENING);
     }
 
     public static void showRestartDialog() {
@@ -1515,20 +1516,21 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
     }
 
     /**
-     * Both policy popups share request code 11203 and differ only in the page id they pass.
+     * Both policy popups share request code REQUEST_USER_POLICY and differ only in the page id they
+     * pass.
      */
     public static void showAgreeTermsPopup() {
         Intent intent = new Intent(sActivity.getApplicationContext(), KRPopUserPolicy.class);
         intent.putExtra("url", "/webview/index?id=");
         intent.putExtra("id", "title_use_policy2");
-        sActivity.startActivityForResult(intent, 11203);
+        sActivity.startActivityForResult(intent, KRConstantsCode.REQUEST_USER_POLICY);
     }
 
     public static void showUserPolicyPopup() {
         Intent intent = new Intent(sActivity.getApplicationContext(), KRPopUserPolicy.class);
         intent.putExtra("url", "/webview/index?id=");
         intent.putExtra("id", "title_use_policy");
-        sActivity.startActivityForResult(intent, 11203);
+        sActivity.startActivityForResult(intent, KRConstantsCode.REQUEST_USER_POLICY);
     }
 
     public static boolean getUserPolicyAgree() {
@@ -2390,7 +2392,7 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
         LDLog.d(TAG, "requestCode:" + requestCode);
         if (requestCode == 10701 || requestCode == 10050 || requestCode == 14104 || requestCode == 10200
                 || requestCode == 30004 || requestCode == 14101 || requestCode == 10300 || requestCode == 20902
-                || requestCode == 14201 || requestCode == 20903 || requestCode == 16000) {
+                || requestCode == 14201 || requestCode == 20903 || requestCode == KRConstantsCode.REQUEST_CALLBACK_UNIT_DETAIL_CLOSE) {
             isUnitDetailPopupShowing = false;
         }
     }
@@ -2548,10 +2550,10 @@ public class KRCocos2dxHelper extends Cocos2dxHelper {
     }
 
     /**
-     * Cancels only the notification with id 100000.
+     * Cancels only the notification with id PENDING_REQUEST_CAT.
      */
     public static void cancelNekoLocalPush() {
-        KRNotify.cancelNotify(100000);
+        KRNotify.cancelNotify(KRConstantsCode.PENDING_REQUEST_CAT);
     }
 
     public static void startPlayGroundEngine() {
