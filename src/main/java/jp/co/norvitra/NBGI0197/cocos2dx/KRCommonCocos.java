@@ -7,6 +7,7 @@ import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.objects.LDUser;
 import jp.co.norvitra.NBGI0197.transfer.TransferTargets;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.KRSharedPref;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
@@ -68,7 +69,7 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
     switch(requestCode)
     {
     // チュートリアルユニット詳細からの戻り
-      case 10040:
+      case KRConstantsCode.REQUEST_CHAPTER_TUTORIAL_OPENING:
         KRCocos2dxHelper.nativeChapterTutorialNextStep();
         break;
       // 共通の戻り
@@ -120,7 +121,7 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
         }
         break;
 
-      case 16000:
+      case KRConstantsCode.REQUEST_CALLBACK_UNIT_DETAIL_CLOSE:
         KRCocos2dxHelper.callbackUnitDetailClose();
         break;
 
@@ -129,13 +130,13 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
         KRCocos2dxHelper.ticketExchangeUnitDetailClose();
         break;
 
-      case 15202:
+      case KRConstantsCode.REQUEST_SP_SKILL_TRANSFER_COUNT_DETAIL:
         KRCocos2dxHelper.unitDetailCloseUpdate();
         break;
 
       // 妖精使役の購入の確認
-      case 10902:
-      case 10903:
+      case KRConstantsCode.REQUEST_NEKO_BUY_ITEM:
+      case KRConstantsCode.REQUEST_NEKO_POP_STONE_SHOP:
         // Any result other than RESULT_OK counts as a cancel.
         if(resultCode == RESULT_OK)
         {
@@ -148,7 +149,7 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
         break;
 
       // 利用規約
-      case 11203:
+      case KRConstantsCode.REQUEST_USER_POLICY:
         // 同意する
         if(resultCode == RESULT_OK)
         {
@@ -162,11 +163,11 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
         }
         break;
       // デイリーミッション報酬
-      case 11307:
-      case 11308:
-      case 11309:
-      case 11310:
-      case 11311:
+      case KRConstantsCode.REQUEST_CODE_ACCEPT_WARRIOR_RANKUP:
+      case KRConstantsCode.REQUEST_CODE_ACCEPT_WARRIOR_MAX_EVOLVED:
+      case KRConstantsCode.REQUEST_CODE_ACCEPT_INCENTIVE:
+      case KRConstantsCode.REQUEST_CODE_ACCEPT_ALL_INCENTIVE:
+      case KRConstantsCode.REQUEST_CODE_UNIT_DETAIL_INCENTIVE:
         if(dailyMissionProc != null)
         {
           dailyMissionProc.onActivityResult(requestCode, resultCode, data);
