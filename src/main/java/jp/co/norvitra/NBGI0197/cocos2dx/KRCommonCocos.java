@@ -68,7 +68,7 @@ public class KRCommonCocos extends KRCocos2dxActivityFullScreen
     // ignored.
     switch(requestCode)
     {
-    // チュートリアルユニット詳細からの戻り
+    // チャプターのオープニング動画からの戻り
       case KRConstantsCode.REQUEST_CHAPTER_TUTORIAL_OPENING:
         KRCocos2dxHelper.nativeChapterTutorialNextStep();
         break;
