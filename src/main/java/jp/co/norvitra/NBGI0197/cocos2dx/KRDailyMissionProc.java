@@ -17,6 +17,7 @@ import jp.co.norvitra.NBGI0197.models.IncentiveBundle;
 import jp.co.norvitra.NBGI0197.models.MaxEvolutionReward;
 import jp.co.norvitra.NBGI0197.f.Item;
 import jp.co.norvitra.NBGI0197.history.IncentiveListParser;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDAPIRequestSingleAsyncTask2;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
@@ -64,8 +65,8 @@ public class KRDailyMissionProc
         apiTask.setContext(activity);
         apiTask.setCallback(new TaskCallback<JsonNode>()
         {
-            // The error popup uses request code 11309, so dismissing it also reports completion to
-            // the cocos side, the same as the item popup does.
+            // The error popup uses request code REQUEST_CODE_ACCEPT_INCENTIVE, so dismissing it also
+            // reports completion to the cocos side, the same as the item popup does.
             @Override
             public void onFailure(String errMsg, JsonNode node, int statusCode)
             {
@@ -73,7 +74,7 @@ public class KRDailyMissionProc
                 Intent intent = new Intent(activity.getApplicationContext(), LDPopAcknowledgement.class);
                 intent.putExtra("title", activity.getResources().getString(R.string.error));
                 intent.putExtra("msg", errMsg);
-                activity.startActivityForResult(intent, 11309);
+                activity.startActivityForResult(intent, KRConstantsCode.REQUEST_CODE_ACCEPT_INCENTIVE);
             }
             
             @Override
@@ -115,7 +116,9 @@ public class KRDailyMissionProc
     
     /**
      * Shows the next popup in sequence. Each popup's result comes back through onActivityResult:
-     * 11311 after a unit, 11308 after a max reward, and 11309 or 11310 ends the chain.
+     * REQUEST_CODE_UNIT_DETAIL_INCENTIVE after a unit, REQUEST_CODE_ACCEPT_WARRIOR_MAX_EVOLVED after
+     * a max reward, and REQUEST_CODE_ACCEPT_INCENTIVE or REQUEST_CODE_ACCEPT_ALL_INCENTIVE ends the
+     * chain.
      */
     public void showIncentivePopUp()
     {
@@ -130,7 +133,7 @@ public class KRDailyMissionProc
         {
             Intent intent = new Intent(activity.getApplicationContext(), KRPopUnitDetailCocos.class);
             intent.putExtra("unitDetailNode", jsonUnitList.get(playUnitIndex).toString());
-            activity.startActivityForResultTranslucent(intent, 11311);
+            activity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_CODE_UNIT_DETAIL_INCENTIVE);
         }
         else
         {
@@ -145,7 +148,7 @@ public class KRDailyMissionProc
                 MaxEvolutionReward maxEvoReward = maxEvoList.remove();
                 Intent intent = new Intent(activity.getApplicationContext(), LDPopMaxRewards.class);
                 intent.putExtra("max_rewards", maxEvoReward);
-                activity.startActivityForResult(intent, 11308);
+                activity.startActivityForResult(intent, KRConstantsCode.REQUEST_CODE_ACCEPT_WARRIOR_MAX_EVOLVED);
             }
             else if ((null != itemArray) && (0 != itemArray.size()))
             {
@@ -153,7 +156,7 @@ public class KRDailyMissionProc
                 intent.putExtra("title", activity.getResources().getString(R.string.labelNewsCollectConfirmation));
                 intent.putExtra("incentives", incentives);
                 intent.putExtra("popUpSE", "sound/se/com/com003_se");
-                activity.startActivityForResult(intent, 11309);
+                activity.startActivityForResult(intent, KRConstantsCode.REQUEST_CODE_ACCEPT_INCENTIVE);
             }
             // アイテム付与が無い場合
             else
@@ -162,7 +165,7 @@ public class KRDailyMissionProc
                 intent.putExtra("title", activity.getResources().getString(R.string.lbl_collect_all_confirmation));
                 intent.putExtra("msg", getAcceptMessage());
                 intent.putExtra("popUpSE", "sound/se/com/com003_se");
-                activity.startActivityForResult(intent, 11310);
+                activity.startActivityForResult(intent, KRConstantsCode.REQUEST_CODE_ACCEPT_ALL_INCENTIVE);
             }
         }
     }
@@ -186,8 +189,8 @@ public class KRDailyMissionProc
         
         switch (requestCode)
         {
-            case 11307:
-            case 11308:
+            case KRConstantsCode.REQUEST_CODE_ACCEPT_WARRIOR_RANKUP:
+            case KRConstantsCode.REQUEST_CODE_ACCEPT_WARRIOR_MAX_EVOLVED:
             {
                 // Only RESULT_OK continues the chain. The null check covers a result that arrives
                 // before any response has been parsed.
@@ -198,15 +201,15 @@ public class KRDailyMissionProc
             }
                 break;
             
-            case 11309:
-            case 11310:
+            case KRConstantsCode.REQUEST_CODE_ACCEPT_INCENTIVE:
+            case KRConstantsCode.REQUEST_CODE_ACCEPT_ALL_INCENTIVE:
             {
                 // Both final popups notify the cocos side whatever the result code is.
                 KRCocos2dxHelper.dailyMissionIncentiveComplete();
             }
                 break;
             
-            case 11311:
+            case KRConstantsCode.REQUEST_CODE_UNIT_DETAIL_INCENTIVE:
             {
                 // Advances to the next unit whatever the result code is.
                 playUnitIndex++;
