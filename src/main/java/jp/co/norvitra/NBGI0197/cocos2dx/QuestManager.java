@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 import jp.co.norvitra.NBGI0197.faceChat.KRVideoFaceChat;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 
 import org.codehaus.jackson.JsonNode;
 
@@ -56,10 +57,10 @@ public class QuestManager {
 
     public static void faceChatVideoStart(String videoPath) {
         // Unlike showErrorPopUp, this launches on the caller's thread. The result arrives under
-        // request code 10030.
+        // request code REQUEST_FACE_CHAT_VIDEO.
         Intent intent = new Intent(KRCocos2dxHelper.sActivity.getApplicationContext(), KRVideoFaceChat.class);
         intent.putExtra("videoPath", videoPath);
-        KRCocos2dxHelper.sActivity.startActivityForResultTranslucent(intent, 10030);
+        KRCocos2dxHelper.sActivity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_FACE_CHAT_VIDEO);
     }
 
     public native static void nativeFaceChatVideoEnd();
