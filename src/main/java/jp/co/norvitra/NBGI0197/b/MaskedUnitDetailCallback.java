@@ -7,6 +7,7 @@ import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxActivityFullScreen;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
 import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.TaskCallback;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetail;
 import jp.co.norvitra.NBGI0197.warriors.KRPopUnitDetailCocos;
@@ -37,7 +38,7 @@ public final class MaskedUnitDetailCallback implements TaskCallback
 		intent.putExtra("requestFrom", 30);
 		intent.putExtra("isMasked", isMasked);
 		intent.setClass(activity.getApplicationContext(), KRPopUnitDetailCocos.class);
-		activity.startActivityForResultTranslucent(intent, 16000);
+		activity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_CALLBACK_UNIT_DETAIL_CLOSE);
 	}
 
 	@Override
@@ -54,9 +55,9 @@ public final class MaskedUnitDetailCallback implements TaskCallback
 		Intent intent = new Intent(activity.getApplicationContext(), LDPopAcknowledgement.class);
 		intent.putExtra("msg", error);
 		intent.putExtra("title", activity.getResources().getString(R.string.error));
-		// The error dialog reuses 16000, so success and failure both come back under the same
-		// request code.
-		activity.startActivityForResultTranslucent(intent, 16000);
+		// The error dialog reuses REQUEST_CALLBACK_UNIT_DETAIL_CLOSE, so success and failure both
+		// come back under the same request code.
+		activity.startActivityForResultTranslucent(intent, KRConstantsCode.REQUEST_CALLBACK_UNIT_DETAIL_CLOSE);
 	}
 
 }// end public final class MaskedUnitDetailCallback implements TaskCallback
