@@ -18,6 +18,7 @@ import jp.co.norvitra.NBGI0197.custom.activities.LDActivity;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmationOutsideCloseFalse;
 import jp.co.norvitra.NBGI0197.download.KRBackgroundDownloadManager;
 import jp.co.norvitra.NBGI0197.utils.KRAssetManager;
+import jp.co.norvitra.NBGI0197.utils.KRConstantsCode;
 import jp.co.norvitra.NBGI0197.utils.LDGlobals;
 import jp.co.norvitra.NBGI0197.utils.LDLog;
 import jp.co.norvitra.NBGI0197.utils.LDProgressDialog;
@@ -408,9 +409,8 @@ public class KRSound {
 				intent.putExtra("msg", activity.getString(R.string.label_voice_error_download_msg));
 				intent.putExtra("btnNm1", activity.getString(R.string.labelClose));
 				intent.putExtra("btnNm2", activity.getString(R.string.labelRetry));
-				// 50000 is the request code the calling activity receives with the retry or close
-				// result.
-				activity.startActivityForResult(intent, 50000);
+				// The calling activity receives the retry or close result under this request code.
+				activity.startActivityForResult(intent, KRConstantsCode.RESULT_SOUND_DOWNLOAD);
 			}
 		});
 
