@@ -54,8 +54,8 @@ public class KRNotify {
 	 * @param transferId 通知からの遷移先
 	 */
 	public static void setNecoNotify(final int delaySecond, final int transferId) {
-		// 通知ID 100000、通知タイプ 2
-		setNotify(100000, delaySecond, LDGlobals.getString(R.string.fairies_notification_msg),
+		// 通知タイプ 2
+		setNotify(KRConstantsCode.PENDING_REQUEST_CAT, delaySecond, LDGlobals.getString(R.string.fairies_notification_msg),
 				2, transferId, NO_TRANSFER_PARAM);
 	}
 
@@ -70,13 +70,13 @@ public class KRNotify {
 			return;
 		}
 		LDLog.d(TAG, "setApNotification:" + delaySecond);
-		// 通知ID 100001、通知タイプ 1
+		// 通知タイプ 1
 		if (delaySecond > 0) {
 			// Only a positive delay schedules; a delay of zero or less cancels instead.
-			setNotify(100001, delaySecond, LDGlobals.getString(R.string.ap_notification_msg),
+			setNotify(KRConstantsCode.PENDING_REQUEST_AP, delaySecond, LDGlobals.getString(R.string.ap_notification_msg),
 					1, TransferTargets.TransferTarget.TAB_TOP.id, NO_TRANSFER_PARAM);
 		} else {
-			cancelNotify(100001);
+			cancelNotify(KRConstantsCode.PENDING_REQUEST_AP);
 		}
 	}
 
