@@ -168,7 +168,7 @@ public class LDAPIRequestSingleAsyncTask2 extends AsyncTask<Void, Void, JsonNode
     intent.putExtra("popUpSE", "sound/se/com/com002_se");
     // Activityが取れて、結果がほしい場合はActivityから起動
     if (activity != null && isErrorDialogForResult) {
-      activity.startActivityForResult(intent, 15000);
+      activity.startActivityForResult(intent, KRConstantsCode.REQUEST_API_REQUEST_ERROR);
     } else {
       ctx.startActivity(intent);
     }
