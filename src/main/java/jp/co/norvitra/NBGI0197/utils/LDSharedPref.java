@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * Static helpers over SharedPreferences. Mode 0 is MODE_PRIVATE.
+ * Static helpers over SharedPreferences.
  */
 public class LDSharedPref {
     public static final String TAG_PERSON_ID = "id";
@@ -38,7 +38,7 @@ public class LDSharedPref {
         // Single-value helpers keep each key in its own file named after the key, separate from
         // the "LOD" file. Values written by setSingleSharedPref are read back only by these
         // helpers.
-        SharedPreferences data = mContext.getSharedPreferences(pref, 0);
+        SharedPreferences data = mContext.getSharedPreferences(pref, Context.MODE_PRIVATE);
         // A missing key returns 0.
         int result = data.getInt(pref, 0);
         return result;
@@ -49,15 +49,15 @@ public class LDSharedPref {
     }
 
     public static SharedPreferences getSharedPref(Context context) {
-        return context.getSharedPreferences(PREFERENCES_KEY, 0);
+        return context.getSharedPreferences(PREFERENCES_KEY, Context.MODE_PRIVATE);
     }
 
     public static SharedPreferences.Editor getSharedPrefEditor(Context mContext) {
-        return mContext.getSharedPreferences(PREFERENCES_KEY, 0).edit();
+        return mContext.getSharedPreferences(PREFERENCES_KEY, Context.MODE_PRIVATE).edit();
     }
 
     public static ArrayList<String> getStringArrayPref(Context mContext, String key) {
-        SharedPreferences prefs = mContext.getSharedPreferences(key, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(key, Context.MODE_PRIVATE);
         // A missing key yields an empty list. Malformed JSON also yields an empty list, because
         // parsing fails before any element is added.
         String jsonString = prefs.getString(key, null);
@@ -79,21 +79,21 @@ public class LDSharedPref {
     }
 
     public static String getStringSharedPref(Context mContext, String pref) {
-        SharedPreferences data = mContext.getSharedPreferences(pref, 0);
+        SharedPreferences data = mContext.getSharedPreferences(pref, Context.MODE_PRIVATE);
         // A missing key returns the string "0", not null or an empty string.
         String result = data.getString(pref, "0");
         return result;
     }
 
     public static void setSingleSharedPref(Context mContext, String pref, int value) {
-        SharedPreferences prefs = mContext.getSharedPreferences(pref, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(pref, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putInt(pref, value);
         edit.commit();
     }
 
     public static void setSingleSharedPref(Context mContext, String pref, String valueString) {
-        SharedPreferences prefs = mContext.getSharedPreferences(pref, 0);
+        SharedPreferences prefs = mContext.getSharedPreferences(pref, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
         edit.putString(pref, valueString);
         edit.commit();
@@ -101,7 +101,7 @@ public class LDSharedPref {
 
     public static void setStringArrayPref(Context mContext, String key, ArrayList<String> values) {
         SharedPreferences prefs = mContext.getSharedPreferences(
-                key, 0);
+                key, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         JSONArray array = new JSONArray();
 
