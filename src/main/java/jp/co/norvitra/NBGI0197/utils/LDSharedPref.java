@@ -30,8 +30,8 @@ public class LDSharedPref {
     /**
      * Reads from the shared "LOD" file. The last argument is the default when the key is absent.
      */
-    public static boolean getBooleanSharedPref(Context mContext, String pref, boolean shouldSetNotification) {
-        return getSharedPref(mContext).getBoolean(pref, shouldSetNotification);
+    public static boolean getBooleanSharedPref(Context mContext, String pref, boolean defaultValue) {
+        return getSharedPref(mContext).getBoolean(pref, defaultValue);
     }
 
     public static int getIntSharedPref(Context mContext, String pref) {
