@@ -37,8 +37,7 @@ public class LDProgressDialog extends ProgressDialog{
 	
 	public void setContent(int layout, int icon1, int icon2){
 	
-		// -1 is MATCH_PARENT, so the window fills the screen in both directions.
-		getWindow().setLayout(-1, -1);
+		getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// Must run before the findViewById calls below, which search this layout.
 		setContentView(layout);
