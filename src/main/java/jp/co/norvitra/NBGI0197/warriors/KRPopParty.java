@@ -49,8 +49,8 @@ public class KRPopParty extends LDActivityPop {
         apiTask.setEnabledDialog(true);
         apiTask.setCallback(new TaskCallback() {
 			@Override
-			public void onSuccess(Object obj) {
-				JsonNode json = (JsonNode) obj;
+			public void onSuccess(Object result) {
+				JsonNode json = (JsonNode) result;
 				if (json != null){
 					JsonNode partyList = json.path("partyList");
 			        ViewPager  viewPager = (ViewPager) findViewById(R.id.partyPager);

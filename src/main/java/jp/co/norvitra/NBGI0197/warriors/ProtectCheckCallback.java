@@ -15,14 +15,14 @@ final class ProtectCheckCallback
     }
     
     @Override
-    public final void onFailure(String s, Object obj, int i)
+    public final void onFailure(String errorMessage, Object result, int errorType)
     {
     }
     
     @Override
-    public final void onSuccess(Object obj)
+    public final void onSuccess(Object result)
     {
-	JsonNode jsonnode = (JsonNode)obj;
+	JsonNode jsonnode = (JsonNode)result;
 	// A missing isProtected field reads as false, so the buttons show the unprotected state.
 	owner.isProtected = jsonnode.path("isProtected").asBoolean();
 	owner.updateProtectButtons();
