@@ -32,8 +32,8 @@ public class LDCirclePageIndicatorTest {
 		event.recycle();
 	}
 
-	@Test
-	public void tapsAndDragsTurnThePages() {
+	/** A laid-out pager of three pages. */
+	private static ViewPager threePages() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		ViewPager pager = new ViewPager(activity);
 		pager.setAdapter(new PagerAdapter() {
@@ -55,7 +55,13 @@ public class LDCirclePageIndicatorTest {
 			}
 		});
 		pager.layout(0, 0, 300, 200);
-		LDCirclePageIndicator indicator = new LDCirclePageIndicator(activity);
+		return pager;
+	}
+
+	@Test
+	public void tapsAndDragsTurnThePages() {
+		ViewPager pager = threePages();
+		LDCirclePageIndicator indicator = new LDCirclePageIndicator(pager.getContext());
 		indicator.setViewPager(pager);
 		indicator.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
@@ -88,28 +94,8 @@ public class LDCirclePageIndicatorTest {
 
 	@Test
 	public void cancelledTouchKeepsThePage() {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		ViewPager pager = new ViewPager(activity);
-		pager.setAdapter(new PagerAdapter() {
-			@Override
-			public int getCount() {
-				return 3;
-			}
-
-			@Override
-			public boolean isViewFromObject(View view, Object object) {
-				return view == object;
-			}
-
-			@Override
-			public Object instantiateItem(ViewGroup container, int position) {
-				TextView page = new TextView(container.getContext());
-				container.addView(page);
-				return page;
-			}
-		});
-		pager.layout(0, 0, 300, 200);
-		LDCirclePageIndicator indicator = new LDCirclePageIndicator(activity);
+		ViewPager pager = threePages();
+		LDCirclePageIndicator indicator = new LDCirclePageIndicator(pager.getContext());
 		indicator.setViewPager(pager);
 		indicator.layout(0, 0, 300, 20);
 
