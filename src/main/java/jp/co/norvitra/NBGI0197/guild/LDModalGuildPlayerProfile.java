@@ -101,9 +101,8 @@ public class LDModalGuildPlayerProfile extends
 	
 	/**
 	 * canLoad is cleared before any work and set again on a successful fetch or when onPause or
-	 * onStop cancels a running fetch. After a
-	 * failure, or when the guild comes from the intent's JSON, later resumes log a warning instead
-	 * of reloading.
+	 * onStop cancels a running fetch. After a failure, or when the guild comes from the intent's
+	 * JSON, later resumes log a warning instead of reloading.
 	 */
 	private void loadGuild() {
 		canLoad = false;
