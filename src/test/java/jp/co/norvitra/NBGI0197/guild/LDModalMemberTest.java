@@ -97,18 +97,23 @@ public class LDModalMemberTest
         assertEquals("40", GameServer.lastRequest("guild/joinReqAccept").get("p_id"));
     }
 
-    @Test
-    public void aMemberIsGiftedAndThenSentAComment() throws Exception
+    /** Gifts the third member of guild 10 and goes on to the comment dialog, which it returns. */
+    private static AlertDialog commentAfterAGift(LDTabGuildMembers activity) throws Exception
     {
-        final LDTabGuildMembers activity = Robolectric.buildActivity(LDTabGuildMembers.class, new Intent().putExtra("guildId", 10)).setup().get();
         final ListView list = activity.findViewById(R.id.listView);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
         list.getAdapter().getView(2, null, list).findViewById(R.id.gift).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.after) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
 
-        AlertDialog comment = (AlertDialog) ShadowDialog.getLatestDialog();
+    @Test
+    public void aMemberIsGiftedAndThenSentAComment() throws Exception
+    {
+        final LDTabGuildMembers activity = Robolectric.buildActivity(LDTabGuildMembers.class, new Intent().putExtra("guildId", 10)).setup().get();
+        AlertDialog comment = commentAfterAGift(activity);
         ((EditText) comment.findViewById(R.id.text)).setText("Thanks");
         comment.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != comment);
@@ -121,14 +126,7 @@ public class LDModalMemberTest
     public void theCommentAfterAGiftCannotBeSentEmpty() throws Exception
     {
         final LDTabGuildMembers activity = Robolectric.buildActivity(LDTabGuildMembers.class, new Intent().putExtra("guildId", 10)).setup().get();
-        final ListView list = activity.findViewById(R.id.listView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
-        list.getAdapter().getView(2, null, list).findViewById(R.id.gift).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.after) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnRight).performClick();
-
-        AlertDialog comment = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog comment = commentAfterAGift(activity);
         assertFalse(comment.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
     }
 }

@@ -74,6 +74,17 @@ public class KRPopUnitDetailTest {
         return controller.get();
     }
 
+    /** Opens the result of a level-up from level 10. */
+    private KRPopUnitDetail openLevelUpResult() throws Exception {
+        ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
+        before.put("level", 10);
+        ObjectNode grow = unitDetail.putObject("growUnitInfo");
+        grow.put("isAddExp", true);
+        grow.put("isLevelUp", true);
+        grow.put("beforeUnit", before);
+        return open(4);
+    }
+
     private static String text(View root, int group, int id) {
         return ((TextView) root.findViewById(group).findViewById(id)).getText().toString();
     }
@@ -135,27 +146,13 @@ public class KRPopUnitDetailTest {
 
     @Test
     public void levelUpResultListsTheLevelsBeforeAndAfter() throws Exception {
-        ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
-        before.put("level", 10);
-        ObjectNode grow = unitDetail.putObject("growUnitInfo");
-        grow.put("isAddExp", true);
-        grow.put("isLevelUp", true);
-        grow.put("beforeUnit", before);
-
-        String rows = rows(open(4));
+        String rows = rows(openLevelUpResult());
         assertTrue(rows, rows.contains("10 12(+2)"));
     }
 
     @Test
     public void tapsThroughTheLevelUpResultToTheEnd() throws Exception {
-        ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
-        before.put("level", 10);
-        ObjectNode grow = unitDetail.putObject("growUnitInfo");
-        grow.put("isAddExp", true);
-        grow.put("isLevelUp", true);
-        grow.put("beforeUnit", before);
-
-        KRPopUnitDetail detail = open(4);
+        KRPopUnitDetail detail = openLevelUpResult();
         View levelUp = detail.findViewById(R.id.levelUpDetail);
         MainLooper.waitFor(() -> {
             detail.findViewById(R.id.tapLayout).performClick();
