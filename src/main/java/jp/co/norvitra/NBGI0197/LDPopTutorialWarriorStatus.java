@@ -45,7 +45,9 @@ public class LDPopTutorialWarriorStatus extends LDActivityPop {
 		int rank = Integer.parseInt(getIntent().getStringExtra("rank"));
 		llRankStar.removeAllViews();
 		for (int i = 0; i < rank; i++) {
-			llRankStar.addView(new ImageView(this));
+			final ImageView star = new ImageView(this);
+			star.setImageResource(R.drawable.star);
+			llRankStar.addView(star);
 		}
 
 		// start button

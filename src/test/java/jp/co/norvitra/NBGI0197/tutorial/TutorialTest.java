@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -165,4 +167,14 @@ public class TutorialTest {
 		assertEquals("11", GameServer.lastRequest("unit/useExpItem").get("unit_id"));
 		assertEquals("2", levelUp.getStringExtra("newLvl"));
 	}
+
+	@Test
+	public void tutorialWarriorStatusShowsOneStarImagePerRank() {
+		LDPopTutorialWarriorStatus pop = Robolectric.buildActivity(LDPopTutorialWarriorStatus.class,
+				new Intent().putExtra("rank", "3")).setup().get();
+		LinearLayout stars = pop.findViewById(R.id.llRankStar);
+		assertEquals(3, stars.getChildCount());
+		assertNotNull(((ImageView) stars.getChildAt(2)).getDrawable());
+	}
+
 }
