@@ -63,7 +63,9 @@ public class LDTabTutorialWarriorAddForce extends LDActivityTabTutorial {
 		// rank, e.g. rank 3 gives three.
 		llRankStar.removeAllViews();
 		for (int i = 0; i < rank; i++) {
-			llRankStar.addView(new ImageView(this));
+			final ImageView star = new ImageView(this);
+			star.setImageResource(R.drawable.star);
+			llRankStar.addView(star);
 		}
 	}
 

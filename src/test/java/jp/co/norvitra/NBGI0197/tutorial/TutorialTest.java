@@ -177,4 +177,12 @@ public class TutorialTest {
 		assertNotNull(((ImageView) stars.getChildAt(2)).getDrawable());
 	}
 
+	@Test
+	public void tutorialAddForceShowsOneStarImagePerRank() {
+		LDTabTutorialWarriorAddForce addForce = Robolectric.buildActivity(LDTabTutorialWarriorAddForce.class,
+				new Intent().putExtra("unit_id", "11").putExtra("rank", "2")).setup().get();
+		LinearLayout stars = addForce.findViewById(R.id.llRankStar);
+		assertEquals(2, stars.getChildCount());
+		assertNotNull(((ImageView) stars.getChildAt(1)).getDrawable());
+	}
 }
