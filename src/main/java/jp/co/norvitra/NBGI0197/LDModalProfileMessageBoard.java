@@ -71,8 +71,9 @@ public class LDModalProfileMessageBoard extends LDActivityTabChild {
 								intent.putExtra("title", getResources().getString(R.string.postComment));
 								startActivityTranslucent(intent);
 							}
-							// wall_post_button set page to 1 when the dialog opened, so this
-							// normally fetches the first page and replaces the list.
+							// After a post the list restarts at page 1, so it is rebuilt from
+							// the first page.
+							page = 1;
 							loadWallList();
 						}
 
@@ -142,8 +143,6 @@ public class LDModalProfileMessageBoard extends LDActivityTabChild {
 				dialog.show(LDModalProfileMessageBoard.this, R.string.labelSendComment, v, resultListener, 1);
 				dialog.put("view", (TextView) v1);
 				dialog.setSendEnabled(editText.length() > 0);
-				// Reset so the reload after a successful post starts from the first page.
-				page = 1;
 			}
 		});
 	}

@@ -18,7 +18,9 @@ import android.widget.TextView;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.LDModalProfile;
+import jp.co.norvitra.NBGI0197.LDModalProfileMessageBoard;
 import jp.co.norvitra.NBGI0197.LDPopChangeName;
+import jp.co.norvitra.NBGI0197.MainLooper;
 import jp.co.norvitra.NBGI0197.R;
 import jp.co.norvitra.NBGI0197.StandInServer;
 import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
@@ -76,6 +78,25 @@ public class ProfileTest
         waitFor(() -> GameServer.lastRequest("wall/post") != null);
         assertEquals("Hello Dan", GameServer.lastRequest("wall/post").get("comment"));
         assertEquals("50", GameServer.lastRequest("wall/post").get("person_id"));
+    }
+
+    @Test
+    public void aCancelledCommentLeavesMoreAtTheNextPage() throws Exception
+    {
+        GameServer.answer("wall/wallList", 200, "{\"is_all_record\":false,\"page\":\"${page}\",\"wallList\":[{\"wall_id\":${page},\"wrote_person_name\":\"Dan\",\"wall_comment\":\"Post ${page}\"}]}");
+        final LDModalProfileMessageBoard activity = Robolectric.buildActivity(LDModalProfileMessageBoard.class, new Intent().putExtra("personId", "50")).setup().get();
+        final LinearLayout wall = activity.findViewById(R.id.messageBoardListView);
+        waitFor(() -> wall.getChildCount() == 1);
+        activity.findViewById(R.id.btn_more).performClick();
+        waitFor(() -> wall.getChildCount() == 2);
+
+        activity.findViewById(R.id.wall_post_button).performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        // A second tap on more counts only after the click interval.
+        MainLooper.idle(1000);
+        activity.findViewById(R.id.btn_more).performClick();
+        waitFor(() -> wall.getChildCount() == 3);
+        assertEquals("Post 3", ((TextView) wall.getChildAt(2).findViewById(R.id.msg)).getText().toString());
     }
 
     @Test
