@@ -122,10 +122,10 @@ public class LDAnimatedWebView extends LDActivityFullScreen {
                         return true;
                     }
                     else if ("youtube".equals(uri.getHost())) {
-                        String panelId = uri.getPath().substring(1);
+                        String videoId = uri.getQueryParameter("video_id");
                         Intent newIntent = new Intent(getApplicationContext(), KRYouTubeWebView.class);
                         newIntent.putExtra("url", "/webview/index?id=");
-                        newIntent.putExtra("id", panelId);
+                        newIntent.putExtra("videoId", videoId);
                         startActivity(newIntent);
                         return true;
                     }
