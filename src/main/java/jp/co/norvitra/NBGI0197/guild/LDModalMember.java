@@ -97,7 +97,7 @@ public class LDModalMember extends LDActivityTabChild
         // order as guild_sort_member_option_lbl. This calls requestMemberList directly, so a
         // request still running is not cancelled first.
         LDModalMember.this.sortOption = Integer.parseInt(LDModalMember.this.getResources().getStringArray(R.array.guild_sort_member_option)[paramInt]);
-        LDModalMember.this.requestMemberList(LDModalMember.this.sortOption, false);
+        LDModalMember.this.requestMemberList(LDModalMember.this.sortOption, false, Integer.valueOf(1));
       }
     };
     localTabButtonGroup.textSizeId = R.dimen.btn_tab_text;
@@ -182,10 +182,10 @@ public class LDModalMember extends LDActivityTabChild
 
     // After the block above requestTask is always null here, so every call issues a new request.
     if ((requestTask == null) || (requestTask.isCancelled()))
-      requestMemberList(sort, additionFlag);
+      requestMemberList(sort, additionFlag, page);
   }
 
-  private void requestMemberList(Integer sort, final boolean additionFlag)
+  private void requestMemberList(Integer sort, final boolean additionFlag, Integer page)
   {
 	  // Cleared before the request and set again only by a non-null success response, so onResume
 	  // reloads only when the last load delivered data.
@@ -194,6 +194,7 @@ public class LDModalMember extends LDActivityTabChild
 	  List<NameValuePair> params = new ArrayList<>();
 	  	params.add(new BasicNameValuePair("sort", sort.toString()));
 	  	params.add(new BasicNameValuePair("guild_id", String.valueOf(getIntent().getIntExtra("gid", 0))));
+	  	params.add(new BasicNameValuePair("p", page.toString()));
   	
 		requestTask = new LDAPIRequestSingleAsyncTask2("guild", "memberList", params);
 		requestTask.setContext(this);
@@ -219,9 +220,9 @@ public class LDModalMember extends LDActivityTabChild
 	              {
 	                if (!additionFlag)
 	                {
-	                  // The footer inflated in onCreate counts here, so this branch holds from the
-	                  // first load on, and only the page is reset to 1.
-	                  if (membersList.getFooterViewsCount() > 0)
+	                  // The footer inflated in onCreate is always there, so a second footer means
+	                  // the more button is shown already, and only the page is reset to 1.
+	                  if (membersList.getFooterViewsCount() > 1)
 	                  {
 	                    LDModalMember.this.moreButton.setPage(1);
 	                  }
@@ -276,11 +277,14 @@ public class LDModalMember extends LDActivityTabChild
 
 	              GuildMemberAdapter localGuildMemberAdapter = adapter;
 	              LDModalMember.this.findViewById(R.id.members);
-	              // The old list is emptied and replaced by the new one, so each response replaces
-	              // the whole list rather than appending a page to it.
-	              localGuildMemberAdapter.memberItems.clear();
-	              localGuildMemberAdapter.imageUrls.clear();
-	              localGuildMemberAdapter.memberItems = memberItems;
+	              // A first page replaces the old list, and a later page (additionFlag) is added
+	              // to it.
+	              if (!additionFlag)
+	              {
+	                localGuildMemberAdapter.memberItems.clear();
+	                localGuildMemberAdapter.imageUrls.clear();
+	              }
+	              localGuildMemberAdapter.memberItems.addAll(memberItems);
 	              localGuildMemberAdapter.notifyDataSetChanged();
 	            }
 	          }

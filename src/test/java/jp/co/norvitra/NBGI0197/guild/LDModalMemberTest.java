@@ -70,6 +70,21 @@ public class LDModalMemberTest
     }
 
     @Test
+    public void moreAddsTheNextPageOfMembers() throws Exception
+    {
+        GameServer.answer("guild/memberList", 200, "{\"is_all_record\":false,\"members\":[{\"id\":2,\"name\":\"Member ${p}\"}]}");
+        final LDModalMember activity = Robolectric.buildActivity(LDModalMember.class, new Intent().putExtra("gid", 10)).setup().get();
+        final ListView list = activity.findViewById(R.id.members);
+        // One member, the find and help footer, and the more button.
+        waitFor(() -> list.getAdapter().getCount() == 3);
+        list.getAdapter().getView(2, null, list).findViewById(R.id.more).performClick();
+        waitFor(() -> list.getAdapter().getCount() == 4);
+        assertEquals("2", GameServer.lastRequest("guild/memberList").get("p"));
+        assertEquals("Member 1", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.name)).getText().toString());
+        assertEquals("Member 2", ((TextView) list.getAdapter().getView(1, null, list).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
     public void playersAreInvitedOneByOneAndAllAtOnce() throws Exception
     {
         final LDTabGuildInvite activity = Robolectric.buildActivity(LDTabGuildInvite.class).setup().get();
