@@ -243,11 +243,10 @@ public class LDTabWebView extends LDActivityTabChild
                     }
                     if ("youtube".equals(uri.getHost()))
                     {
-                        // The first path segment is passed on as the video id.
-                        String videoId = uri.getPath().substring(1);
+                        String videoId = uri.getQueryParameter("video_id");
                         Intent youtubeIntent = new Intent(getApplicationContext(), KRYouTubeWebView.class);
                         youtubeIntent.putExtra("url", "/webview/index?id=");
-                        youtubeIntent.putExtra("id", videoId);
+                        youtubeIntent.putExtra("videoId", videoId);
                         startActivity(youtubeIntent);
                         return true;
                     }

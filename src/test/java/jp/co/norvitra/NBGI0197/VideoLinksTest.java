@@ -12,15 +12,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The bonus detail page's video links open the player on the video they name.
+ * The web views' video links open the player on the video they name.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LDAnimatedWebViewTest {
+public class VideoLinksTest {
 
     @Test
     public void aVideoLinkOpensThePlayerOnThatVideo() {
         StandInServer.start();
         LDAnimatedWebView screen = Robolectric.buildActivity(LDAnimatedWebView.class, new Intent()
+                .putExtra("url", "/webview/index?id=").putExtra("id", "5")).setup().get();
+        WebView page = (WebView) screen.findViewById(R.id.webview);
+
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "localappli://youtube?video_id=abc123");
+
+        Intent player = shadowOf(screen).getNextStartedActivity();
+        assertEquals(KRYouTubeWebView.class.getName(), player.getComponent().getClassName());
+        assertEquals("abc123", player.getStringExtra("videoId"));
+    }
+
+    @Test
+    public void aTabPageVideoLinkOpensThePlayerOnThatVideo() {
+        StandInServer.start();
+        LDTabWebView screen = Robolectric.buildActivity(LDTabWebView.class, new Intent()
                 .putExtra("url", "/webview/index?id=").putExtra("id", "5")).setup().get();
         WebView page = (WebView) screen.findViewById(R.id.webview);
 
