@@ -72,57 +72,61 @@ final class GaugeAnimationTask implements Runnable
     @Override
     public final void run()
     {
-	try
+	// The gauge tasks share activeLevel, animStep and pendingStep, so they run one at a time.
+	synchronized (KRPopUnitDetail.class)
 	{
-	    Thread.sleep(500L);
-	}
-	catch (InterruptedException interruptedexception)
-	{
-	    LDLog.e(this, interruptedexception.getMessage());
-	}
-	// Without a progress bar the task returns here, so no finish runnable is posted and the grow
-	// flow does not continue.
-	KRPopUnitDetail.animStep = 0;
-	if (progressBar == null)
-	    return;
-	// Animation starts from the bar's current value, not from 0.
-	owner.pendingStep = progressBar.getProgress();
-	// One full gauge turn per level gained, then fill up to the target value.
-	for (int i = 0; i < count && !owner.isBusy; i++)
-	{
-	    do
+	    try
 	    {
-		KRPopUnitDetail.onGaugeStep();
-		// A turn ends only when the spin step returns 0 after reaching 100; setting isBusy cuts
-		// the turn and any remaining turns short.
-		KRPopUnitDetail.activeLevel = owner.pendingStep;
-		owner.pendingStep = advanceSpinGauge();
-		postGaugeUpdate(false);
-	    } while (!owner.isBusy && owner.pendingStep != 0);
-	}
-	// At max level the bar is shown full with the max label instead of filling to target.
-	if (owner.unit.getLevel() == owner.unit.getMaxLevel())
-	{
-	    postGaugeUpdate(true);
-	}
-	else if (target != 0)
-	{
-	    while (owner.pendingStep < target)
+		Thread.sleep(500L);
+	    }
+	    catch (InterruptedException interruptedexception)
 	    {
-		if (owner.isBusy)
-		{
-		    // When busy, the gauge jumps straight to target, so the loop ends after one last
-		    // update.
-		    owner.pendingStep = target;
-		} else
+		LDLog.e(this, interruptedexception.getMessage());
+	    }
+	    // Without a progress bar the task returns here, so no finish runnable is posted and the grow
+	    // flow does not continue.
+	    KRPopUnitDetail.animStep = 0;
+	    if (progressBar == null)
+		return;
+	    // Animation starts from the bar's current value, not from 0.
+	    owner.pendingStep = progressBar.getProgress();
+	    // One full gauge turn per level gained, then fill up to the target value.
+	    for (int i = 0; i < count && !owner.isBusy; i++)
+	    {
+		do
 		{
 		    KRPopUnitDetail.onGaugeStep();
+		    // A turn ends only when the spin step returns 0 after reaching 100; setting isBusy cuts
+		    // the turn and any remaining turns short.
 		    KRPopUnitDetail.activeLevel = owner.pendingStep;
-		    owner.pendingStep = advanceGauge();
-		}
-		postGaugeUpdate(false);
+		    owner.pendingStep = advanceSpinGauge();
+		    postGaugeUpdate(false);
+		} while (!owner.isBusy && owner.pendingStep != 0);
 	    }
+	    // At max level the bar is shown full with the max label instead of filling to target.
+	    if (owner.unit.getLevel() == owner.unit.getMaxLevel())
+	    {
+		postGaugeUpdate(true);
+	    }
+	    else if (target != 0)
+	    {
+		while (owner.pendingStep < target)
+		{
+		    if (owner.isBusy)
+		    {
+			// When busy, the gauge jumps straight to target, so the loop ends after one last
+			// update.
+			owner.pendingStep = target;
+		    } else
+		    {
+			KRPopUnitDetail.onGaugeStep();
+			KRPopUnitDetail.activeLevel = owner.pendingStep;
+			owner.pendingStep = advanceGauge();
+		    }
+		    postGaugeUpdate(false);
+		}
+	    }
+	    handler.post(new GaugeFinishRunnable(this));
 	}
-	handler.post(new GaugeFinishRunnable(this));
     }
 }

@@ -6425,67 +6425,70 @@ public class KRPopUnitDetail extends LDActivityPop
         }
         @Override
         public final void run() {
-            try {
-                Thread.sleep(500);
-            } catch (InterruptedException e) {
-                LDLog.e(this, e.getMessage());
-            }
-            // animStep is static, so it is reset before this run starts counting it down.
-            KRPopUnitDetail.animStep = 0;
-            if (this.progressBar == null) {
-                return;
-            }
-            // The animation starts from the bar's current value. A null bar ends the thread before any
-            // update or level-up check.
-            this.detail.pendingStep = this.progressBar.getProgress();
-            int i = 0; 
-            // Each outer pass runs the gauge up to 100 and wraps it to 0, once per loopCount. isBusy
-            // cuts all remaining passes short.
-            while (i < this.loopCount && !this.detail.isBusy) {
-                do {
-                    KRPopUnitDetail.onGaugeStep();
-                    // activeLevel is static and shared between gauge threads, so it is reloaded from
-                    // pendingStep before every step.
-                    KRPopUnitDetail.activeLevel = this.detail.pendingStep;
-                    this.detail.pendingStep = nextLoopProgress();
-                    postGaugeUpdate(false);
-                } while (!this.detail.isBusy && this.detail.pendingStep != 0);
-                i++;
-            }
-            if (this.skillInfo.isMaxLevel()) {    // 最大レベルは無条件にゲージMAX
-                postGaugeUpdate(true);
-            } else if (this.targetProgress != 0) {    // レベルアップ分の加算
-                // If isBusy, the gauge jumps straight to targetProgress so the loop ends at once. A
-                // target of 0 skips this phase.
-                while (this.detail.pendingStep < this.targetProgress) {
-                    if (this.detail.isBusy) { // 残りを即時加算
-                        this.detail.pendingStep = this.targetProgress;
-                    } else {
-                        KRPopUnitDetail.onGaugeStep();
-                        KRPopUnitDetail.activeLevel = this.detail.pendingStep;
-                        this.detail.pendingStep = nextFinalProgress();
-                    }
-                    postGaugeUpdate(false);
+            // The gauge tasks share activeLevel, animStep and pendingStep, so they run one at a time.
+            synchronized (KRPopUnitDetail.class) {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    LDLog.e(this, e.getMessage());
                 }
-            }
-            // This is posted on the same handler after all gauge updates, so it runs after them.
-            this.handler.post(new Runnable() {
-                /**
-                 * ゲージアニメーション終了後のレベルアップ判定
-                 */
-                @Override
-                public final void run() {
-                    // Runs on the handler only after every gauge update posted before it, so the level-up
-                    // check sees the final gauge.
-                    if (ExSkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isExSkillLevelUp").asBoolean()) {
-                        ExSkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
-                    } else {
-                        if (KRPopUnitDetail.tryCloseDefault(ExSkillExpGaugeAnimationTask.this.detail)) {
-                            ExSkillExpGaugeAnimationTask.this.detail.resetPreviewState();
+                // animStep is static, so it is reset before this run starts counting it down.
+                KRPopUnitDetail.animStep = 0;
+                if (this.progressBar == null) {
+                    return;
+                }
+                // The animation starts from the bar's current value. A null bar ends the thread before any
+                // update or level-up check.
+                this.detail.pendingStep = this.progressBar.getProgress();
+                int i = 0; 
+                // Each outer pass runs the gauge up to 100 and wraps it to 0, once per loopCount. isBusy
+                // cuts all remaining passes short.
+                while (i < this.loopCount && !this.detail.isBusy) {
+                    do {
+                        KRPopUnitDetail.onGaugeStep();
+                        // activeLevel is static and shared between gauge threads, so it is reloaded from
+                        // pendingStep before every step.
+                        KRPopUnitDetail.activeLevel = this.detail.pendingStep;
+                        this.detail.pendingStep = nextLoopProgress();
+                        postGaugeUpdate(false);
+                    } while (!this.detail.isBusy && this.detail.pendingStep != 0);
+                    i++;
+                }
+                if (this.skillInfo.isMaxLevel()) {    // 最大レベルは無条件にゲージMAX
+                    postGaugeUpdate(true);
+                } else if (this.targetProgress != 0) {    // レベルアップ分の加算
+                    // If isBusy, the gauge jumps straight to targetProgress so the loop ends at once. A
+                    // target of 0 skips this phase.
+                    while (this.detail.pendingStep < this.targetProgress) {
+                        if (this.detail.isBusy) { // 残りを即時加算
+                            this.detail.pendingStep = this.targetProgress;
+                        } else {
+                            KRPopUnitDetail.onGaugeStep();
+                            KRPopUnitDetail.activeLevel = this.detail.pendingStep;
+                            this.detail.pendingStep = nextFinalProgress();
+                        }
+                        postGaugeUpdate(false);
+                    }
+                }
+                // This is posted on the same handler after all gauge updates, so it runs after them.
+                this.handler.post(new Runnable() {
+                    /**
+                     * ゲージアニメーション終了後のレベルアップ判定
+                     */
+                    @Override
+                    public final void run() {
+                        // Runs on the handler only after every gauge update posted before it, so the level-up
+                        // check sees the final gauge.
+                        if (ExSkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isExSkillLevelUp").asBoolean()) {
+                            ExSkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
+                        } else {
+                            if (KRPopUnitDetail.tryCloseDefault(ExSkillExpGaugeAnimationTask.this.detail)) {
+                                ExSkillExpGaugeAnimationTask.this.detail.resetPreviewState();
+                            }
                         }
                     }
-                }
-            });
+                });
+            }
         }
     }
 
@@ -6616,80 +6619,83 @@ public class KRPopUnitDetail extends LDActivityPop
         }
         @Override
         public final void run() {
-            try {
-                Thread.sleep(500);
-            } catch (InterruptedException e) {
-                LDLog.e(this, e.getMessage());
-            }
-            KRPopUnitDetail.animStep = 0;
-            if (this.progressBar == null) {
-                return;
-            }
-            // The gauge starts from the first bar's value. A null first bar ends the thread with no
-            // level-up check.
-            this.detail.pendingStep = this.progressBar.getProgress();
-            int i = 0; 
-            // Runs one wrap to 0 per loopCount pass. The activeLevel static is shared, so it is
-            // reloaded from pendingStep each step.
-            while (i < this.loopCount && !this.detail.isBusy) {
-                do {
-                    KRPopUnitDetail.onGaugeStep();
-                    KRPopUnitDetail.activeLevel = this.detail.pendingStep;
-                    this.detail.pendingStep = nextLoopProgress();
-                    postGaugeUpdate(false);
-                    // The second gauge mirrors the first only when canSkip is set and a second bar was
-                    // given. Both show the same pendingStep.
-                    if (this.detail.canSkip && this.secondProgressBar != null) {
-                        postSecondGaugeUpdate(false);
-                    }
-                } while (!this.detail.isBusy && this.detail.pendingStep != 0);
-                i++;
-            }
-            if (this.skillInfo.isMaxLevel()) {    // 最大レベルは無条件にゲージMAX
-                postGaugeUpdate(true);
-                if (this.detail.canSkip && this.secondProgressBar != null) {
-                    postSecondGaugeUpdate(true);
+            // The gauge tasks share activeLevel, animStep and pendingStep, so they run one at a time.
+            synchronized (KRPopUnitDetail.class) {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    LDLog.e(this, e.getMessage());
                 }
-            } else if (this.targetProgress != 0) {    // レベルアップ分の加算
-                // isBusy jumps straight to targetProgress so the loop ends at once. A targetProgress
-                // of 0 skips this phase.
-                while (this.detail.pendingStep < this.targetProgress) {
-                    if (this.detail.isBusy) { // 残りを即時加算
-                        this.detail.pendingStep = this.targetProgress;
-                    } else {
+                KRPopUnitDetail.animStep = 0;
+                if (this.progressBar == null) {
+                    return;
+                }
+                // The gauge starts from the first bar's value. A null first bar ends the thread with no
+                // level-up check.
+                this.detail.pendingStep = this.progressBar.getProgress();
+                int i = 0; 
+                // Runs one wrap to 0 per loopCount pass. The activeLevel static is shared, so it is
+                // reloaded from pendingStep each step.
+                while (i < this.loopCount && !this.detail.isBusy) {
+                    do {
                         KRPopUnitDetail.onGaugeStep();
                         KRPopUnitDetail.activeLevel = this.detail.pendingStep;
-                        this.detail.pendingStep = nextFinalProgress();
-                    }
-                    postGaugeUpdate(false);
-                    if (this.detail.canSkip && this.secondProgressBar != null) {
-                        postSecondGaugeUpdate(false);
-                    }
+                        this.detail.pendingStep = nextLoopProgress();
+                        postGaugeUpdate(false);
+                        // The second gauge mirrors the first only when canSkip is set and a second bar was
+                        // given. Both show the same pendingStep.
+                        if (this.detail.canSkip && this.secondProgressBar != null) {
+                            postSecondGaugeUpdate(false);
+                        }
+                    } while (!this.detail.isBusy && this.detail.pendingStep != 0);
+                    i++;
                 }
-            }
-            // This is posted after all gauge updates on the same handler, so the level-up check sees
-            // the final values.
-            this.handler.post(new Runnable() {
-                /**
-                 * ゲージアニメーション終了後のレベルアップ判定
-                 */
-                @Override
-                public final void run() {
-                    // A skill level-up takes precedence over both later branches.
-                    if (SkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isSkillLevelUp").asBoolean()) {
-                        SkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
-                    } else {
-                        if (KRPopUnitDetail.tryCloseDefault(SkillExpGaugeAnimationTask.this.detail)) {
-                            SkillExpGaugeAnimationTask.this.detail.resetPreviewState();
+                if (this.skillInfo.isMaxLevel()) {    // 最大レベルは無条件にゲージMAX
+                    postGaugeUpdate(true);
+                    if (this.detail.canSkip && this.secondProgressBar != null) {
+                        postSecondGaugeUpdate(true);
+                    }
+                } else if (this.targetProgress != 0) {    // レベルアップ分の加算
+                    // isBusy jumps straight to targetProgress so the loop ends at once. A targetProgress
+                    // of 0 skips this phase.
+                    while (this.detail.pendingStep < this.targetProgress) {
+                        if (this.detail.isBusy) { // 残りを即時加算
+                            this.detail.pendingStep = this.targetProgress;
                         } else {
-                            // onTouchUp is held back until here so it runs after the gauge finishes.
-                            if (SkillExpGaugeAnimationTask.this.detail.finishPending) { // ゲージアニメーションの終了を受けて処理
-                                SkillExpGaugeAnimationTask.this.detail.onTouchUp();
-                            }
+                            KRPopUnitDetail.onGaugeStep();
+                            KRPopUnitDetail.activeLevel = this.detail.pendingStep;
+                            this.detail.pendingStep = nextFinalProgress();
+                        }
+                        postGaugeUpdate(false);
+                        if (this.detail.canSkip && this.secondProgressBar != null) {
+                            postSecondGaugeUpdate(false);
                         }
                     }
                 }
-            });
+                // This is posted after all gauge updates on the same handler, so the level-up check sees
+                // the final values.
+                this.handler.post(new Runnable() {
+                    /**
+                     * ゲージアニメーション終了後のレベルアップ判定
+                     */
+                    @Override
+                    public final void run() {
+                        // A skill level-up takes precedence over both later branches.
+                        if (SkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isSkillLevelUp").asBoolean()) {
+                            SkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
+                        } else {
+                            if (KRPopUnitDetail.tryCloseDefault(SkillExpGaugeAnimationTask.this.detail)) {
+                                SkillExpGaugeAnimationTask.this.detail.resetPreviewState();
+                            } else {
+                                // onTouchUp is held back until here so it runs after the gauge finishes.
+                                if (SkillExpGaugeAnimationTask.this.detail.finishPending) { // ゲージアニメーションの終了を受けて処理
+                                    SkillExpGaugeAnimationTask.this.detail.onTouchUp();
+                                }
+                            }
+                        }
+                    }
+                });
+            }
         }
     }
 
@@ -6782,65 +6788,68 @@ public class KRPopUnitDetail extends LDActivityPop
         }
         @Override
         public final void run() {
-            try {
-                Thread.sleep(500);
-            } catch (InterruptedException e) {
-                LDLog.e(this, e.getMessage());
-            }
-            KRPopUnitDetail.animStep = 0;
-            if (this.progressBar == null) {
-                return;
-            }
-            // The gauge starts from the bar's value. A null bar ends the thread before any update or
-            // level-up check.
-            this.detail.pendingStep = this.progressBar.getProgress();
-            int i = 0; 
-            // Runs one wrap to 0 per loopCount pass, and isBusy cuts it short. activeLevel is a shared
-            // static, so it is reloaded each step.
-            while (i < this.loopCount && !this.detail.isBusy) {
-                do {
-                    KRPopUnitDetail.onGaugeStep();
-                    KRPopUnitDetail.activeLevel = this.detail.pendingStep;
-                    this.detail.pendingStep = nextLoopProgress();
-                    postGaugeUpdate(false);
-                } while (!this.detail.isBusy && this.detail.pendingStep != 0);
-                i++;
-            }
-            // Max level always shows a full gauge and skips the climb.
-            if (this.commandInfo.isMaxLevel()) {    // 最大レベルは無条件にゲージMAX
-                postGaugeUpdate(true);
-            } else if (this.targetProgress != 0) {    // レベルアップ分の加算
-                // isBusy jumps straight to targetProgress, ending the loop. A targetProgress of 0
-                // skips this phase.
-                while (this.detail.pendingStep < this.targetProgress) {
-                    if (this.detail.isBusy) { // 残りを即時加算
-                        this.detail.pendingStep = this.targetProgress;
-                    } else {
+            // The gauge tasks share activeLevel, animStep and pendingStep, so they run one at a time.
+            synchronized (KRPopUnitDetail.class) {
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    LDLog.e(this, e.getMessage());
+                }
+                KRPopUnitDetail.animStep = 0;
+                if (this.progressBar == null) {
+                    return;
+                }
+                // The gauge starts from the bar's value. A null bar ends the thread before any update or
+                // level-up check.
+                this.detail.pendingStep = this.progressBar.getProgress();
+                int i = 0; 
+                // Runs one wrap to 0 per loopCount pass, and isBusy cuts it short. activeLevel is a shared
+                // static, so it is reloaded each step.
+                while (i < this.loopCount && !this.detail.isBusy) {
+                    do {
                         KRPopUnitDetail.onGaugeStep();
                         KRPopUnitDetail.activeLevel = this.detail.pendingStep;
-                        this.detail.pendingStep = nextFinalProgress();
-                    }
-                    postGaugeUpdate(false);
+                        this.detail.pendingStep = nextLoopProgress();
+                        postGaugeUpdate(false);
+                    } while (!this.detail.isBusy && this.detail.pendingStep != 0);
+                    i++;
                 }
-            }
-            // This is posted after every gauge update on the same handler.
-            this.handler.post(new Runnable() {
-                /**
-                 * ゲージアニメーション終了後のレベルアップ判定
-                 */
-                @Override
-                public final void run() {
-                    // Posted last, so it runs after all raid gauge updates. A raid skill level-up takes
-                    // precedence.
-                    if (RaidSkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isRaidSkillLevelUp").asBoolean()) {
-                        RaidSkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
-                    } else {
-                        if (KRPopUnitDetail.tryCloseDefault(RaidSkillExpGaugeAnimationTask.this.detail)) {
-                            RaidSkillExpGaugeAnimationTask.this.detail.resetPreviewState();
+                // Max level always shows a full gauge and skips the climb.
+                if (this.commandInfo.isMaxLevel()) {    // 最大レベルは無条件にゲージMAX
+                    postGaugeUpdate(true);
+                } else if (this.targetProgress != 0) {    // レベルアップ分の加算
+                    // isBusy jumps straight to targetProgress, ending the loop. A targetProgress of 0
+                    // skips this phase.
+                    while (this.detail.pendingStep < this.targetProgress) {
+                        if (this.detail.isBusy) { // 残りを即時加算
+                            this.detail.pendingStep = this.targetProgress;
+                        } else {
+                            KRPopUnitDetail.onGaugeStep();
+                            KRPopUnitDetail.activeLevel = this.detail.pendingStep;
+                            this.detail.pendingStep = nextFinalProgress();
+                        }
+                        postGaugeUpdate(false);
+                    }
+                }
+                // This is posted after every gauge update on the same handler.
+                this.handler.post(new Runnable() {
+                    /**
+                     * ゲージアニメーション終了後のレベルアップ判定
+                     */
+                    @Override
+                    public final void run() {
+                        // Posted last, so it runs after all raid gauge updates. A raid skill level-up takes
+                        // precedence.
+                        if (RaidSkillExpGaugeAnimationTask.this.detail.growUnitInfo.path("isRaidSkillLevelUp").asBoolean()) {
+                            RaidSkillExpGaugeAnimationTask.this.detail.startLevelUpDetailFadeIn();
+                        } else {
+                            if (KRPopUnitDetail.tryCloseDefault(RaidSkillExpGaugeAnimationTask.this.detail)) {
+                                RaidSkillExpGaugeAnimationTask.this.detail.resetPreviewState();
+                            }
                         }
                     }
-                }
-            });
+                });
+            }
         }
     }
 }

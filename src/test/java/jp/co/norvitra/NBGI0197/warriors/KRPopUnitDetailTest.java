@@ -55,14 +55,20 @@ public class KRPopUnitDetailTest {
     @After
     public void finishGaugeThreads() throws InterruptedException {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            for (StackTraceElement frame : thread.getStackTrace()) {
-                if (frame.getClassName().contains("GaugeAnimationTask")) {
-                    thread.join(10000);
-                    break;
-                }
+            if (runsAGauge(thread)) {
+                thread.join(10000);
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean runsAGauge(Thread thread) {
+        for (StackTraceElement frame : thread.getStackTrace()) {
+            if (frame.getClassName().contains("GaugeAnimationTask")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private KRPopUnitDetail open(int requestFrom) {
@@ -174,6 +180,28 @@ public class KRPopUnitDetailTest {
         KRPopUnitDetail detail = open(4);
         TextView gauge = (TextView) detail.findViewById(R.id.expGaugeExSkill);
         MainLooper.waitFor(() -> gauge.getText().toString().equals("60%"));
+    }
+
+    @Test
+    public void theExchangeRunsEachGaugeToItsOwnValue() throws Exception {
+        ObjectNode unit = (ObjectNode) unitDetail.path("unit");
+        unit.putObject("exSkill").put("expGauge", 20);
+        ObjectNode evolved = (ObjectNode) new ObjectMapper().readTree(unit.toString());
+        // Two levels up: the exp gauge wraps twice while the skill gauge fills.
+        evolved.put("level", 14);
+        evolved.put("expGauge", 80);
+        ((ObjectNode) evolved.path("skillList").path(0)).put("expGauge", 70);
+        unitDetail.put("evolvedUnit", evolved);
+        unitDetail.putObject("growUnitInfo").put("beforeUnit", unit);
+        KRPopUnitDetail detail = open(15);
+
+        detail.findViewById(R.id.exchangeUnitBtn).performClick();
+        TextView exp = (TextView) detail.findViewById(R.id.expGauge);
+        ViewGroup skills = (ViewGroup) detail.findViewById(R.id.charaSkillGroup);
+        // Once every gauge has ended, each shows the evolved form's own value.
+        MainLooper.waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(KRPopUnitDetailTest::runsAGauge)
+                && exp.getText().toString().equals("80%")
+                && ((TextView) skills.getChildAt(0).findViewById(R.id.skillExpGauge)).getText().toString().equals("70%"));
     }
 
     @Test
