@@ -84,7 +84,7 @@ final class UnitDetailViewCallback implements TaskCallback
 		// Only these sources take the dismiss step; requestUnitView decides which sources showed
 		// an overlay.
 		if (r == 1 || r == 6 || r == 24 || r == 11 || r == 12 || r == 13 || r == 14
-			|| r == 17 || r == 18 || r == 21 || r == 22)
+			|| r == 17 || r == 18 || r == 21 || r == 22 || r == 29)
 		{
 			final LDActivity activityF = activity;
 			if (activityF instanceof KRCocos2dxActivityFullScreen)

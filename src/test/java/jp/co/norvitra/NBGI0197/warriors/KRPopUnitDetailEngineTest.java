@@ -3,17 +3,22 @@ package jp.co.norvitra.NBGI0197.warriors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
 
 import gameserver.GameServer;
 import jp.co.norvitra.NBGI0197.MainLooper;
 import jp.co.norvitra.NBGI0197.StandInServer;
+import jp.co.norvitra.NBGI0197.b.UnitDetailLauncher;
 import jp.co.norvitra.NBGI0197.cocos2dx.KRCocos2dxHelper;
+import jp.co.norvitra.NBGI0197.cocos2dx.KRCommonCocos;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopAcknowledgement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class KRPopUnitDetailEngineTest {
@@ -34,5 +39,19 @@ public class KRPopUnitDetailEngineTest {
         assertEquals("101", GameServer.lastRequest("unit/view").get("unit_master_id"));
         assertTrue(started.getStringExtra("unitDetailNode").contains("\"unit_id\":\"101\""));
         assertEquals(11, started.getIntExtra("requestFrom", 0));
+    }
+
+    @Test
+    public void aFailedUnitViewTakesDownTheEnginesProgress() {
+        StandInServer.start();
+        GameServer.answer("unit/view", 200, "{\"isError\":true,\"errorMess\":\"Busy\"}");
+        KRCommonCocos engine = Robolectric.buildActivity(KRCommonCocos.class,
+                new Intent().putExtra("transferPageId", 29)).setup().get();
+
+        UnitDetailLauncher.requestUnitView(engine, 101, 1, 29);
+        Intent error = MainLooper.nextStarted(engine);
+
+        assertEquals(LDPopAcknowledgement.class.getName(), error.getComponent().getClassName());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }
