@@ -50,6 +50,7 @@ public final class ProgressAwareUnitDetailCallback implements TaskCallback
 		{
 			case 21:
 			case 22:
+			case 29:
 			{
 				final LDActivity activityF = activity;
 				if (activityF instanceof KRCocos2dxActivityFullScreen)

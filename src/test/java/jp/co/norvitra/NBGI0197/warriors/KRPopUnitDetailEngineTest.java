@@ -54,4 +54,18 @@ public class KRPopUnitDetailEngineTest {
         assertEquals(LDPopAcknowledgement.class.getName(), error.getComponent().getClassName());
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
+
+    @Test
+    public void aFailedEvolvedUnitViewFromTheEngineTakesDownItsProgress() {
+        StandInServer.start();
+        GameServer.answer("unit/view_evolved_unit", 200, "{\"isError\":true,\"errorMess\":\"Busy\"}");
+        KRCommonCocos engine = Robolectric.buildActivity(KRCommonCocos.class,
+                new Intent().putExtra("transferPageId", 29)).setup().get();
+
+        KRCocos2dxHelper.showUnitDetailWithUnitId(101, 29, 0);
+        Intent error = MainLooper.nextStarted(engine);
+
+        assertEquals(LDPopAcknowledgement.class.getName(), error.getComponent().getClassName());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+    }
 }
