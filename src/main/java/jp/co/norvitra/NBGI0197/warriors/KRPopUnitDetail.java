@@ -1347,8 +1347,8 @@ public class KRPopUnitDetail extends LDActivityPop
 
 
     private void animateExSkillGauge() {
-        // Layouts without the ex skill gauge skip this animation.
-        if (findViewById(R.id.expGaugeExSkill) == null) {
+        // Layouts without the ex skill gauge, and units without an ex skill, skip this animation.
+        if (findViewById(R.id.expGaugeExSkill) == null || !unit.hasExSkill()) {
             return;
         }
         ExSkillInfo exSkill = unit.exSkill;

@@ -205,6 +205,20 @@ public class KRPopUnitDetailTest {
     }
 
     @Test
+    public void theExchangeOfAUnitWithoutAnExSkillRunsItsOtherGauges() throws Exception {
+        ObjectNode unit = (ObjectNode) unitDetail.path("unit");
+        ObjectNode evolved = (ObjectNode) new ObjectMapper().readTree(unit.toString());
+        evolved.put("expGauge", 80);
+        unitDetail.put("evolvedUnit", evolved);
+        unitDetail.putObject("growUnitInfo").put("beforeUnit", unit);
+        KRPopUnitDetail detail = open(15);
+
+        detail.findViewById(R.id.exchangeUnitBtn).performClick();
+        TextView exp = (TextView) detail.findViewById(R.id.expGauge);
+        MainLooper.waitFor(() -> exp.getText().toString().equals("80%"));
+    }
+
+    @Test
     public void exceedResultListsTheRaisedLevelCap() throws Exception {
         ObjectNode before = (ObjectNode) new ObjectMapper().readTree(unitDetail.path("unit").toString());
         before.put("levelCap", 35);
