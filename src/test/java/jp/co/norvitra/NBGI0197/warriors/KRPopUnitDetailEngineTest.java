@@ -43,28 +43,31 @@ public class KRPopUnitDetailEngineTest {
 
     @Test
     public void aFailedUnitViewTakesDownTheEnginesProgress() {
-        StandInServer.start();
-        GameServer.answer("unit/view", 200, "{\"isError\":true,\"errorMess\":\"Busy\"}");
-        KRCommonCocos engine = Robolectric.buildActivity(KRCommonCocos.class,
-                new Intent().putExtra("transferPageId", 29)).setup().get();
+        KRCommonCocos engine = openEngineWithFailing("unit/view");
 
         UnitDetailLauncher.requestUnitView(engine, 101, 1, 29);
-        Intent error = MainLooper.nextStarted(engine);
 
-        assertEquals(LDPopAcknowledgement.class.getName(), error.getComponent().getClassName());
-        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTheErrorShowsWithoutProgress(engine);
     }
 
     @Test
     public void aFailedEvolvedUnitViewFromTheEngineTakesDownItsProgress() {
-        StandInServer.start();
-        GameServer.answer("unit/view_evolved_unit", 200, "{\"isError\":true,\"errorMess\":\"Busy\"}");
-        KRCommonCocos engine = Robolectric.buildActivity(KRCommonCocos.class,
-                new Intent().putExtra("transferPageId", 29)).setup().get();
+        KRCommonCocos engine = openEngineWithFailing("unit/view_evolved_unit");
 
         KRCocos2dxHelper.showUnitDetailWithUnitId(101, 29, 0);
-        Intent error = MainLooper.nextStarted(engine);
 
+        assertTheErrorShowsWithoutProgress(engine);
+    }
+
+    private static KRCommonCocos openEngineWithFailing(String command) {
+        StandInServer.start();
+        GameServer.answer(command, 200, "{\"isError\":true,\"errorMess\":\"Busy\"}");
+        return Robolectric.buildActivity(KRCommonCocos.class,
+                new Intent().putExtra("transferPageId", 29)).setup().get();
+    }
+
+    private static void assertTheErrorShowsWithoutProgress(KRCommonCocos engine) {
+        Intent error = MainLooper.nextStarted(engine);
         assertEquals(LDPopAcknowledgement.class.getName(), error.getComponent().getClassName());
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
