@@ -131,7 +131,7 @@ public class LDModalMemberTest
         AlertDialog comment = commentAfterAGift(activity);
         ((EditText) comment.findViewById(R.id.text)).setText("Thanks");
         comment.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != comment);
+        waitFor(() -> ShadowDialog.getLatestDialog() != comment && ShadowDialog.getLatestDialog().findViewById(R.id.message) != null);
         assertEquals(activity.getString(R.string.msgWallPost), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message)).getText().toString());
         assertEquals("2", GameServer.lastRequest("wall/post").get("person_id"));
         assertEquals("Thanks", GameServer.lastRequest("wall/post").get("comment"));

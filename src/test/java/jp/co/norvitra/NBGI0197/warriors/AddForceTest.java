@@ -39,8 +39,8 @@ public class AddForceTest {
 
 		LDTabTopAllWarriorsAddForce force = Robolectric.buildActivity(LDTabTopAllWarriorsAddForce.class, pick).setup().get();
 		ListView items = (ListView) force.findViewById(R.id.warrior_item_listview);
-		waitFor(() -> items.getAdapter() != null && GameServer.lastRequest("unit/use_force") != null && items.getCount() == 2);
-		assertEquals("EXP orb", text(row(items, 0), R.id.txtItemName));
+		waitFor(() -> items.getAdapter() != null && GameServer.lastRequest("unit/use_force") != null && items.getCount() == 2
+				&& "EXP orb".equals(text(row(items, 0), R.id.txtItemName)));
 		row(items, 0).findViewById(R.id.btn_use).performClick();
 		Intent confirm = nextStarted(force);
 		shadowOf(force).receiveResult(confirm, Activity.RESULT_OK, confirm);
