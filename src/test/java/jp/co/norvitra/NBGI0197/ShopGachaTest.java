@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import gameserver.GameServer;
+import jp.co.norvitra.NBGI0197.custom.activities.LDPopConfirmation;
 import jp.co.norvitra.NBGI0197.gacha.KRTabMultiGachaResult;
 import jp.co.norvitra.NBGI0197.shop.KRPopUnitGachaTicketExchangeConfirm;
 import jp.co.norvitra.NBGI0197.utils.LDUtilities;
@@ -30,6 +31,8 @@ public class ShopGachaTest {
 	public void setUp() {
 		ShopGachaTestSupport.freshServerAndStore();
 		LDTabSecretBox.needsRefresh = false;
+		// A confirmation that an earlier test left open holds back the gacha's own.
+		LDPopConfirmation.isForeground = false;
 	}
 
 	private static Intent start(Class<?> screen) {
