@@ -39,8 +39,10 @@ public class AddForceTest {
 
 		LDTabTopAllWarriorsAddForce force = Robolectric.buildActivity(LDTabTopAllWarriorsAddForce.class, pick).setup().get();
 		ListView items = (ListView) force.findViewById(R.id.warrior_item_listview);
+		// Until the answer comes, the list holds one row that says no item can be used.
 		waitFor(() -> items.getAdapter() != null && GameServer.lastRequest("unit/use_force") != null && items.getCount() == 2
-				&& "EXP orb".equals(text(row(items, 0), R.id.txtItemName)));
+				&& !force.getNoItemString().equals(text(row(items, 0), R.id.txtItemName)));
+		assertEquals("EXP orb", text(row(items, 0), R.id.txtItemName));
 		row(items, 0).findViewById(R.id.btn_use).performClick();
 		Intent confirm = nextStarted(force);
 		shadowOf(force).receiveResult(confirm, Activity.RESULT_OK, confirm);
